@@ -1,0 +1,114 @@
+package app.binding3;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.TitleBarBinding;
+
+import com.pelmebex.base.R;
+
+public class ShopTitleBindingImpl extends ShopTitleBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    static {
+        // Slot 0 is the root and slot 1 the title included in it. The 2 here and in mapBindings
+        // must agree.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(
+            0, new String[] {"base_include_title"},
+            new int[] {1}, new int[] {R.layout.base_include_title});
+    }
+
+    public ShopTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
+    }
+    /**
+     * The root cast needs a ConstraintLayout. The 1 is the single observed field, baseTitle as
+     * field 0.
+     */
+    private ShopTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (TitleBarBinding) bindings[1]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Links the title as a child binding; the tag and the first bind follow once baseTitle is
+        // assigned.
+        setContainedBinding(this.baseTitle);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the full rebind flag 0x2 is set; the child is reset separately.
+                mDirtyFlags = 0x2L;
+        }
+        baseTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (baseTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        baseTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBaseTitle((TitleBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBaseTitle(TitleBarBinding ViewDataBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Cleared before the child pass, so updates made during it set a bit again.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(baseTitle);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): baseTitle
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

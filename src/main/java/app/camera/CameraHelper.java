@@ -1,0 +1,121 @@
+package app.camera;
+
+import android.util.Size;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.i_2;
+import androidx.camera.core.impl.j_2;
+import androidx.camera.core.impl.l_2;
+import androidx.camera.core.u_2;
+import androidx.camera.view.PreviewView;
+
+import app.base.AppContext;
+import app.color.CameraFilter;
+import app.color.CameraSelectorBuilder;
+import app.dispatch.ImagingTask;
+import app.lens.LensFacingFilter;
+import app.log.Logger;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.Executors;
+
+/**
+ * Builds the preview, capture and optional analysis use cases for the current lensFacing. The
+ * posted ImagingTask does the rest later on the app handler.
+ */
+public class CameraHelper {
+
+    public CameraControl cameraControl;
+    public u_2 previewUseCase;
+    public ImageCapture imageCapture;
+    public ImageAnalysis imageAnalysis;
+    public androidx.camera.lifecycle.b_2 cameraProvider;
+    /**
+     * Read only when a bind starts. A change takes effect on the next bindCameraUseCases call.
+     */
+    public int lensFacing = 1;
+    public boolean ready;
+    public int cameraDisplayWidth, cameraDisplayHeight;
+
+    public final void bindCameraUseCases(final AppCompatActivity context, final PreviewView previewView, final ImageAnalysis.Analyzer analyzer) {
+        LinkedHashSet<CameraFilter> cameraFilters = new LinkedHashSet<>();
+        cameraFilters.add(new LensFacingFilter(lensFacing));
+
+        final CameraSelectorBuilder cameraSelector = new CameraSelectorBuilder(cameraFilters);
+        int w = previewView.getWidth();
+        int h = previewView.getHeight();
+        // The preview's aspect ratio is measured but not used for the configuration below
+        float ratio = 1.0f * Math.max(w, h) / Math.min(w, h);
+        Math.abs(ratio - 4.0 / 3);
+        Math.abs(ratio - 16.0 / 9);
+
+        // getDisplay() is null while the view is detached, so the preview must be attached to a
+        // window before binding.
+        int rotation = previewView.getDisplay().getRotation();
+        Logger.debug("CameraHelper bindCameraUseCases rotation=" + rotation);
+
+
+        u_2.b_2 s = new u_2.b_2();
+        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(l_2.h, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
+        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(l_2.g, Config.OptionPriority.OPTIONAL, rotation);
+        this.previewUseCase = s.c();
+
+
+        ImageCapture.Builder bb = new ImageCapture.Builder();
+        ((MutableOptionsBundle) bb.getMutableConfig()).insertOption(j_2.y_3, Config.OptionPriority.OPTIONAL, 0);
+        bb.d(1);
+        bb.f(rotation);
+        imageCapture = bb.build();
+        // With no analyzer, imageAnalysis is not touched and keeps whatever a previous bind left
+        // in it.
+        if (analyzer != null) {
+            ImageAnalysis.Builder to = new ImageAnalysis.Builder();
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(l_2.h, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(l_2.g, Config.OptionPriority.OPTIONAL, rotation);
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(i_2.y_3, Config.OptionPriority.OPTIONAL, 0);
+            imageAnalysis = to.build();
+            // Frames are analyzed on pool threads, never on the main thread.
+            imageAnalysis.setAnalyzer(Executors.newFixedThreadPool(3), analyzer);
+        }
+        // The use case fields above are already assigned when this task runs, because it is posted
+        // after them.
+        AppContext.getHandler().post( new ImagingTask(this, previewView, context, cameraSelector, 6));
+    }
+
+    public int getCameraDisplayHeight() {
+        // Stays 0 until something assigns cameraDisplayHeight; this class never does.
+        return cameraDisplayHeight;
+    }
+
+    public int getCameraDisplayWidth() {
+        return cameraDisplayWidth;
+    }
+
+
+    /**
+     * @param flash 1=开 2=关 3=自动
+     */
+    public void setUpFlashMode(int flash) {
+        // Before the first bind there is no capture use case, so the call is a no-op.
+        if (imageCapture == null) {
+            return;
+        }
+        // Any value other than 1, 2 or 3 leaves the current flash mode unchanged.
+        switch (flash) {
+            case 1:
+                imageCapture.setFlashMode(ImageCapture.FLASH_MODE_ON);
+                break;
+            case 2:
+                imageCapture.setFlashMode(ImageCapture.FLASH_MODE_OFF);
+                break;
+            case 3:
+                imageCapture.setFlashMode(ImageCapture.FLASH_MODE_AUTO);
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.common
+
+/**
+ * Has no body and carries only the type parameter D.
+ */
+class GenericHolder<D>

@@ -1,0 +1,10 @@
+package app.config2
+
+import com.pelmebex.bridge.model.ShopInfo
+
+object ShopHolder {
+    /**
+     * Shared by the whole process and null until a shop is set.
+     */
+    var mCurrentShop: ShopInfo?= null
+}

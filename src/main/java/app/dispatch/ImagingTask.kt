@@ -1,0 +1,217 @@
+package app.dispatch
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.Surface
+import androidx.appcompat.app.AppCompatActivity
+import androidx.camera.camera2.internal.Camera2CameraImpl
+import androidx.camera.camera2.internal.CaptureSession
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.`ImageCapture$b`
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.ImageSaver
+import androidx.camera.core.SurfaceRequest
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.view.PreviewView
+import app.camera.CameraHelper
+import app.viewmodel.CaptureCallback
+import app.runtime.AppDirs
+import app.constants.FileUtils
+import app.log.Logger
+import app.network.RequestExceptionHandler
+import com.pelmebex.base.work.AppLogTask
+import com.pelmebex.bridge.xprint.PrintContentInfo
+import com.pelmebex.bridge.xprint.XPrinterProxy
+import com.pelmebex.imagepicker.bean.ImageItem
+import com.pelmebex.imagepicker.ui.ImageGridActivity
+import com.pelmebex.network.errorhandler.ExceptionHandler
+import java.io.File
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.HashMap
+import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import net.posprinter.ZPLPrinter
+
+/**
+ * Runnable that performs one of several small tasks, chosen by [kind],
+ * on the four arguments it was created with.
+ */
+class ImagingTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val kind: Int
+) : Runnable {
+
+    override fun run() {
+        // Each kind reads the four fields with its own types, so a task built with mismatched
+        // arguments fails with a ClassCastException here.
+        when (kind) {
+            0 -> {
+                val camera = first as Camera2CameraImpl
+                val captureSession = second as CaptureSession
+                val deferrableSurface = third as DeferrableSurface
+                val closeCaptureSessionRunnable = fourth as Runnable
+                // The session is removed from camera.t_3 before its release starts.
+                camera.t_3.remove(captureSession)
+                val releaseFuture: s3.a_2<Void> = camera.s(captureSession, false)
+                deferrableSurface.a()
+                // closeCaptureSessionRunnable is attached to one combined future over the session
+                // release and the surface termination, not to either one alone.
+                val allFutures = x.f_2.h(Arrays.asList(releaseFuture, deferrableSurface.getTerminationFuture()))
+                val executor: Executor = w.a_2.getInstance()
+                (allFutures as x.h_2<*>).e.a(closeCaptureSessionRunnable, executor)
+            }
+            1 -> {
+                val the_ImageCapture = first as ImageCapture
+                val outputFileOptions = second as ImageCapture.n_2
+                val executor = third as Executor
+                val imageSavedCallback = fourth as ImageCapture.m_2
+                val defaults: ImageCapture.h_2 = ImageCapture.H
+                the_ImageCapture.z(outputFileOptions, executor, imageSavedCallback)
+            }
+            2 -> {
+                val imageSaver = first as ImageSaver
+                val file = second as ImageSaver.SaveError
+                val description = third as String?
+                val cause = fourth as Throwable?
+                val savedCallback = imageSaver.f as `ImageCapture$b`
+                val callback: ImageCapture.m_2 = savedCallback.`val$a`
+                val imageCaptureError: Int
+                // Maps the save error to a capture error code: ordinal 0 gives 1, any other
+                // ordinal gives 0.
+                if (file.ordinal != 0) {
+                    imageCaptureError = 0
+                } else {
+                    imageCaptureError = 1
+                }
+                (callback as CaptureCallback).a(ImageCaptureException(imageCaptureError, description, cause))
+            }
+            3 -> {
+                val textureView = first as androidx.camera.view.q_2
+                val surface = second as Surface
+                val cameraProviderFuture = third as s3.a_2<*>?
+                val surfaceRequest = fourth as SurfaceRequest?
+                t.m0_2.a("TextureViewImpl", "Safe to release surface.", null)
+                val listener = textureView.k
+                // The listener is cleared right after it is called, so this path invokes it at
+                // most once.
+                if (listener != null) {
+                    (listener as androidx.camera.view.d_2).b()
+                    textureView.k = null
+                }
+                surface.release()
+                // Identity checks clear only the future and request this task was built with. A
+                // newer one stored in the meantime is left in place.
+                if (textureView.f === cameraProviderFuture) {
+                    textureView.f = null
+                }
+                if (textureView.g === surfaceRequest) {
+                    textureView.g = null
+                }
+            }
+            4 -> {
+                val exceptionHandler = first as RequestExceptionHandler
+                val coroutineContext = second as CoroutineContext
+                val t = third as Throwable
+                val responseThrowable = fourth as ExceptionHandler.ResponseThrowable?
+                exceptionHandler.onError.invoke(
+                    coroutineContext,
+                    t,
+                    exceptionHandler.tag,
+                    if (responseThrowable is ExceptionHandler.ResponseThrowable) responseThrowable.errorMessage else responseThrowable!!.message
+                )
+            }
+            5 -> XPrinterProxy.runPrintText(first as ZPLPrinter, second as PrintContentInfo, third as Ref.IntRef, fourth as HashMap<*, *>)
+            6 -> {
+                val cameraHelper = first as CameraHelper
+                val previewView = second as PreviewView
+                val activity = third as AppCompatActivity
+                val cameraSelectorBuilder = fourth as t.m_2
+                try {
+                    cameraHelper.cameraProvider.g()
+                    cameraHelper.previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider())
+                    // Binding is skipped for a destroyed or finishing activity, and cameraControl
+                    // then keeps its previous value.
+                    if (!activity.isDestroyed && !activity.isFinishing) {
+                        val imageAnalysis = cameraHelper.imageAnalysis
+                        // Image analysis is bound only when it exists. Otherwise preview and
+                        // capture are bound alone.
+                        val bindToLifecycle = if (imageAnalysis == null) {
+                            cameraHelper.cameraProvider.b(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture)
+                        } else {
+                            cameraHelper.cameraProvider.b(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture, imageAnalysis)
+                        }
+                        cameraHelper.cameraControl = bindToLifecycle.getCameraControl()
+                    }
+                } catch (ex: Exception) {
+                    // Failures are logged and not rethrown, so a bind error ends the task quietly.
+                    AppLogTask.get().pushEventLog("CameraHelper", "bindCameraUseCases error=" + ex.message + ", e=" + ex)
+                }
+            }
+            else -> {
+                // Handles every kind outside 0 to 6.
+                val uriList = first as List<*>
+                val cr = second as ContentResolver
+                @Suppress("UNCHECKED_CAST")
+                val itemList = third as ArrayList<ImageItem>
+                val objectRef = fourth as androidx.camera.camera2.internal.i_2
+                val initMarker = ImageGridActivity.initMarker
+                for (i1 in 0 until uriList.size) {
+                    val next = uriList[i1] as Uri
+                    val type = cr.getType(next)
+                    val sb = StringBuilder("ImageGridActivity processPhoto  uri=")
+                    sb.append(next)
+                    sb.append(",type=")
+                    sb.append(type)
+                    Logger.info(sb.toString())
+                    // URIs with no resolvable type, or a type not containing "image", are logged
+                    // and skipped.
+                    if (type == null) {
+                        continue
+                    }
+                    if (!type.contains("image")) {
+                        continue
+                    }
+                    try {
+                        val bitmap: Bitmap = MediaStore.Images.Media.getBitmap(cr, next)
+                        val sb2 = StringBuilder("IMG_")
+                        sb2.append(System.currentTimeMillis())
+                        sb2.append(".jpg")
+                        val string = sb2.toString()
+                        val file = File(AppDirs.getPhotoTempParent(), string)
+                        FileUtils.getInstance().saveBitmap(file.absolutePath, bitmap)
+                        val e = ImageItem()
+                        e.name = string
+                        e.path = file.absolutePath
+                        e.uri = Uri.fromFile(file)
+                        // Holds the bitmap's in-memory byte count, not the saved file's size. For
+                        // a 100×100 ARGB_8888 bitmap that is 40,000 bytes.
+                        e.size = bitmap.allocationByteCount
+                        e.width = bitmap.width
+                        e.height = bitmap.height
+                        e.mimeType = "image/jpeg"
+                        itemList.add(e)
+                    } catch (ex2: Exception) {
+                        val sb3 = StringBuilder("processPhoto error: ")
+                        sb3.append(ex2.message)
+                        sb3.append(", e: ")
+                        sb3.append(ex2)
+                        AppLogTask.get().scanLog("ImageGridActivity", sb3.toString(), false, false)
+                        ex2.printStackTrace()
+                    }
+                }
+                val activity: Activity = objectRef.b as ImageGridActivity
+                // The collected list goes to the UI thread once, after the loop, even when it is
+                // empty.
+                activity.runOnUiThread(PuzzleCalHelper(activity, itemList, 27))
+            }
+        }
+    }
+}

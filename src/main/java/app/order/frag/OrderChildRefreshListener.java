@@ -1,0 +1,22 @@
+package app.order.frag;
+
+import com.pelmebex.order.frag.OrderChildFrag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OrderChildRefreshListener implements x8.e_2 {
+    public final OrderChildFrag fragment;
+
+    @Override
+    public final void c(v8.f_2 it) {
+        // Read on every call, so a listener set later is used; a null listener makes this a no-op.
+        Function0<Unit> listener = fragment.onRefreshListener;
+        if (listener != null) {
+            listener.invoke();
+        }
+    }
+
+    public OrderChildRefreshListener(OrderChildFrag orderChildFrag) {
+        this.fragment = orderChildFrag;
+    }
+}

@@ -1,0 +1,45 @@
+package app.order.frag;
+
+import androidx.lifecycle.Observer;
+
+import app.base.BaseDataBindingFragment;
+import com.pelmebex.base.bean.PrintEventBean;
+import com.pelmebex.order.frag.OrderChildFrag;
+import com.pelmebex.order.frag.OrderFrag;
+
+public final class OrderEventObserver implements Observer {
+    public final int eventType;
+    public final Object target;
+
+    /**
+     * A target that does not match eventType throws ClassCastException in onChanged.
+     */
+    public OrderEventObserver(BaseDataBindingFragment orderChildFrag, int i) {
+        this.eventType = i;
+        this.target = orderChildFrag;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // eventType 0 and 1 need an OrderFrag target; any other value an OrderChildFrag.
+        switch (this.eventType) {
+            case 0:
+                OrderFrag.onStatusChanged((OrderFrag) this.target, (Integer) obj);
+                return;
+            case 1:
+                {
+                    OrderFrag fragment = (OrderFrag) this.target;
+                    PrintEventBean bean = (PrintEventBean) obj;
+                    // Only tag 413 sets the flag; other tags are ignored and nothing here clears
+                    // it.
+                    if (bean.getEventTag() == 413) {
+                        fragment.printEventPending = true;
+                    }
+                    return;
+                }
+            default:
+                OrderChildFrag.onValueChanged((OrderChildFrag) this.target, (Integer) obj);
+                return;
+        }
+    }
+}

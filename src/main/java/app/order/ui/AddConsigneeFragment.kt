@@ -1,0 +1,27 @@
+package app.order.ui
+
+import android.view.View
+import app.base.BaseDataBindingFragment
+import app.databinding.PhotoItemBinding
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.pelmebex.co.R
+
+class AddConsigneeFragment : BaseDataBindingFragment<PhotoItemBinding>() {
+
+    override fun getLayoutId(): Int  = R.layout.co_frag_create_order
+
+    /**
+     * Runs once, on the first show, with the route path as its only argument.
+     */
+    override fun onFirstShow() {
+        c_2.j("/co/AddConsigneeAct")
+    }
+
+    /**
+     * No target view is given for this fragment.
+     */
+    override fun getTargetView(): View? {
+        return null
+    }
+
+}

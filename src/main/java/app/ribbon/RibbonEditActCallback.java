@@ -1,0 +1,60 @@
+package app.ribbon;
+
+import ab.f_2;
+
+import app.textprint.binding.TextPrintFragmentBindingBase;
+
+import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
+
+import w0.a_2;
+
+/**
+ * Receives a Boolean. Action 0 fills the page width field, and any other value fills the max value
+ * field.
+ */
+public final class RibbonEditActCallback implements a_2 {
+
+    public final int action;
+
+    public final RibbonEditAct activity;
+
+    public RibbonEditActCallback(RibbonEditAct ribbonEditAct, int i) {
+        this.action = i;
+        this.activity = ribbonEditAct;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.action) {
+            case 0: {
+                RibbonEditAct this$0 = this.activity;
+                Boolean it = (Boolean) obj;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                f_2.e(it, "it");
+                // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
+                // the cursor after the three characters of "110".
+                if (it.booleanValue()) {
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setText("110");
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setSelection(3);
+                    return;
+                }
+                return;
+            }
+            default: {
+                RibbonEditAct this$0 = this.activity;
+                Boolean it = (Boolean) obj;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                f_2.e(it, "it");
+                // Same for the max value field with "100", which is also three characters long.
+                if (it.booleanValue()) {
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setText("100");
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setSelection(3);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

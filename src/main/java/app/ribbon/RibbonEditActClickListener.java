@@ -1,0 +1,213 @@
+package app.ribbon;
+
+import android.content.Intent;
+import android.view.View;
+
+import ab.f_2;
+
+import app.imagepicker.ImagePickerConfig;
+import app.textprint.binding.TextPrintFragmentBindingBase;
+
+import com.pelmebex.bridge.model.RibbonEditFooterBean;
+import com.pelmebex.imagepicker.ui.ImageGridActivity;
+import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
+
+import kb.d_2;
+
+/**
+ * One click listener for many RibbonEditAct buttons. Action picks the branch, and any value other
+ * than 0 to 10 runs the footer text size increase.
+ */
+public final class RibbonEditActClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final RibbonEditAct activity;
+
+    public RibbonEditActClickListener(RibbonEditAct ribbonEditAct, int i) {
+        this.action = i;
+        this.activity = ribbonEditAct;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        View styleLayout;
+        int i = this.action;
+        // Stays 1 only when the footer panel is VISIBLE (0). GONE is 8.
+        int visible = 1;
+        switch (i) {
+            // Closes the footer panel if it is open, and always shows the adjust and save template
+            // buttons.
+            case 0: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
+                f_2.e(styleLayout2, "mDataBind.textActRibbonEditFooterLl");
+                boolean footerVisible = styleLayout2.getVisibility() == 0;
+                visible = footerVisible ? visible : 0;
+                if (visible != 0) {
+                    View styleLayout3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
+                    f_2.e(styleLayout3, "mDataBind.textActRibbonEditFooterLl");
+                    styleLayout3.setVisibility(8);
+                }
+                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
+                f_2.e(textActRibbonEditTvAdjust, "mDataBind.textActRibbonEditTvAdjust");
+                textActRibbonEditTvAdjust.setVisibility(0);
+                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
+                f_2.e(textActRibbonEditTvSaveTemplate, "mDataBind.textActRibbonEditTvSaveTemplate");
+                textActRibbonEditTvSaveTemplate.setVisibility(0);
+                return;
+            }
+            case 1: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
+                // Spacing only goes down while above 0, so these clicks never produce a negative
+                // value. At 0 the click does nothing.
+                if (space > 0) {
+                    space--;
+                    this$0.applyFooterTextSpace(space);
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
+                // No upper limit is checked before the increase.
+                this$0.applyFooterTextSpace(space + 1);
+                return;
+            }
+            // Hides the lace style and page panels, then toggles the footer panel.
+            case 3: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                this$0.updateTabStyles(3);
+                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditLaceStyleLl;
+                f_2.e(textActRibbonEditLaceStyleLl, "mDataBind.textActRibbonEditLaceStyleLl");
+                textActRibbonEditLaceStyleLl.setVisibility(8);
+                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditPageLl;
+                f_2.e(textActRibbonEditPageLl, "mDataBind.textActRibbonEditPageLl");
+                textActRibbonEditPageLl.setVisibility(8);
+                styleLayout = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
+                f_2.e(styleLayout, "mDataBind.textActRibbonEditFooterLl");
+                boolean footerVisible = styleLayout.getVisibility() == 0;
+                visible = footerVisible ? visible : 0;
+                // The footer was open. Close it, bring back the adjust and save template buttons,
+                // and call updateTabStyles with -3.
+                if (visible != 0) {
+                    View styleLayout4 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
+                    f_2.e(styleLayout4, "mDataBind.textActRibbonEditFooterLl");
+                    styleLayout4.setVisibility(8);
+                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
+                    f_2.e(textActRibbonEditTvAdjust2, "mDataBind.textActRibbonEditTvAdjust");
+                    textActRibbonEditTvAdjust2.setVisibility(0);
+                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
+                    f_2.e(textActRibbonEditTvSaveTemplate2, "mDataBind.textActRibbonEditTvSaveTemplate");
+                    textActRibbonEditTvSaveTemplate2.setVisibility(0);
+                    this$0.updateTabStyles(-3);
+                    return;
+                }
+                // The footer was closed. Open it and hide both buttons.
+                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
+                f_2.e(textActRibbonEditFooterLl, "mDataBind.textActRibbonEditFooterLl");
+                textActRibbonEditFooterLl.setVisibility(0);
+                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
+                f_2.e(textActRibbonEditTvAdjust3, "mDataBind.textActRibbonEditTvAdjust");
+                textActRibbonEditTvAdjust3.setVisibility(8);
+                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
+                f_2.e(textActRibbonEditTvSaveTemplate3, "mDataBind.textActRibbonEditTvSaveTemplate");
+                textActRibbonEditTvSaveTemplate3.setVisibility(8);
+                return;
+            }
+            case 4: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                RibbonEditFooterBean footer = this$0.footer;
+                // Each of these three toggles flips a footer flag first, then refreshes the
+                // matching view so it shows the new value.
+                footer.setShow(!footer.isShow());
+                this$0.refreshFooterName();
+                return;
+            }
+            case 5: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                RibbonEditFooterBean ribbonEditFooterBean = this$0.footer;
+                ribbonEditFooterBean.setShowYW(!ribbonEditFooterBean.getShowYW());
+                this$0.refreshYwSwitch();
+                return;
+            }
+            case 6: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                RibbonEditFooterBean ribbonEditFooterBean2 = this$0.footer;
+                ribbonEditFooterBean2.setShowLogo(!ribbonEditFooterBean2.getShowLogo());
+                this$0.refreshLogoSwitch();
+                return;
+            }
+            case 7: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
+                // Logo size stops at 1. A value of 1 or less ignores the click.
+                if (logoSize > 1) {
+                    logoSize--;
+                    this$0.applyLogoSize(logoSize);
+                    return;
+                }
+                return;
+            }
+            case 8: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
+                // Like the footer spacing, this increase has no upper check.
+                this$0.applyLogoSize(logoSize + 1);
+                return;
+            }
+            case 9: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                // The picker is limited to one image, and its result returns under request code
+                // 99.
+                ImagePickerConfig.getInstance().setSelectLimit(1);
+                this$0.startActivityForResult(new Intent(this$0, ImageGridActivity.class), 99);
+                return;
+            }
+            case 10: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
+                // Footer text size stops at 1, unlike spacing, which may reach 0.
+                if (textSize > 1) {
+                    textSize--;
+                    this$0.applyFooterTextSize(textSize);
+                    return;
+                }
+                return;
+            }
+            // Reached by action 11 and by any other unlisted value.
+            default: {
+                RibbonEditAct this$0 = this.activity;
+                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
+                f_2.f(this$0, "this$0");
+                int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
+                this$0.applyFooterTextSize(textSize + 1);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.ribbon;
+
+import android.content.Intent;
+import android.view.View;
+
+import ab.f_2;
+
+import app.input.filter.FontPresets;
+
+import com.pelmebex.base.bean.FilterSecondaryBean;
+import com.pelmebex.bridge.model.RibbonSelectTemplateBean;
+import com.pelmebex.bridge.model.RibbonTemplateType;
+import com.pelmebex.bridge.model.RibbonTypefaceBean;
+import com.pelmebex.textprint.ribbon.act.RibbonEditTextAct;
+
+import l2.a_2;
+
+/**
+ * One click listener for many RibbonEditTextAct buttons. Action picks the branch, and any value
+ * not listed calls onFirstLineEditClick.
+ */
+public final class RibbonEditTextActClickListener implements View.OnClickListener {
+
+    public final int action;
+
+    public final RibbonEditTextAct activity;
+
+    public RibbonEditTextActClickListener(RibbonEditTextAct ribbonEditTextAct, int i) {
+        this.action = i;
+        this.activity = ribbonEditTextAct;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                this$0.onBackPressed();
+                return;
+            }
+            case 1: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                // Packs the entered names and the current font into a template bean stored under
+                // "key_type".
+                Intent intent = new Intent();
+                RibbonSelectTemplateBean ribbonSelectTemplateBean = new RibbonSelectTemplateBean("", null, null, 0, null, null, 62, null);
+                RibbonTypefaceBean ribbonTypefaceBean = new RibbonTypefaceBean(null, null, null, 7, null);
+                FontPresets fontPresets = FontPresets.INSTANCE;
+                // If there is no current font bean, name, id and path all stay null.
+                FilterSecondaryBean currentFontBean = fontPresets.getCurrentFontBean();
+                ribbonTypefaceBean.setName(currentFontBean != null ? currentFontBean.getType() : null);
+                FilterSecondaryBean currentFontBean2 = fontPresets.getCurrentFontBean();
+                ribbonTypefaceBean.setId(currentFontBean2 != null ? currentFontBean2.getId() : null);
+                FilterSecondaryBean currentFontBean3 = fontPresets.getCurrentFontBean();
+                ribbonTypefaceBean.setPath(currentFontBean3 != null ? currentFontBean3.getKey() : null);
+                ribbonSelectTemplateBean.setTypefaceBean(ribbonTypefaceBean);
+                Integer currentPos = this$0.getMDataBind().getCurrentPos();
+                // Position 1 means a single name. A null or any other position is saved as a
+                // Double template with up and down names.
+                if (currentPos != null && currentPos.intValue() == 1) {
+                    ribbonSelectTemplateBean.setName(String.valueOf(this$0.getMDataBind().singleNameEdit.getText()));
+                    ribbonSelectTemplateBean.setType(RibbonTemplateType.Single.name());
+                    intent.putExtra("key_type", ribbonSelectTemplateBean);
+                } else {
+                    String upName = String.valueOf(this$0.getMDataBind().upNameEdit.getText());
+                    String downName = String.valueOf(this$0.getMDataBind().downNameEdit.getText());
+                    ribbonSelectTemplateBean.setName(upName);
+                    ribbonSelectTemplateBean.setDownName(downName);
+                    ribbonSelectTemplateBean.setType(RibbonTemplateType.Double.name());
+                    intent.putExtra("key_type", ribbonSelectTemplateBean);
+                }
+                // With currentTemplate set, the bean is returned with RESULT_OK (-1) and the
+                // screen finishes. Otherwise the bean is passed to "/text/RibbonEditAct" and this
+                // screen stays open.
+                if (this$0.currentTemplate != null) {
+                    this$0.setResult(-1, intent);
+                    this$0.finish();
+                    return;
+                } else {
+                    a_2.getInstance().a("/text/RibbonEditAct").withParcelable("key_type", ribbonSelectTemplateBean).navigation();
+                    return;
+                }
+            }
+            case 2:
+                RibbonEditTextAct.onFirstLineThreeClick(this.activity, view);
+                return;
+            case 3:
+                RibbonEditTextAct.onEnLineTwoClick(this.activity, view);
+                return;
+            case 4: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                String text = String.valueOf(this$0.getMDataBind().downNameEdit.getText());
+                int selectionStart = this$0.getMDataBind().downNameEdit.getSelectionStart();
+                // insert the line separator at the cursor
+                if (text.length() > selectionStart && selectionStart >= 0) {
+                    // For example, "ab" with the cursor at 1 becomes "a&b", and the cursor moves
+                    // to 2, just after the inserted &.
+                    String substring = text.substring(0, selectionStart);
+                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String substring2 = text.substring(selectionStart, text.length());
+                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String str = substring + "&" + substring2;
+                    this$0.getMDataBind().downNameEdit.setText(str);
+                    this$0.getMDataBind().downNameEdit.setSelection(selectionStart + 1);
+                    return;
+                }
+                // A cursor at the end, or -1 with no selection, appends the & and puts the cursor
+                // after it.
+                String str = text + "&";
+                this$0.getMDataBind().downNameEdit.setText(str);
+                this$0.getMDataBind().downNameEdit.setSelection(str.length());
+                return;
+            }
+            case 5:
+                RibbonEditTextAct.onBottomLineEditClick(this.activity, view);
+                return;
+            case 6:
+                RibbonEditTextAct.onSecondLineEditClick(this.activity, view);
+                return;
+            case 7:
+                RibbonEditTextAct.onEnLineThreeClick(this.activity, view);
+                return;
+            case 8: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                this$0.selectTextStyle(1);
+                return;
+            }
+            case 9: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                this$0.selectTextStyle(2);
+                return;
+            }
+            case 10:
+                RibbonEditTextAct.onFontPickClick(this.activity, view);
+                return;
+            case 11: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                String text = String.valueOf(this$0.getMDataBind().singleNameEdit.getText());
+                int selectionStart = this$0.getMDataBind().singleNameEdit.getSelectionStart();
+                // Same insertion as the down name field, here for singleNameEdit.
+                if (text.length() > selectionStart && selectionStart >= 0) {
+                    String substring = text.substring(0, selectionStart);
+                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String substring2 = text.substring(selectionStart, text.length());
+                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String str = substring + "&" + substring2;
+                    this$0.getMDataBind().singleNameEdit.setText(str);
+                    this$0.getMDataBind().singleNameEdit.setSelection(selectionStart + 1);
+                    return;
+                }
+                String str = text + "&";
+                this$0.getMDataBind().singleNameEdit.setText(str);
+                this$0.getMDataBind().singleNameEdit.setSelection(str.length());
+                return;
+            }
+            case 12:
+                RibbonEditTextAct.onFirstLineTwoClick(this.activity, view);
+                return;
+            case 13:
+                RibbonEditTextAct.onThreeLineEditClick(this.activity, view);
+                return;
+            case 14:
+                RibbonEditTextAct.onEnLineOneClick(this.activity, view);
+                return;
+            case 15: {
+                RibbonEditTextAct this$0 = this.activity;
+                int fontIndex = RibbonEditTextAct.initialFontIndex;
+                f_2.f(this$0, "this$0");
+                String text = String.valueOf(this$0.getMDataBind().upNameEdit.getText());
+                int selectionStart = this$0.getMDataBind().upNameEdit.getSelectionStart();
+                // Same insertion again, for upNameEdit.
+                if (text.length() > selectionStart && selectionStart >= 0) {
+                    String substring = text.substring(0, selectionStart);
+                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String substring2 = text.substring(selectionStart, text.length());
+                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    String str = substring + "&" + substring2;
+                    this$0.getMDataBind().upNameEdit.setText(str);
+                    this$0.getMDataBind().upNameEdit.setSelection(selectionStart + 1);
+                    return;
+                }
+                String str = text + "&";
+                this$0.getMDataBind().upNameEdit.setText(str);
+                this$0.getMDataBind().upNameEdit.setSelection(str.length());
+                return;
+            }
+            default:
+                RibbonEditTextAct.onFirstLineEditClick(this.activity, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.runtime;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.collection.ArraySet;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import ya.Logger;
+
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+
+    //集合 Activity
+    public static final ArraySet<Activity> activities = new ArraySet<>();
+
+    public static int getActSize(){
+        return activities.size();
+    }
+
+    //可见的界面数量
+    public final AtomicInteger resumedCount = new AtomicInteger(0);
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        try {
+            activities.add(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        // Logs the count before this resume is added.
+        Logger.log("AppRunningStatusCallbacks onActivityResumed " + resumedCount.get());
+        // Counts up on resume and down on stop, not on pause. The step from 0 to 1 marks the app
+        // coming to the foreground.
+        if (resumedCount.incrementAndGet() == 1) {
+            Logger.log("AppRunningStatusCallbacks 应用回到前台");
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        Logger.log("AppRunningStatusCallbacks onActivityStopped " + resumedCount.get());
+        // Reaching 0 means no activity remains between resume and stop, so the app is in the
+        // background.
+        if (resumedCount.decrementAndGet() == 0) {
+            Logger.log("AppRunningStatusCallbacks 应用退到后台");
+        }
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        try {
+            activities.remove(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

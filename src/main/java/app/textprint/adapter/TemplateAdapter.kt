@@ -1,0 +1,53 @@
+package app.textprint.adapter
+
+import app.base.adapter.BaseBindingAdapter
+import app.textprint.model.TemplateBean
+import app.util.dp
+import com.pelmebex.base.glide.GlideImageLoader
+import com.pelmebex.textprint.R
+import com.pelmebex.textprint.databinding.TextItemTemplateBinding
+
+class TemplateAdapter : BaseBindingAdapter<TemplateBean>() {
+    override fun getItemLayoutId(position: Int): Int {
+        return R.layout.text_item_template
+    }
+
+    override fun bindItem(holder: BindingHolder, item: TemplateBean, position: Int) {
+        val templateBean = item
+        val binding = holder.binding as TextItemTemplateBinding
+        binding.select = templateBean.select
+        // After any horizontal bind, the empty icon stays the horizontal one, because this field
+        // is overwritten and never reset.
+        if (!vertical) {
+            binding.templateLayout.layoutParams.width = 80.dp.toInt()
+            emptyTemplateResId = R.mipmap.text_icon_empty_template_horizontal
+        }
+        // Row 0 always shows the empty-template icon and ignores its url.
+        if (position == 0) {
+            binding.checkIcon.setImageResource(emptyTemplateResId)
+        } else {
+            GlideImageLoader.get().loadImage(
+                binding.root.context,
+                templateBean.url,
+                binding.checkIcon
+            )
+        }
+        binding.checkIcon.setOnClickListener {
+            onTemplateClickListener?.invoke(templateBean, position)
+        }
+    }
+
+    var onTemplateClickListener: ((TemplateBean, Int) -> Unit)? = null
+
+    private var vertical: Boolean = true
+
+    /**
+     * This applies only to rows bound after the call; existing rows keep their width until
+     * rebound.
+     */
+    fun setVertical(vertical: Boolean) {
+        this.vertical = vertical
+    }
+
+    var emptyTemplateResId = R.mipmap.text_icon_empty_template
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.pelmebex.base.base.BaseFragmentX;
+import com.pelmebex.list.PostcardListFrag;
+import com.pelmebex.list.StreamerListFrag;
+
+import app.listener.ActionListener;
+import app.observe.ThrowingConsumer;
+import app.refresh.RefreshLayout;
+
+/**
+ * One instance serves three callback roles. Each casts fragment: StreamerListFrag for results and
+ * ticks, PostcardListFrag for refresh.
+ */
+public final class StreamerResultListener implements ThrowingConsumer, ActivityResultCallback, ActionListener {
+
+    public final Object fragment;
+
+    public StreamerResultListener(BaseFragmentX fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        StreamerListFrag frag = ((StreamerListFrag)fragment);
+        ActivityResult t = (ActivityResult)result;
+        boolean z = true;
+
+        int i = StreamerListFrag.INITIAL_TAB;
+        // -1 is Activity.RESULT_OK. A cancelled or other result leaves the list as it is.
+        if (t.getResultCode() != -1) {
+            z = false;
+        }
+        if (z) {
+            frag.refresh();
+        }
+    }
+
+    @Override
+    public void accept(Object result) {
+        // The emitted value must be a Long.
+        StreamerListFrag.onTick((StreamerListFrag)fragment, (Long)result);
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout relayout) {
+        PostcardListFrag.onRefresh((PostcardListFrag)fragment, relayout);
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui3;
+
+import com.baidu.mapapi.map.BaiduMap;
+import com.pelmebex.base.base.BaseActWithCutOut;
+import com.pelmebex.bridge.model.OrderGoodsInfo;
+import com.pelmebex.bridge.vm.GoodsManagerVm;
+import com.pelmebex.co.act.AddConsigneeInfoAct;
+import com.pelmebex.co.act.AddEditGoodsAct;
+import com.pelmebex.co.act.AddGoodsListAct;
+import com.pelmebex.co.act.ChooseAddressAct;
+import com.pelmebex.co.act.GoodsManagerListAct;
+
+import androidx.lifecycle.Observer;
+
+import app.dialog.CommonAskDialog;
+import refresh.ActionListener;
+import refreshapi.RefreshContainer;
+
+/**
+ * One object serves four callback kinds. The target is held as Object and cast on each call, so
+ * the id and activity type must match or a ClassCastException follows.
+ */
+public final class ActivityCallbacks implements Observer, CommonAskDialog.BottomClickListener, ActionListener, BaiduMap.OnMapLoadedCallback {
+    public final int $handlerId;
+    public final Object this$0;
+
+    public ActivityCallbacks(BaseActWithCutOut baseActWithCutOut, int i) {
+        $handlerId = i;
+        this.this$0 = baseActWithCutOut;
+    }
+
+    @Override
+    public void onBottomClick(boolean btn) {
+        AddEditGoodsAct activity = (AddEditGoodsAct) this.this$0;
+        if (btn) {
+            activity.showLoading();
+            GoodsManagerVm vm = AddEditGoodsAct.getGoodsVm(activity);
+            OrderGoodsInfo goodsInfo = activity.goodsInfo;
+            String uuid;
+            // A missing goods info or uuid sends an empty string to deleteGoods.
+            if (goodsInfo == null || (uuid = goodsInfo.getUuid()) == null) {
+                uuid = "";
+            }
+            vm.deleteGoods(uuid);
+        }
+        // Runs for both buttons, so the dialog closes whether or not the delete was confirmed.
+        AddEditGoodsAct.getDeleteDialog(activity).close();
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
+        // The emitted value must be an Integer. Id 3 and any unknown id go to GoodsManagerListAct.
+        switch ($handlerId) {
+            case 0:
+                AddConsigneeInfoAct.initViewModelCallBack$lambda$0((AddConsigneeInfoAct) this.this$0, (Integer) obj);
+                return;
+            case 1:
+                AddEditGoodsAct.initGoodsVmCallback$lambda$4((AddEditGoodsAct) this.this$0, (Integer) obj);
+                return;
+            case 2:
+                AddGoodsListAct.goodsViewModelCallback$lambda$16((AddGoodsListAct) this.this$0, (Integer) obj);
+                return;
+            default:
+                GoodsManagerListAct.goodsViewModelCallback$lambda$5((GoodsManagerListAct) this.this$0, (Integer) obj);
+                return;
+        }
+    }
+
+    @Override
+    public void onRefresh(RefreshContainer it) {
+        switch ($handlerId) {
+            // Id 0 falls to the default branch here, like any id other than 1.
+            case 1:
+                AddGoodsListAct.onRefresh$lambda$5$lambda$4((AddGoodsListAct) this.this$0, it);
+                return;
+            default:
+                GoodsManagerListAct.initSmartRefresh$lambda$4((GoodsManagerListAct) this.this$0, it);
+                return;
+        }
+    }
+
+    @Override
+    public void onMapLoaded() {
+        // Ignores the id. The map settings are applied only after the map has loaded.
+        ChooseAddressAct activity = (ChooseAddressAct) this.this$0;
+        activity.getMDataBind().mapView.getMap().setMyLocationEnabled(true);
+        activity.getMDataBind().mapView.getMap().setMapType(1);
+        activity.getMDataBind().mapView.getMap().setIndoorEnable(true);
+        activity.getMDataBind().mapView.showZoomControls(false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui3;
+
+import com.pelmebex.base.base.BaseActWithCutOut;
+import com.pelmebex.co.act.AddConsigneeInfoAct;
+import com.pelmebex.co.act.AddGoodsListAct;
+import com.pelmebex.co.act.GoodsManagerListAct;
+
+import result.ResultCallback;
+
+public final class ActivityResultCallback implements ResultCallback {
+    public final int $handlerId;
+    public final Object this$0;
+
+    public ActivityResultCallback(BaseActWithCutOut baseActWithCutOut, int i) {
+        this.$handlerId = i;
+        this.this$0 = baseActWithCutOut;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        // The result type depends on the id: Boolean for 0, String for everything else. A mismatch
+        // throws ClassCastException.
+        switch (this.$handlerId) {
+            case 0:
+                AddConsigneeInfoAct.onShopsListChanged((AddConsigneeInfoAct) this.this$0, (Boolean) result);
+                return;
+            case 1:
+                AddGoodsListAct.savePhotoCodeResult$lambda$0((AddGoodsListAct) this.this$0, (String) result);
+                return;
+            default:
+                GoodsManagerListAct.saveCargoLogoResult$lambda$2((GoodsManagerListAct) this.this$0, (String) result);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import android.content.Context;
+
+import com.pelmebex.co.act.AddEditGoodsAct;
+import com.pelmebex.co.act.Hilt_AddEditGoodsAct;
+
+import contextaware.ContextAvailableCallback;
+
+public class AddEditGoodsInjectionListener implements ContextAvailableCallback {
+    public final Hilt_AddEditGoodsAct activity;
+
+    public AddEditGoodsInjectionListener(Hilt_AddEditGoodsAct activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        Hilt_AddEditGoodsAct activity = this.activity;
+        // The flag is set before injecting, so a repeated context callback never injects this
+        // activity twice.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((AddEditGoodsInjector) activity.generatedComponent()).injectAddEditGoodsAct((AddEditGoodsAct) activity);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Abstract Runnable with no members; subclasses supply run().
+ */
+public abstract class ScanTask implements Runnable {
+}

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.v_2;
+
+import app.camera.CameraHelper;
+import app.camera.CameraState;
+import app.log.Logger;
+
+/**
+ * Holds the camera helper and camera state shared by subclasses.
+ */
+public abstract class BaseViewModel2 extends AndroidViewModel {
+    public v_2<Integer> status;
+    public CameraHelper camera;
+    public CameraState state;
+
+    public BaseViewModel2(Application application, CameraHelper camera, CameraState state) {
+        super(application);
+        this.camera = camera;
+        this.state = state;
+
+        status = new v_2<>();
+    }
+
+    /**
+     * Camera teardown runs before super.onCleared(); a null camera or a null provider skips it.
+     */
+    @Override
+    public void onCleared() {
+        if (camera != null) {
+            if (camera.cameraProvider != null) {
+                camera.cameraProvider.g();
+            }
+        }
+        Logger.debug("AbstractVm onCleared");
+
+        super.onCleared();
+    }
+}

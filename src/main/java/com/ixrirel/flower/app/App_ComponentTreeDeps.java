@@ -1,0 +1,7 @@
+package com.ixrirel.flower.app;
+
+/**
+ * Empty class with no members and no state.
+ */
+public final class App_ComponentTreeDeps {
+}

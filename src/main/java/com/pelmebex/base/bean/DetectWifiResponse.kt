@@ -1,0 +1,8 @@
+package com.pelmebex.base.bean
+
+/**
+ * Single nullable field, so callers must handle a missing string.
+ */
+data class DetectWifiResponse(
+    val string: String?
+)

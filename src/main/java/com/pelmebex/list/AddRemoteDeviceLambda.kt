@@ -1,0 +1,22 @@
+package com.pelmebex.list
+
+import l2.ARouter
+
+/**
+ * Opens the add-device route with the device type and origin flag. False does nothing.
+ */
+internal class AddRemoteDeviceLambda(
+    private val deviceType: String,
+    private val comeFrom: Boolean
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            ARouter.getInstance()
+                .build("/device/AddRemoteDeviceAct ")
+                .withString("key_remote_device_type", deviceType)
+                .withBoolean("comefrom", comeFrom)
+                .navigation()
+        }
+    }
+}

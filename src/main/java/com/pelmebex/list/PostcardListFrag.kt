@@ -1,0 +1,106 @@
+package com.pelmebex.list
+
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.color.ColorUtils
+import app.ui2.PostcardAdapter
+import app.ui2.PostcardRefreshTask
+import app.ui2.PostcardResultCallback
+import app.ui2.StreamerResultListener
+import com.pelmebex.base.base.BaseFragmentX
+import com.pelmebex.bridge.vm.DeviceRestVm
+import com.pelmebex.device.R
+import decoration.LinearItemDecoration
+import device.databinding.PostListBaseBinding
+import l2.a_2
+import utils.CollectionUtils
+import v8.f_2
+
+class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
+
+    private val vmDelegate: DeviceRestVm by activityViewModels()
+
+    private val adapterDelegate by lazy {
+        PostcardAdapter()
+    }
+
+    private val vm
+        inline get() = vmDelegate
+
+    private val adapter
+        inline get(): PostcardAdapter = adapterDelegate
+
+    override fun getLayoutId(): Int {
+        return R.layout.device_frag_postcard_list
+    }
+
+
+    override fun initAction() {
+        // The decoration and layout manager are set only while attached to an activity, but the
+        // listeners below are always set.
+        activity?.let { activity ->
+            val decor = LinearItemDecoration(mDatabind.root.context)
+            // The dp_10 pixel size is divided by ColorUtils.scaleToFloat(1), then truncated to a
+            // whole pixel on the next line.
+            val size = resources.getDimensionPixelSize(R.dimen.dp_10) / ColorUtils.scaleToFloat(1)
+            decor.setSize(size.toInt())
+            val color = CollectionUtils.getColorCompat(mDatabind.root.context, R.color.base_transparent)
+            decor.paint.color = color
+
+            mDatabind.recyclerView.run {
+                layoutManager = LinearLayoutManager(activity)
+                addItemDecoration(decor)
+                adapter = this@PostcardListFrag.adapter
+            }
+        }
+
+        adapter.setOnItemClickListener { dataBean ->
+            a_2.getInstance()
+                .a("/device/DeviceManagerAct")
+                .withString("key_device_sn", dataBean.service_sn)
+                .navigation()
+        }
+        adapter.setOnSwitchPrinterListener { dataBean ->
+            val sn = dataBean.service_sn
+            // A null serial skips both the loading indicator and the request, so no loading state
+            // is left without a callback to end it.
+            if (sn != null) {
+                showLoading()
+                // Callback tag 0 is used here, and tag 1 for list loading in onRefresh.
+                vm.selectDevice(sn, PostcardResultCallback(this, 0))
+            }
+        }
+        adapter.setOnSetPrinterListener {
+        }
+
+        mDatabind.run {
+            refreshLayout.run {
+                B = true
+                b0 = StreamerResultListener(this@PostcardListFrag)
+                // The first refresh task is posted 200 ms later, not run inline.
+                postDelayed(PostcardRefreshTask(this@PostcardListFrag), 200L)
+            }
+        }
+    }
+
+    fun onRefresh(it: f_2) {
+        vm.loadDeviceList(PostcardResultCallback(this, 1))
+    }
+
+    fun onDeviceListChanged(b: Boolean) {
+        // This runs before the success check, so failed loads reach it too.
+        mDatabind.refreshLayout.l()
+
+        // On failure the adapter keeps its previous list.
+        if (b) {
+            adapter.setData(vm.deviceList)
+        }
+    }
+
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package content;
+
+import android.content.res.Configuration;
+
+import util.ResultCallback;
+
+/**
+ * Registers callbacks that receive a Configuration on each change.
+ */
+public interface ConfigurationListeners {
+    void addOnConfigurationChangedListener(ResultCallback<Configuration> listener);
+
+    void removeOnConfigurationChangedListener(ResultCallback<Configuration> listener);
+}

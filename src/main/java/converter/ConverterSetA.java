@@ -1,0 +1,15 @@
+package converter;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ConverterSetA implements ConverterSetBase
+{
+	/**
+	 * Returns an immutable empty list, since this set requires no other converters.
+	 */
+	public static List<Class<?>> getRequiredConverters()
+	{
+		return Collections.emptyList();
+	}
+}

@@ -1,0 +1,29 @@
+package order.adapter
+
+import android.app.Activity
+import app.binding2.ItemInfoBindingBase
+import app.iconlist.ClickListenerWrapper
+import com.pelmebex.bridge.model.ChooseAddressBean
+import com.pelmebex.co.R
+import adapter.BaseBindingAdapter
+
+class ChooseAddressAdapter(val activity: Activity) : BaseBindingAdapter() {
+
+    var onItemClickListener: ((ChooseAddressBean, Int) -> Unit)? = null
+
+    override fun getLayoutId(position: Int): Int {
+        return R.layout.co_item_choose_address
+    }
+
+    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+        // Throws if item is null or not a ChooseAddressBean.
+        val bean: ChooseAddressBean = item as ChooseAddressBean
+        val binding: ItemInfoBindingBase = holder.binding as ItemInfoBindingBase
+        binding.name = bean.name
+        binding.detail = bean.address
+        binding.distance = bean.distance
+        // The listener is rebuilt on every bind, so the position passed is always the current one.
+        binding.root.setOnClickListener(ClickListenerWrapper(this, bean, position, 1))
+    }
+
+}

@@ -1,0 +1,26 @@
+package order.callback
+
+import com.pelmebex.order.act.OrderConsigneeAct
+import router.Router
+import permission.PermissionCallback
+import permission.PermissionRequest
+
+class ConsigneePermissionCallback(val act: OrderConsigneeAct) : PermissionCallback {
+
+    /**
+     * The callback is cleared before navigating, so it runs once per request.
+     */
+    override fun onPermissionsGranted(vararg permission: String) {
+        PermissionRequest.get().callback = null
+        // jump to choose address
+        Router.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144)
+    }
+
+    /**
+     * Also cleared on denial, so no path keeps this activity referenced there.
+     */
+    override fun onPermissionsDenied(selectedBox: MutableMap<String, Boolean>) {
+        PermissionRequest.get().callback = null
+    }
+
+}

@@ -1,0 +1,137 @@
+package order.callback;
+
+import android.view.View;
+
+import com.pelmebex.bridge.model.ChooseAddressBean;
+import com.pelmebex.bridge.model.OrderDetail;
+import com.pelmebex.order.act.OrderConsigneeAct;
+
+import app.date.DateUtils;
+import app.user.PermissionGroups;
+import arouter.ARouter;
+import intrinsics.Intrinsics;
+import permission.PermissionRequest;
+import text.StringConversions;
+import util.CollectionUtils;
+
+/**
+ * Handles clicks on the consignee form. The action code picks date picking, address choosing,
+ * field focus, save or cancel.
+ */
+public final class OrderConsigneeClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final OrderConsigneeAct activity;
+
+    public OrderConsigneeClickListener(final OrderConsigneeAct activity, final int action) {
+        super();
+        this.action = action;
+        this.activity = activity;
+    }
+
+    public final void onClick(final View view) {
+            int action=this.action;
+    switch (action){
+     case 1:
+            OrderConsigneeAct.showDatePicker(activity, view);
+            break;
+     case 2:
+           {OrderConsigneeAct act=activity;
+     final String[] PERMISSION_LOCATION = PermissionGroups.PERMISSION_LOCATION;
+    // With location permission, this opens the address chooser using request code 1144. Without
+    // it, it asks with a hint dialog, and the callback handles the outcome.
+    if (PermissionGroups.hasPermissions(act, (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length))) {
+        ARouter.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144);
+    }else{
+        final PermissionRequest build = PermissionRequest.get();
+    build.reset();
+    build.showDialog = true;
+    build.dialogHint = act.getString(com.pelmebex.bridge.R.string.base_show_dialog_location_hint);
+    build.permissions = (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length);
+    build.request(new ConsigneePermissionCallback(act));
+    }}break;
+     case 3:
+           {OrderConsigneeAct act=activity;
+        final androidx.appcompat.widget.AppCompatEditText driverConsigneeAddressDetailEdit = act.getMDataBind().driverConsigneeAddressDetailEdit;
+        // Actions 3 to 5 each focus one form field and show the keyboard for it.
+        CollectionUtils.showKeyboard(act, driverConsigneeAddressDetailEdit);}break;
+     case 4:
+           {OrderConsigneeAct act=activity;
+    final androidx.appcompat.widget.AppCompatEditText driverConsigneeNameEdit = act.getMDataBind().driverConsigneeNameEdit;
+        CollectionUtils.showKeyboard(act, driverConsigneeNameEdit);}break;
+     case 5:
+           {OrderConsigneeAct act=activity;
+     final androidx.appcompat.widget.AppCompatEditText driverConsigneePhoneEdit = act.getMDataBind().driverConsigneePhoneEdit;
+    CollectionUtils.showKeyboard(act, driverConsigneePhoneEdit);}break;
+     default:
+           {OrderConsigneeAct act=activity;
+        // Today with immediate delivery gives an empty time. Today otherwise uses the current
+        // date, so hour "14h" and minute "30m" give "<today> 14:30". Other days use selectedDay as
+        // given, which must read as yyyy-MM-dd for the parse below. An empty hour or minute
+        // throws.
+        String time=act.selectedDay;
+        final java.lang.String hour = act.selectedHour;
+        final java.lang.String minute = act.selectedMinute;
+
+        // Hour and minute texts carry a one-character unit suffix that is cut off here.
+        java.lang.String time2 = Intrinsics.areEqual(time,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, (Object) act.getString (com.pelmebex.order.R
+                        .string.bd_immediate_delivery))) ? "" : (DateUtils.formatNow("yyyy-MM-dd") + ' ' +
+                hour.substring(0, hour.length() - 1) + ':' +
+                minute.substring(0, minute.length() - 1))
+                : (time + ' ' + hour.substring
+                (0, hour.length() - 1) + ':' + minute.substring(0,
+                minute.length() - 1));
+
+
+
+                // The ship time is epoch seconds as text: 1700000000000 ms becomes "1700000000".
+                // It is empty when there is no time to send.
+                String ship_time = Intrinsics.areEqual(time2, (Object) "") ? "" : ("" + DateUtils.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
+    final OrderDetail orderInfo = act.orderDetail;
+    // Form fields are copied only if an order detail exists. Otherwise the result carries a null
+    // order.
+    if (orderInfo != null) {
+        orderInfo.setShip_time(StringConversions.toLongOrNull(ship_time));
+        orderInfo.setConsignee_name(java.lang.String.valueOf(act.getMDataBind().driverConsigneeNameEdit.getText()));
+        orderInfo.setConsignee_mobile(java.lang.String.valueOf(act.getMDataBind().driverConsigneePhoneEdit.getText()));
+        orderInfo.setConsignee_mobile_detail(java.lang.String.valueOf(act.getMDataBind().driverConsigneePhoneDetailEdit.getText()));
+        orderInfo.setConsignee_address(act.getMDataBind().driverConsigneeAddressText.getText().toString());
+        orderInfo.setConsignee_address_detail(java.lang.String.valueOf(act.getMDataBind().driverConsigneeAddressDetailEdit.getText()));
+    }
+        // Coordinates are overwritten only when an address was chosen, so the previous ones stay
+        // otherwise.
+        final com.pelmebex.bridge.model.ChooseAddressBean chosenAddress = act.chosenAddress;    Double longitude;
+        if (chosenAddress != null) {
+
+            final OrderDetail orderInfo2 = act.orderDetail;
+            if (orderInfo2 != null) {
+                Double latitude = chosenAddress.getLatitude();
+                // A null coordinate is stored as the text "null", because String.valueOf(Object)
+                // turns null into that text.
+                orderInfo2.setConsignee_latitude(java.lang.String.valueOf(latitude));
+            }
+            final OrderDetail orderInfo3 = act.orderDetail;
+            if (orderInfo3 != null) {
+                final ChooseAddressBean container2 = act.chosenAddress;
+                if (container2 == null) {
+
+                    longitude = null;
+                } else {
+                    longitude = container2.getLongitude();
+                }
+                orderInfo3.setConsignee_longitude(java.lang.String.valueOf(longitude));
+            }
+        }
+        final android.content.Intent intent = new android.content.Intent();
+        // The whole order detail goes back under the "key_order_id" key, with result -1.
+        intent.putExtra("key_order_id", act.orderDetail);
+        act.setResult(-1, intent);
+        act.finish();
+    }break;
+     case 0:
+           {OrderConsigneeAct act=activity;
+     // Cancelling returns result 0 with no data.
+     act.setResult(0);
+    act.finish();}break;}
+    }
+}

@@ -1,0 +1,83 @@
+package order.callback
+
+import com.pelmebex.base.base.BaseActWithCutOut
+import com.pelmebex.bridge.model.OrderPrintPdfBean
+import com.pelmebex.order.act.OrderChooseShopAct
+import com.pelmebex.order.act.OrderDetailAct
+import observer.ResultCallback
+
+/**
+ * type picks which handler receives the result; out must be the activity that branch casts to.
+ */
+class OrderResultCallback(out: BaseActWithCutOut, val type: Int) : ResultCallback {
+
+    val target: Any = out
+
+    override fun onResult(obj: Any?) {
+        // toShort keeps only the low 16 bits, so 65536 becomes 0 and takes the first branch.
+        when (type.toShort()) {
+            // Types 0 to 2 hide loading, then refresh on success or show the view model's failMsg.
+            0.toShort(), 1.toShort(), 2.toShort() -> {
+                // obj must be a non-null Boolean here; null or another type throws.
+                val boolean = obj as Boolean
+                // target is stored as Any, so each branch casts it; a type paired with the wrong
+                // activity throws ClassCastException.
+                target as OrderDetailAct
+                target.hideLoading()
+                if (boolean) {
+                    target.refreshDetail()
+                } else {
+                    target.tip(OrderDetailAct.getViewModel(target).failMsg)
+                }
+            }
+            3.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onSaveResult(target, boolean)
+            }
+            4.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onCancelResult(target, boolean)
+            }
+            5.toShort() -> {
+                // Only type 5 expects an OrderPrintPdfBean instead of a Boolean.
+                val bean = obj as OrderPrintPdfBean
+                target as OrderDetailAct
+                OrderDetailAct.onPdfLoaded(target, bean)
+            }
+            6.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onOrderResult(target, boolean)
+            }
+            7.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onStateResult(target, boolean)
+            }
+            8.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onCreateOrderResult(target, boolean)
+            }
+            9.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onHideResult(target, boolean)
+            }
+            10.toShort() -> {
+                val boolean = obj as Boolean
+                target as OrderDetailAct
+                OrderDetailAct.onPrintResultTip(target, boolean)
+            }
+            else -> {
+                // Every type outside 0 to 10 lands here and needs an OrderChooseShopAct.
+                val boolean = obj as Boolean
+                target as OrderChooseShopAct
+                OrderChooseShopAct.onShopsLoaded(target, boolean)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package ribbon
+
+import android.app.Activity
+import app.base.BaseBindingAdapter
+import com.pelmebex.bridge.model.RibbonLaceStyle
+import com.pelmebex.textprint.R
+import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
+
+/**
+ * Shows lace styles as preview images only, with no labels.
+ */
+class LaceStyleAdapter(val activity: Activity) :
+    BaseBindingAdapter<RibbonLaceStyle>() {
+    var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
+    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+        val entity = p1 as RibbonLaceStyle
+        val binding = p0.binding as TextItemActRibbonLaceStyleBinding
+        // A resId of 0 is no valid resource, so it stands for "no lace" and shows a transparent
+        // background.
+        if (entity.resId == 0) {
+            binding.styleImage.setBackgroundResource(R.color.base_transparent)
+        } else {
+            binding.styleImage.setBackgroundResource(entity.resId)
+            //有些花边需要旋转180度
+            if (entity.needRotate) {
+                binding.styleImage.rotation = 180.0f
+            }
+        }
+        // The position is captured at bind time and refreshed on every rebind.
+        binding.root.setOnClickListener {
+            onItemClickListener?.invoke(entity, p2)
+        }
+    }
+
+    override fun getItemLayoutId(p0: Int): Int {
+        return R.layout.text_item_act_ribbon_lace_style
+    }
+}

@@ -1,0 +1,72 @@
+package ribbon
+
+import android.app.Activity
+import app.base.BaseBindingAdapter
+import com.pelmebex.bridge.model.RibbonSelectTemplateBean
+import com.pelmebex.bridge.model.RibbonTemplateType
+import com.pelmebex.textprint.R
+import com.pelmebex.textprint.databinding.TextItemActRibbonSelectCustomTemplateBinding
+import com.pelmebex.textprint.databinding.TextItemActRibbonSelectTemplateBinding
+
+/**
+ * Uses two row kinds taken from each item's style: 1 is a preset template, 2 is a saved custom one
+ * with a name and a delete icon.
+ */
+class RibbonTemplateAdapter(val activity: Activity) :
+    BaseBindingAdapter<RibbonSelectTemplateBean>() {
+    var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
+    var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
+    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+        val entity = p1 as RibbonSelectTemplateBean
+        when (getItemViewType(p2)) {
+            1 -> {
+                val binding = p0.binding as TextItemActRibbonSelectTemplateBinding
+                // Double-line templates show the upper line, then the lower line from downName, on
+                // separate lines.
+                if (entity.type == RibbonTemplateType.Double.name) {
+                    binding.templateText.text = "上联：${entity.name}\n下联：${entity.downName}"
+                } else {
+                    binding.templateText.text = entity.name
+                }
+                binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
+            }
+
+            2 -> {
+                val binding = p0.binding as TextItemActRibbonSelectCustomTemplateBinding
+                binding.name = entity.templateName
+                if (entity.type == RibbonTemplateType.Double.name) {
+                    binding.content = "上联：${entity.name}\n下联：${entity.downName}"
+                } else {
+                    binding.content = entity.name
+                }
+
+                // Passes the position bound at this time, so the caller can remove that row.
+                binding.deleteIcon.setOnClickListener {
+                    onItemDeleteClickListener?.invoke(
+                        entity,
+                        p2
+                    )
+                }
+
+                binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
+            }
+        }
+    }
+
+    /**
+     * Every type other than 1, including the -1 for an index out of range, gets the custom layout.
+     */
+    override fun getItemLayoutId(p0: Int): Int {
+        return if (getItemViewType(p0) == 1) {
+            R.layout.text_item_act_ribbon_select_template
+        } else {
+            R.layout.text_item_act_ribbon_select_custom_template
+        }
+    }
+
+    override fun getItemViewType(p0: Int): Int {
+        // An index past the data, or an item without a style, gives -1. No branch of bindItem
+        // handles -1.
+        return data.getOrNull(p0)?.style ?: -1
+    }
+}

@@ -1,0 +1,49 @@
+package ribbon
+
+import android.app.Activity
+import app.base.BaseBindingAdapter
+import app.utils.CollectionUtils
+import com.pelmebex.bridge.model.RibbonLaceStyle
+import com.pelmebex.textprint.R
+import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBinding
+
+/**
+ * Lace picker list. Selection is drawn as a border around the name.
+ */
+class SelectLaceStyleAdapter(val activity: Activity) :
+    BaseBindingAdapter<RibbonLaceStyle>() {
+    var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
+    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+        val entity = p1 as RibbonLaceStyle
+        val binding = p0.binding as TextItemActRibbonSelectLaceStyleBinding
+        // A resId of 0 is the "none" choice, shown as a text label over a transparent icon.
+        if (entity.resId == 0) {
+            binding.styleName.text = activity.getString(R.string.text_ribbon_no_use)
+            binding.styleIcon.setBackgroundResource(R.color.base_transparent)
+        } else {
+            // Clears the label so a recycled row does not keep the "none" text.
+            binding.styleName.text = ""
+            binding.styleIcon.setBackgroundResource(entity.resId)
+        }
+        // The stroke is set on every bind. Unselected rows get a transparent 1px border, so a
+        // recycled row loses an old highlight.
+        binding.styleName.setStroke(
+            1f,
+            CollectionUtils.getColor(
+                activity,
+                if (entity.isSelect) {
+                    R.color.base_blue_34
+                } else {
+                    R.color.base_transparent
+                }
+            )
+        )
+        binding.root.setOnClickListener {
+            onItemClickListener?.invoke(entity, p2)
+        }
+    }
+
+    override fun getItemLayoutId(p0: Int): Int {
+        return R.layout.text_item_act_ribbon_select_lace_style
+    }
+}
