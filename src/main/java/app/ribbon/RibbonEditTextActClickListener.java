@@ -13,7 +13,7 @@ import com.pelmebex.bridge.model.RibbonTemplateType;
 import com.pelmebex.bridge.model.RibbonTypefaceBean;
 import com.pelmebex.textprint.ribbon.act.RibbonEditTextAct;
 
-import l2.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * One click listener for many RibbonEditTextAct buttons. Action picks the branch, and any value
@@ -81,7 +81,7 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     this$0.finish();
                     return;
                 } else {
-                    a_2.getInstance().a("/text/RibbonEditAct").withParcelable("key_type", ribbonSelectTemplateBean).navigation();
+                    ARouter.getInstance().build("/text/RibbonEditAct").withParcelable("key_type", ribbonSelectTemplateBean).navigation();
                     return;
                 }
             }

@@ -10,7 +10,7 @@ import com.pelmebex.co.act.AddConsigneeInfoAct;
 
 import location.LocationPermissionCallback;
 import permission.PermissionRequest;
-import router.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.user.PermissionGroups;
 import utils.CollectionUtils;
 
@@ -65,7 +65,7 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                 if (PermissionGroups.hasPermissions(host, Arrays.copyOf(permissions, permissions.length))) {
                     // Results come back under request code 1144, so the receiving side must check
                     // for that same code.
-                    Router.getInstance().build("/co/ChooseAddressAct").navigation(host, 1144);
+                    ARouter.getInstance().build("/co/ChooseAddressAct").navigation(host, 1144);
                 } else {
                     // ask for the location permissions first
                     PermissionRequest request = PermissionRequest.get();

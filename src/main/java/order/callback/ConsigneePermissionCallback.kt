@@ -1,7 +1,7 @@
 package order.callback
 
 import com.pelmebex.order.act.OrderConsigneeAct
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import permission.PermissionCallback
 import permission.PermissionRequest
 
@@ -13,7 +13,7 @@ class ConsigneePermissionCallback(val act: OrderConsigneeAct) : PermissionCallba
     override fun onPermissionsGranted(vararg permission: String) {
         PermissionRequest.get().callback = null
         // jump to choose address
-        Router.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144)
+        ARouter.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144)
     }
 
     /**

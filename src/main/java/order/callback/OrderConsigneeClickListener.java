@@ -8,7 +8,7 @@ import com.pelmebex.order.act.OrderConsigneeAct;
 
 import app.date.DateUtils;
 import app.user.PermissionGroups;
-import arouter.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import intrinsics.Intrinsics;
 import permission.PermissionRequest;
 import text.StringConversions;

@@ -9,7 +9,7 @@ import com.pelmebex.video.JzvdStd;
 import ab.f_2;
 import app.bluetooth.BluetoothSelectAdapter;
 import app.order.binding.OrderListItemBindingBase;
-import l2.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import model.SelectableItem;
 import app.wifi.ProductAdapter;
 import za.l_2;
@@ -55,7 +55,7 @@ public final class OrderClickListener implements View.OnClickListener {
                     orderListItemBindingBase.moreDialogOne.setVisibility(8);
                     return;
                 } else {
-                    a_2.getInstance().a("/order/OrderDetailAct").withParcelable("key_order_id", orderDetail).navigation();
+                    ARouter.getInstance().build("/order/OrderDetailAct").withParcelable("key_order_id", orderDetail).navigation();
                     return;
                 }
             case 1:

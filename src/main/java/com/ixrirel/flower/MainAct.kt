@@ -50,7 +50,7 @@ class MainAct : Hilt_MainAct<PrintActMainBinding>(),
                 // Only a successful query with a null or empty shop list redirects and closes this
                 // screen. A failed query leaves the user here.
                 if (goodsManagerVm.shopsList.isNullOrEmpty()) {
-                    l2.a_2.getInstance().a("/app/CreateShopAct").navigation()
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/CreateShopAct").navigation()
                     finish()
                 }
             }

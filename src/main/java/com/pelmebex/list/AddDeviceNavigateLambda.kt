@@ -1,6 +1,6 @@
 package com.pelmebex.list
 
-import l2.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Opens the same route without asking for permissions first. False does nothing.

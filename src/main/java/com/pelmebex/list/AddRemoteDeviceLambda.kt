@@ -1,6 +1,6 @@
 package com.pelmebex.list
 
-import l2.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Opens the add-device route with the device type and origin flag. False does nothing.

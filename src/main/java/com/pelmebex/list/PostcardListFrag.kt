@@ -12,7 +12,7 @@ import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
 import decoration.LinearItemDecoration
 import device.databinding.PostListBaseBinding
-import l2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import utils.CollectionUtils
 import v8.f_2
 
@@ -55,8 +55,8 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
         }
 
         adapter.setOnItemClickListener { dataBean ->
-            a_2.getInstance()
-                .a("/device/DeviceManagerAct")
+            ARouter.getInstance()
+                .build("/device/DeviceManagerAct")
                 .withString("key_device_sn", dataBean.service_sn)
                 .navigation()
         }

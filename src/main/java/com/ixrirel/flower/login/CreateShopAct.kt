@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.ToolboxItemFactory
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.ixrirel.flower.App
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActCreateShopBinding
@@ -27,7 +27,7 @@ import app.user.PermissionGroups
 import textutil.StringUtils2
 import permissioncallback.LocationPermissionCallback
 import commonutil.CollectionUtils
-import router.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import permissionrequest.PermissionRequest
 import callback.ResultCallback
 
@@ -224,7 +224,7 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
                 tip(R.string.base_commit_success)
                 if (isNeedNext == true) {
                     // This screen is not finished, so it stays under the bind screen.
-                    ToolboxItemFactory.navigate("/app/BindNetShopAct")
+                    c_2.j("/app/BindNetShopAct")
                 } else {
                     // RESULT_OK is returned only when the caller passed key_continue_add = false.
                     setResult(Activity.RESULT_OK)

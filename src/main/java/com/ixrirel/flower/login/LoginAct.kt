@@ -19,7 +19,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.ToolboxItemFactory
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActLoginBinding
 import com.pelmebex.base.base.BaseActivity
@@ -331,9 +331,9 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
                 // A null or empty shop list leads to shop creation, and any shop leads to the main
                 // screen.
                 if (goodsManagerVm.shopsList.isNullOrEmpty()) {
-                    ToolboxItemFactory.navigate("/app/CreateShopAct")
+                    c_2.j("/app/CreateShopAct")
                 } else {
-                    ToolboxItemFactory.navigate("/app/MainAct")
+                    c_2.j("/app/MainAct")
                 }
                 finish()
             } else {

@@ -23,7 +23,7 @@ import logging.LogUtil
 import okhttp3.RequestBody
 import permission.PermissionRequest
 import app.user.PermissionGroups
-import router.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import sdk.SdkVersionUtils
 import upload.RequestBodyUtils
 

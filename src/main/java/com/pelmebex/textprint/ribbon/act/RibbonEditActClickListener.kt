@@ -4,7 +4,7 @@ import android.view.View
 import com.pelmebex.bridge.xprint.XPrinterProxy
 import kb.CollectionUtils
 import kd.NumberUtils
-import l2.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.textprint.binding.TextPrintFragmentBindingBase
 
 /**
