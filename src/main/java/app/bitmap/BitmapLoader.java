@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import app.config.AppConfig;
-import app.log.Logger;
+import logging.Logger;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;

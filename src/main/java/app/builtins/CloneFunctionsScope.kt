@@ -6,8 +6,8 @@ import app.descriptors.ClassDescriptor
 import app.descriptors.SourceElement
 import app.descriptors.Visibilities
 import app.naming.Name
-import app.storage.StorageManager
-import app.util.CollectionUtils
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
+import java.util.Collections
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
@@ -32,7 +32,7 @@ internal class CloneFunctionsScope(storageManager: StorageManager, containingCla
         // No extension receiver, no type or value parameters; the dispatch receiver is the class
         // itself and the return type is Any. The function is open and public.
         cloneMethod.initialize(null, cloneMethodReceiverParameter, emptyList(), emptyList(), containingClass.builtIns.anyType, Modality.OPEN, Visibilities.PUBLIC)
-        return CollectionUtils.singletonList(cloneMethod)
+        return Collections.singletonList(cloneMethod)
     }
 
 }

@@ -19,7 +19,7 @@ import app.color.CameraFilter;
 import app.color.CameraSelectorBuilder;
 import app.dispatch.ImagingTask;
 import app.lens.LensFacingFilter;
-import app.log.Logger;
+import logging.Logger;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;

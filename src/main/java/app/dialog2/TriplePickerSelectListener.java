@@ -6,7 +6,7 @@ import com.pelmebex.bridge.dialog.TriplePickerDialog;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt___CollectionsKt;
-import log.Logger;
+import logging.Logger;
 import wheel.WheelChangeListener;
 
 /**

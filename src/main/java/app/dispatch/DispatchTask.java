@@ -52,7 +52,7 @@ import app.runtime.AppDirs;
 import app.lang.Intrinsics;
 import app.fragment.BaseDataBindingFragment;
 import app.function.Function1;
-import app.log.Logger;
+import logging.Logger;
 import app.camera.CameraCaptureCallback;
 import app.camera.CameraCloseTracker;
 import app.camera.CameraInfoProvider;

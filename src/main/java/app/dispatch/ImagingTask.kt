@@ -20,7 +20,7 @@ import app.camera.CameraHelper
 import app.viewmodel.CaptureCallback
 import app.runtime.AppDirs
 import app.constants.FileUtils
-import app.log.Logger
+import logging.Logger
 import app.network.RequestExceptionHandler
 import com.pelmebex.base.work.AppLogTask
 import com.pelmebex.bridge.xprint.PrintContentInfo

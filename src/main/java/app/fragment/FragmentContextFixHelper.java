@@ -4,7 +4,8 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.util.CollectionUtils;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.Preconditions;
 
 /** Provides a flag to disable Fragment#getContext/requireContext workaround. */
 public final class FragmentContextFixHelper {
@@ -24,11 +25,11 @@ public final class FragmentContextFixHelper {
   /** Returns {@code true} if the Fragment#getContext/requireContext workaround is disabled. */
   public static boolean isFragmentGetContextFixDisabled(Context appContext) {
     FlagProvider flagProvider =
-        CollectionUtils.get(appContext, FlagProvider.class);
+        EntryPoints.get(appContext, FlagProvider.class);
     Set<Boolean> flag = flagProvider.getDisableFragmentGetContextFix();
 
     // More than one binding is rejected.
-    CollectionUtils.checkArgument(
+    Preconditions.checkArgument(
         flag.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     // Empty set gives true, {false} gives false, {true} gives true. The workaround stays disabled
     // unless bound to false.

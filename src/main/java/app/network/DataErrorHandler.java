@@ -8,7 +8,7 @@ import com.pelmebex.network.errorhandler.ExceptionHandler;
 
 import app.common.GenericHolder;
 import app.observe.ResultTransformer;
-import ya.Logger;
+import logging.Logger;
 
 /**
  * Kind 0 returns data unchanged and only logs GenericHolder values. Any other kind throws

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.config.AppConfig;
 import app.constants.StoragePaths;
-import app.log.Logger;
+import logging.Logger;
 
 import com.pelmebex.network.bean.ICommonRequestInfo;
 

@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 
 import app.config.AppConfig;
 import app.device.SystemInfoUtils;
-import app.log.Logger;
+import logging.Logger;
 
 import com.pelmebex.network.bean.ICommonRequestInfo;
 

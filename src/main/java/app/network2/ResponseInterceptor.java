@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.log.Logger;
+import logging.Logger;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

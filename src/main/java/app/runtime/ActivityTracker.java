@@ -8,7 +8,7 @@ import androidx.collection.ArraySet;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ya.Logger;
+import logging.Logger;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashSet;
 import java.util.Set;
 
-import q7.KeyValueStore;
+import storage.KeyValueStore;
 
 public class AppConfig {
 

@@ -10,7 +10,7 @@ import com.pelmebex.base.work.AppLogTask;
 import java.util.Iterator;
 import java.util.Set;
 
-import ya.Logger;
+import logging.Logger;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 

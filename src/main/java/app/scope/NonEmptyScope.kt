@@ -1,7 +1,7 @@
 package app.scope
 
 import entry.ScopeEntry
-import storage.StorageManager
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager
 
 class NonEmptyScope(
     storageManager: StorageManager,

@@ -1,7 +1,7 @@
 package app.user
 
 import com.pelmebex.base.bean.UserBean
-import store.KeyValueStore
+import storage.KeyValueStore
 
 /**
  * 用户会话信息管理工具类

@@ -20,7 +20,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import app.config.AppConfig;
-import app.log.Logger;
+import logging.Logger;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

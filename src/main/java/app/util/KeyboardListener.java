@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.log.Logger;
+import logging.Logger;
 
 import java.lang.ref.WeakReference;
 

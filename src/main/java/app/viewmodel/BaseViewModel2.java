@@ -7,7 +7,7 @@ import androidx.lifecycle.v_2;
 
 import app.camera.CameraHelper;
 import app.camera.CameraState;
-import app.log.Logger;
+import logging.Logger;
 
 /**
  * Holds the camera helper and camera state shared by subclasses.

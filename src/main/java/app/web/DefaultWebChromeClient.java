@@ -14,7 +14,7 @@ import androidx.camera.camera2.internal.i_2;
 import androidx.lifecycle.v_2;
 
 import app.bus.ViewModelRepository;
-import app.log.Logger;
+import logging.Logger;
 import app.state.WebViewState;
 
 import com.pelmebex.bridge.web.ui.DefaultWebViewAct;

@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.v_2;
 
 import app.bus.ViewModelRepository;
-import app.log.Logger;
+import logging.Logger;
 import app.state.WebViewState;
 
 public class DefaultWebViewClient extends WebViewClient {

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.fragment.FragmentContextFixHelper;
 
-import utils.CollectionUtils;
+import dagger.hilt.internal.Preconditions;
 
 import viewmodel.ViewModelFactoryHelper;
 
@@ -121,7 +121,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseDa
         ContextWrapper wrapper = contextWrapper;
         // The wrapper from the first attach points at the first activity. A reattach to another
         // activity is rejected here instead of keeping the stale one.
-        CollectionUtils.checkArgument(
+        Preconditions.checkArgument(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

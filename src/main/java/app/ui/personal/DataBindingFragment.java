@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import base.BaseDataBindingFragment;
 import component.GeneratedComponentManager;
 import app.fragment.FragmentContextFixHelper;
-import util.CollectionUtils;
+import dagger.hilt.internal.Preconditions;
 import viewmodel.ViewModelFactoryHelper;
 
 /**
@@ -139,7 +139,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 		super.onAttach(activity);
 		// The wrapper is created once and reused. Reattaching to a different activity would leave
 		// it bound to the old one, so that case fails here.
-		CollectionUtils.checkState(this.componentContext == null
+		Preconditions.checkState(this.componentContext == null
 								|| FragmentComponentManager.findActivity(this.componentContext) == activity,
 					"onAttach called multiple times with different Context! Hilt Fragments should not be"
 								+ " retained.");

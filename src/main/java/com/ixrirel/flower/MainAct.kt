@@ -12,7 +12,7 @@ import com.pelmebex.base.bean.PrintEventBean
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import dagger.hilt.android.AndroidEntryPoint
 import f4.ViewModelRepository
-import ya.Logger
+import logging.Logger
 
 @Route(path = "/app/MainAct")
 @AndroidEntryPoint

@@ -21,7 +21,7 @@ import print.fragment.MemberStateCallback
 import print.fragment.PrintClickListener
 import app.injection.personal.TestPrintClickListener
 import permission.PermissionRequest
-import screen.scaleToFloat
+import app.util.scaleToFloat
 import util.CollectionUtils
 
 class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {

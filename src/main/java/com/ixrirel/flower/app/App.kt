@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import t5.ImagePickerConfig
 import app.task.TaskExecutor
-import ya.Logger
+import logging.Logger
 import app.user.UserSession
 
 @HiltAndroidApp

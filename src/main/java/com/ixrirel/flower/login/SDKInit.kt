@@ -9,7 +9,7 @@ import com.pelmebex.base.work.AppLogTask
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umcrash.UMCrash
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 import app.device.SystemInfoUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

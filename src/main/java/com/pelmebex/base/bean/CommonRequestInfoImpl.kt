@@ -12,7 +12,7 @@ import report.ReportSettings
 import runtime.AppContext
 import app.user.UserSession
 import storage.KeyValueStore
-import util.Logger
+import logging.Logger
 
 open class CommonRequestInfoImpl(val context: Context) : ICommonRequestInfo {
 

@@ -8,7 +8,7 @@ import app.iconlist.ChildAdapterProvider
 import app.iconlist.DefaultChildAdapterProvider
 import iconlist.GridItemDecoration
 import app.iconlist.ListItem
-import util.dip2
+import app.util.dip2
 
 class GridViewPage : ViewPager {
     private val itemViews: List<View> by lazy { mutableListOf() }

@@ -24,7 +24,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import app.log.Logger
+import logging.Logger
 
 suspend fun batchSaveBitmap2Local(bitmapList: List<Bitmap>, picUrl: String, desFileName: String? = null): ArrayList<String> {
     return bitmapList.asFlow()

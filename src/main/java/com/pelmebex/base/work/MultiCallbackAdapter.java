@@ -15,7 +15,7 @@ import camera.ConfigurationTask;
 import camera.FlashCaptureCallback;
 import camera.ObservableHolder;
 import core.CaptureListener;
-import core.LogUtil;
+import androidx.camera.core.Logger;
 import app.dialog.CommonAskDialog;
 import app.observe.ResultTransformer;
 import options.CaptureOptions;
@@ -54,7 +54,7 @@ public final /* synthetic */ class MultiCallbackAdapter implements ResultTransfo
         // Here kind is read as a mode: a value of 1 forces the torch path, as do hasFlash or a
         // session aeMode of 3.
         if (callback.flashState.hasFlash || aeMode == 1 || callback.aeMode == 3) {
-            LogUtil.debug("Camera2CameraControlImp", "startFlashSequence: Use torch", null);
+            Logger.d("Camera2CameraControlImp", "startFlashSequence: Use torch", null);
             // With the torch already on, the future completes at once and the torch is not
             // toggled.
             if (callback.torchEnabled) {
@@ -65,7 +65,7 @@ public final /* synthetic */ class MultiCallbackAdapter implements ResultTransfo
                 callback.torchOn = true;
             }
         } else {
-            LogUtil.debug("Camera2CameraControlImp", "startFlashSequence: use triggerAePrecapture", null);
+            Logger.d("Camera2CameraControlImp", "startFlashSequence: use triggerAePrecapture", null);
             ConfigurationTask captureSequenceRunner = callback.captureConfig;
             // A precapture trigger is sent only while active; otherwise a non-null completer is
             // failed so its future does not stay pending.
@@ -126,7 +126,7 @@ public final /* synthetic */ class MultiCallbackAdapter implements ResultTransfo
                                 image = reader.acquireNextImage();
                             } catch (IllegalStateException e) {
                                 // A failed acquire leaves image null and ends the loop.
-                                LogUtil.debug("MetadataImageReader", "Failed to acquire next image.", e);
+                                Logger.d("MetadataImageReader", "Failed to acquire next image.", e);
                             }
                             if (image == null) {
                                 return;

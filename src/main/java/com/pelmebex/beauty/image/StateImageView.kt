@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.pelmebex.base.R
-import common.Logger
+import logging.Logger
 
 /**
  * This extends a TextView. The state image is shown as its end compound drawable, not as an

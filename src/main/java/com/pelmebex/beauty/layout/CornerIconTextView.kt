@@ -16,7 +16,7 @@ import databinding.ViewLayoutCornerIconTextBinding
 import app.util.DensityUtils
 import com.pelmebex.base.R
 import content.ContextColors
-import common.Logger
+import logging.Logger
 
 /**
  * A FrameLayout that inflates a text with one side icon. Every colour and icon has a Jd twin, and

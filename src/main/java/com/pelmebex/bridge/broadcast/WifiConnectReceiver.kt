@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Parcelable
-import common.Logger
+import logging.Logger
 
 /**
  * Handles both network-state and Wi-Fi on/off broadcasts; context is never read.

@@ -2,7 +2,7 @@ package com.pelmebex.bridge.config
 
 import android.content.Context
 import com.pelmebex.base.bean.CommonRequestInfoImpl
-import common.Logger
+import logging.Logger
 
 /**
  * Flags are fixed: box app only.

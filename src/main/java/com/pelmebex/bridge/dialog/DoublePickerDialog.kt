@@ -14,7 +14,7 @@ import collection.CollectionUtils
 import com.google.gson.Gson
 import com.pelmebex.base.bean.ProvinceBean
 import com.pelmebex.bridge.R
-import common.Logger
+import logging.Logger
 
 class DoublePickerDialog: BindingDialogFragment<WheelDialogBaseBinding>() {
     var data: List<ProvinceBean>? = null

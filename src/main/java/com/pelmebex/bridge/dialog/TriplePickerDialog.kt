@@ -13,7 +13,7 @@ import com.pelmebex.base.bean.ProvinceBean
 import com.pelmebex.bridge.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import log.Logger
+import logging.Logger
 
 class TriplePickerDialog : BindingDialogFragment<ThreeWheelDialogBaseBinding>() {
 

@@ -18,8 +18,8 @@ import compress.BitmapCompressor
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logger.Logger
-import logging.LogUtil
+import logging.Logger
+import logging.Logger as LogUtil
 import okhttp3.RequestBody
 import permission.PermissionRequest
 import app.user.PermissionGroups

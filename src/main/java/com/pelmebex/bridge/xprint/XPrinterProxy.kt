@@ -20,7 +20,7 @@ import port.WifiConnectThread
 
 import tspl.HPRTPrinterHelper
 
-import log.Logger
+import logging.Logger
 
 import core.AppContext
 

@@ -12,7 +12,7 @@ import com.pelmebex.camera.R
 import app.user.PermissionCallback
 import app.user.PermissionGroups
 import request.PermissionRequest
-import util.Logger
+import logging.Logger
 
 @Route(path = "/camera/CameraBridgeAct")
 class CameraBridgeAct : BaseTransparentActivity() {

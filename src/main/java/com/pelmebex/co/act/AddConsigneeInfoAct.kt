@@ -38,8 +38,8 @@ import app.dialog2.EditRemarkDialog
 import app.ui3.ActivityCallbacks
 import app.ui3.ActivityResultCallback
 import app.ui3.AddConsigneeInfoClickListener
-import log.Logger
-import logging.LogUtil
+import logging.Logger
+import logging.Logger as LogUtil
 import util.StringUtils
 
 @Route(path = "/co/AddConsigneeAct")

@@ -21,8 +21,8 @@ import com.pelmebex.bridge.extension.addLinearItemDecorationExtF
 import com.pelmebex.bridge.model.BaiDuCityBean
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
-import util.Logger
-import log.logD
+import logging.Logger
+import logging.logD
 import json.GsonUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

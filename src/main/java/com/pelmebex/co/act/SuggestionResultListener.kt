@@ -8,7 +8,7 @@ import com.google.gson.Gson
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
 import kb.CollectionUtils
-import ya.Logger
+import logging.Logger
 
 /**
  * Rebuilds the activity's address list from each Baidu suggestion result, then refreshes the

@@ -19,7 +19,6 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.color.LogUtil2;
 
 import logging.Logger;
 
@@ -108,7 +107,7 @@ public class LoggingInterceptor implements Interceptor {
                     MediaType contentType = requestBody.contentType();
                     // Uses the charset from the content type, or UTF-8 when none is given.
                     charset = contentType != null ? contentType.charset(this.charset) : charset;
-                    LogUtil2.print("请求体 ",buffer.readString(charset));
+                    Logger.print("请求体 ",buffer.readString(charset));
                 } else {
                     Logger.log("提交文件的请求 不打印请求体信息 ");
                 }
@@ -129,7 +128,7 @@ public class LoggingInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         long endTime = System.nanoTime();
         Logger.log("本次请求消耗时间：" + TimeUnit.NANOSECONDS.toMillis(endTime - startTime));
-        LogUtil2.print("响应基本信息：","--> code：" + response.code() + "，message：" + response.message());
+        Logger.print("响应基本信息：","--> code：" + response.code() + "，message：" + response.message());
         // 打印响应头
         if (level == Level.HEADERS) {
             Headers headers = response.headers();

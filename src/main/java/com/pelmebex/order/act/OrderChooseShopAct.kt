@@ -13,7 +13,7 @@ import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.order.R
 import decoration.SpaceItemDecoration
-import dimension.dpToPx
+import app.util.dpToPx
 import extensions.getColorCompat
 
 @Route(path = "/order/OrderChooseShopAct")

@@ -12,7 +12,7 @@ import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.DividerDecoration
-import dimension.DensityUtils
+import app.util.DensityUtils
 
 @AndroidEntryPoint
 @Route(path = "/order/OrderStateListAct")

@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 
 import app.config2.PaperSizes
 import app.config2.ShopHolder

@@ -10,7 +10,7 @@ import com.pelmebex.bridge.xprint.XPrinterProxy
 import com.pelmebex.print.R
 import com.pelmebex.print.databinding.PrintActXprintBinding
 import app.injection.personal.TestPrintClickListener
-import log.Logger
+import logging.Logger
 
 class XPrinterTest: BaseActWithCutOut<PrintActXprintBinding>() {
 

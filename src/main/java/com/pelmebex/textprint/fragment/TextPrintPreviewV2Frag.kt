@@ -19,7 +19,7 @@ import com.pelmebex.textprint.R
 import com.pelmebex.textprint.viewmodel.TextPreviewVm
 import listener.PreviewScrollChangeListener
 import listener.PreviewScrollListener
-import util.scaleToFloat
+import app.util.scaleToFloat
 
 class TextPrintPreviewV2Frag : BaseFragmentX<FragTextPrintPreviewBinding>() {
     @JvmField

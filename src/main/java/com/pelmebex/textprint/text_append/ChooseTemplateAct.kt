@@ -13,8 +13,8 @@ import com.pelmebex.bridge.model.TextAppendTemplate
 import com.pelmebex.textprint.R
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import app.color.LogUtil2
-import logger.Logger
+import logging.Logger as LogUtil2
+import logging.Logger
 import storage.KeyValueStore
 import template.ChooseTemplateClickListener
 import template.TemplateAdapter

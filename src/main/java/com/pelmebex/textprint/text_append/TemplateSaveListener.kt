@@ -1,6 +1,6 @@
 package com.pelmebex.textprint.text_append
 
-import util.LogUtil
+import logging.Logger as LogUtil
 import com.pelmebex.bridge.model.TextAppendTemplate
 import com.pelmebex.textprint.R
 import template.TemplateRefreshListener

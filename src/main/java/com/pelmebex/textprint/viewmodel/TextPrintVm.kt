@@ -3,11 +3,11 @@ package com.pelmebex.textprint.viewmodel
 import android.app.Application
 import callback.ResultCallback
 import app.config2.PaperSizes
-import log.Logger
+import logging.Logger
 import repository.ViewModelRepository
 import request.RequestBodyUtil
 import app.user.UserSession
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.bean.KFBResponse

@@ -5,7 +5,7 @@ import android.webkit.WebView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.bridge.model.JsContact
 
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 
 @Route(path = "/web/DefaultWebViewAct")
 class CustomWebViewAct : DefaultWebViewAct() {

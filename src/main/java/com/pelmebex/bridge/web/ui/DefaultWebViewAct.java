@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import app.ui.click.ViewClickHandler;
 import app.util.KeyboardListener;
-import app.color.LogUtil2;
+import logging.Logger;
 import logging.LogHelper;
 import repository.ViewModelRepository;
 import app.web.DefaultWebChromeClient;
@@ -96,12 +96,12 @@ public class DefaultWebViewAct extends WebViewWithCutout implements Observer  {
         switch (state.getEventTag()){
 
             case 1: //onPageStarted
-                LogUtil2.debug("DefaultWebViewAct onChanged onPageStarted");
+                Logger.debug("DefaultWebViewAct onChanged onPageStarted");
                 break;
 
             case 2: //onProgressChanged
                 int progress = state.getProgress();
-                LogUtil2.debug("DefaultWebViewAct onChanged progress " + progress);
+                Logger.debug("DefaultWebViewAct onChanged progress " + progress);
                 // 100 hides the bar. Any lower value shows it again, so a later page load brings
                 // it back.
                 if (progress == 100){

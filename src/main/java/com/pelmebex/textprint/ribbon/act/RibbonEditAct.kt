@@ -53,7 +53,7 @@ import app.ribbon.PhoneWatcher
 import app.ribbon.RibbonEditActCallback
 import listener.RibbonEditActClickListener
 import app.ribbon.RibbonEditActRunnable
-import log.Logger
+import logging.Logger
 import text.StringUtils2
 import app.ui3.ConsumeTouchListener
 import app.user.UserSession

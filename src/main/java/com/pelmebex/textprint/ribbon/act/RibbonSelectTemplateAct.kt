@@ -22,7 +22,7 @@ import app.input.filter.FontPresets
 import app.ribbon.TemplateClickListener
 import app.ribbon.TipDialogBottomListener
 import app.ribbon.TipDialogViewListener
-import log.Logger
+import logging.Logger
 import observer.StringBuilders
 import ribbon.RibbonTemplateAdapter
 import strings.StringUtils2

@@ -15,7 +15,7 @@ import common.CollectionUtils
 import java.io.File
 import logging.Logger
 import strings.StringUtils2
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 
 class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 

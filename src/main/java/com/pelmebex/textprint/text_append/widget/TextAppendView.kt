@@ -19,7 +19,7 @@ import android.view.ViewTreeObserver
 import app.color.ColorUtils
 import com.pelmebex.base.R
 import com.pelmebex.beauty.puzzle.PuzzleItemState
-import dimen.dpToPxF
+import app.util.dpToPxF
 import gesture.TouchGestureListener
 import kotlin.math.abs
 import kotlin.math.atan2
@@ -27,7 +27,7 @@ import kotlin.math.sqrt
 import puzzle.core.MatrixHelper
 import puzzle.PuzzleItem
 import puzzle.PuzzlePage
-import sizing.scaleToFloat
+import app.util.scaleToFloat
 
 class TextAppendView @JvmOverloads constructor(
     context: Context,
