@@ -2,7 +2,7 @@ package ribbon
 
 import android.app.Activity
 import app.base.BaseBindingAdapter
-import app.utils.CollectionUtils
+import app.util.CollectionUtils
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBinding

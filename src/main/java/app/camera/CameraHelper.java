@@ -14,7 +14,7 @@ import androidx.camera.core.impl.l_2;
 import androidx.camera.core.u_2;
 import androidx.camera.view.PreviewView;
 
-import app.base.AppContext;
+import core.AppContext;
 import app.color.CameraFilter;
 import app.color.CameraSelectorBuilder;
 import app.dispatch.ImagingTask;

@@ -1,6 +1,6 @@
 package app.config2
 
-import collection.CollectionUtils
+import app.util.CollectionUtils
 import com.pelmebex.base.base.BaseApplication
 import com.pelmebex.bridge.R
 import com.pelmebex.bridge.model.RpMistakeTag

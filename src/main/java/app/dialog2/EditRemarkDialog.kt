@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.binding4.EditRemarkDialogBaseBinding
 import com.pelmebex.bridge.R
-import common.CollectionUtils
+import app.util.CollectionUtils
 
 class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
     var onSureListener: ((String) -> Unit)? = null

@@ -5,7 +5,7 @@ import android.view.View
 import app.binding4.PrintSetDialogBaseBinding
 import app.config2.PaperSizes
 import com.pelmebex.bridge.R
-import common.CollectionUtils
+import app.util.CollectionUtils
 
 class PrintSetDialog : BottomSheetDialogBase<PrintSetDialogBaseBinding>() {
     var onSureListener: (() -> Unit)? = null

@@ -3,7 +3,7 @@ package app.dialog2;
 import android.view.View;
 
 import functions.Function1;
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Kind 0 cancels and any other kind confirms; both hide the keyboard before the dialog closes.

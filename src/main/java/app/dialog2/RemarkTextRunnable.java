@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Both branches reach the edit view through the dialog's binding, so it must be bound before this

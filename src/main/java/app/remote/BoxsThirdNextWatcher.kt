@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import com.pelmebex.device.R
 import com.pelmebex.remotedevice.boxscombo.BoxsAddDeviceThirdFrag
 import device.databinding.AddDeviceThirdBaseBinding
-import app.text.StringUtils2
+import strings.StringUtils2
 import app.util.CollectionUtils
 
 /**

@@ -12,7 +12,7 @@ import location.LocationPermissionCallback;
 import permission.PermissionRequest;
 import router.Router;
 import app.user.PermissionGroups;
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.Arrays;
 

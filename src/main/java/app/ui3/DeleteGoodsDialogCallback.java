@@ -10,7 +10,7 @@ import com.pelmebex.co.R$string;
 import com.pelmebex.co.act.AddEditGoodsAct;
 
 import app.dialog.CommonAskDialog;
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 public final class DeleteGoodsDialogCallback implements CommonAskDialog.ContentViewListener {
     public final AddEditGoodsAct $activity;

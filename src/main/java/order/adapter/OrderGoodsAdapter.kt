@@ -6,7 +6,7 @@ import com.pelmebex.bridge.model.OrderGoodsInfo
 import com.pelmebex.co.R
 import adapter.BaseBindingAdapter
 import java.text.DecimalFormat
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
 

@@ -6,7 +6,7 @@ import app.iconlist.ClickListenerWrapper
 import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.co.R
 import adapter.BaseBindingAdapter
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 class ShopAdapter(val activity: Activity) : BaseBindingAdapter() {
 

@@ -12,7 +12,7 @@ import arouter.ARouter;
 import intrinsics.Intrinsics;
 import permission.PermissionRequest;
 import text.StringConversions;
-import util.CollectionUtils;
+import app.util.CollectionUtils;
 
 /**
  * Handles clicks on the consignee form. The action code picks date picking, address choosing,

@@ -21,7 +21,7 @@ import com.pelmebex.textprint.text_append.dialog.TextAppendDialog;
 
 import keyboard.KeyboardUtils;
 import kotlin.jvm.functions.Function1;
-import util.StringUtils2;
+import strings.StringUtils2;
 
 import java.util.Objects;
 

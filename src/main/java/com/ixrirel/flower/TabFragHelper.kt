@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.base.iprovider.IFragmentService
-import utils.CollectionUtils
+import app.util.CollectionUtils
 
 /**
  * Keeps one fragment per bottom-navigation tab in print_mainact_fl_content, showing one and hiding

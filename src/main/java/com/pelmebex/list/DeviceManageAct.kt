@@ -8,7 +8,7 @@ import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
 import j4.TrackScanListener
-import kb.CollectionUtils
+import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
 import app.color.ScreenUtils
 

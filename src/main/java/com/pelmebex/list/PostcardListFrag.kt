@@ -13,7 +13,7 @@ import com.pelmebex.device.R
 import decoration.LinearItemDecoration
 import device.databinding.PostListBaseBinding
 import l2.a_2
-import utils.CollectionUtils
+import app.util.CollectionUtils
 import v8.f_2
 
 class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {

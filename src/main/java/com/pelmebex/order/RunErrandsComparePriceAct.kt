@@ -10,11 +10,11 @@ import com.pelmebex.order.vm.OrderVm
 import adapter.RunErrandsComparePriceAdapter
 import app.order.binding.OrderDetailBaseBinding
 import app.config2.AppUtils
-import date.formatNow
-import date.parseTime
+import ext.formatNow
+import ext.parseTime
 import ext.getColor2
 import logging.logger
-import strings.isTimeStamp
+import ext.isTimeStamp
 import java.text.DecimalFormat
 import javax.inject.Inject
 

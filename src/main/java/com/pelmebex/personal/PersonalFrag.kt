@@ -12,7 +12,7 @@ import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.bridge.vm.SystemConfigVm
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import common.CollectionUtils
+import app.util.CollectionUtils
 import app.binding3.PersonalBinding
 import decoration.SpaceItemDecoration
 import listener.TrackScanListener

@@ -22,7 +22,7 @@ import print.fragment.PrintClickListener
 import app.injection.personal.TestPrintClickListener
 import permission.PermissionRequest
 import app.util.scaleToFloat
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
     /**

@@ -28,7 +28,7 @@ import device.databinding.BoxAddDeviceBinding
 import app.remotedevice.ui.ActivityObserver
 import app.remotedevice.ui.ClickDispatcher
 import app.user.PermissionGroups
-import utils.StringUtils2
+import strings.StringUtils2
 import bus.ViewModelRepository
 import ext.commitCompat
 import ext.getColorCompat

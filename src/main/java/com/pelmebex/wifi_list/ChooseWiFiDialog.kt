@@ -5,9 +5,9 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.dialog2.BottomSheetDialogBase
-import app.ext.CollectionUtils
+import app.util.CollectionUtils
 import app.model.SelectableItem
-import app.text.StringUtils2
+import strings.StringUtils2
 import app.wifi.ProductAdapter
 import app.wifi.WiFiDialogClickListener
 import com.pelmebex.device.R

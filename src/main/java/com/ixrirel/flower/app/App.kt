@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.ViewGroup
 import android.widget.Toast
 import app.ui.ToastHelper
-import b4.StringUtils2
+import strings.StringUtils2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.ixrirel.flower.login.SDKInit
 import com.pelmebex.base.glide.GlideImageLoader
@@ -14,7 +14,7 @@ import com.pelmebex.bridge.xprint.XPrinterProxy
 import com.pelmebex.imagepicker.view.CropImageView
 import dagger.hilt.android.HiltAndroidApp
 import e4.ToastAdapter
-import f7.AppContext
+import core.AppContext
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy

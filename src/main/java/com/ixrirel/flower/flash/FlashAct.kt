@@ -1,7 +1,7 @@
 package com.ixrirel.flower.flash
 
 import android.os.Bundle
-import b4.StringUtils2
+import strings.StringUtils2
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.ActFlashBinding
 import com.pelmebex.base.base.BaseActivity

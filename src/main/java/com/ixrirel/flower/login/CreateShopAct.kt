@@ -24,9 +24,9 @@ import com.pelmebex.imagepicker.bean.ImageItem
 import com.soundcloud.android.crop.Crop
 import app.dialog2.ChoosePhotoWayDialog
 import app.user.PermissionGroups
-import textutil.StringUtils2
+import strings.StringUtils2
 import permissioncallback.LocationPermissionCallback
-import commonutil.CollectionUtils
+import app.util.CollectionUtils
 import router.ARouter
 import permissionrequest.PermissionRequest
 import callback.ResultCallback

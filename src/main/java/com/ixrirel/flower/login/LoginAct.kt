@@ -29,10 +29,10 @@ import app.dialog.CommonAskDialog
 import app.runtime.AppConfig
 import storage.KeyValueStore
 import app.color.ColorUtils
-import ext.CollectionUtils
+import app.util.CollectionUtils
 import app.util.DensityUtils
 import ui.ShapeBuilder
-import ui.StringUtils2
+import strings.StringUtils2
 import logging.Logger
 import compat.ContextColors
 import javax.inject.Inject

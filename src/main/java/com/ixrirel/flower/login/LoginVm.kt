@@ -15,7 +15,7 @@ import com.pelmebex.bridge.net.BHeadRepository
 
 import app.user.UserSession
 import storage.KeyValueStore
-import util.StringUtils2
+import strings.StringUtils2
 
 class LoginVm(application: Application, private val restApi: BHeadRepository): BaseViewModel(application) {
 

@@ -14,7 +14,7 @@ import app.network.BaseApiClient
 import org.apache.http.conn.ConnectTimeoutException
 import org.json.JSONException
 import retrofit2.HttpException
-import utils.CollectionUtils
+import app.util.CollectionUtils
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

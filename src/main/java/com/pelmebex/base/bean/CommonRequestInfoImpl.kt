@@ -9,7 +9,7 @@ import com.pelmebex.network.bean.ICommonRequestInfo
 import config.AppConfig
 import app.device.SystemInfoUtils
 import report.ReportSettings
-import runtime.AppContext
+import core.AppContext
 import app.user.UserSession
 import storage.KeyValueStore
 import logging.Logger

@@ -11,7 +11,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import app.bitmap.BitmapLoader
-import app.device.DeviceUtils
+import device.DeviceUtils
 import app.runtime.AppDirs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asFlow

@@ -11,7 +11,7 @@ import app.color.ColorUtils
 import com.google.android.material.tabs.TabLayout
 import com.pelmebex.base.R
 import com.pelmebex.base.bean.FilterSecondaryBean
-import common.CollectionUtils
+import app.util.CollectionUtils
 
 /**
  * TabLayout whose tabs are built from data, each using a custom text view restyled on every

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import com.pelmebex.base.R
 import androidx.constraintlayout.widget.ConstraintLayout
-import common.CollectionUtils
+import app.util.CollectionUtils
 import logging.Logger
 
 @Suppress("MemberVisibilityCanBePrivate")

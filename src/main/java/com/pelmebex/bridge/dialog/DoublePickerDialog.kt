@@ -10,7 +10,7 @@ import app.binding4.WheelDialogBaseBinding
 import app.dialog.BindingDialogFragment
 import app.util.DensityUtils
 import adapter.ItemSource
-import collection.CollectionUtils
+import app.util.CollectionUtils
 import com.google.gson.Gson
 import com.pelmebex.base.bean.ProvinceBean
 import com.pelmebex.bridge.R

@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import app.config2.StudyOptions
 import app.util.DensityUtils
-import app.util.StringUtils2
+import strings.StringUtils2
 import com.pelmebex.base.R
 import com.pelmebex.base.bean.PicPrintBean
 import kotlin.math.abs

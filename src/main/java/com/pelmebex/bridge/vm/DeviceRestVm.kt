@@ -13,7 +13,7 @@ import com.pelmebex.bridge.net.BHeadRepository
 
 import app.config2.PaperSizes
 
-import utils.CollectionUtils
+import app.util.CollectionUtils
 
 class DeviceRestVm(application: Application, var restApi: BHeadRepository): BaseViewModel(application) {
 

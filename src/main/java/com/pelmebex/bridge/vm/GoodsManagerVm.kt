@@ -17,7 +17,7 @@ import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.bridge.net.BHeadRepository
 import app.config2.ShopHolder
 import app.user.UserSession
-import utils.toArrayList
+import ext.toArrayList
 
 /**
  *  @Description: Shop manager ViewModel

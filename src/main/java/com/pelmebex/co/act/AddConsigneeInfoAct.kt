@@ -40,7 +40,7 @@ import app.ui3.ActivityResultCallback
 import app.ui3.AddConsigneeInfoClickListener
 import logging.Logger
 import logging.Logger as LogUtil
-import util.StringUtils
+import strings.StringUtils2 as StringUtils
 
 @Route(path = "/co/AddConsigneeAct")
 @AndroidEntryPoint

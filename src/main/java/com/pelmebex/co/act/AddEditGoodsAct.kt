@@ -19,7 +19,7 @@ import app.ui3.DeleteGoodsDialogCallback
 import listeners.GoodsNameWatcher
 import listeners.GoodsPriceWatcher
 import app.user.UserSession
-import extensions.CollectionUtils
+import app.util.CollectionUtils
 import strings.StringUtils2
 import java.text.DecimalFormat
 

@@ -30,7 +30,7 @@ import ext.loadImage
 import ext.notNullOrEmpty
 import picker.ImagePickerConfig
 import app.config2.ShopHolder
-import textutil.isNotEmptyStr
+import ext.isNotEmptyStr
 import app.user.UserSession
 import java.text.DecimalFormat
 import java.util.ArrayList

@@ -27,7 +27,7 @@ import ext.getCompatColor
 import ext.loadImage
 import imagepicker.ImagePickerConfig
 import app.user.UserSession
-import util.StringUtils2
+import strings.StringUtils2
 import java.util.ArrayList
 
 @Route(path = "/co/GoodsManagerListAct")

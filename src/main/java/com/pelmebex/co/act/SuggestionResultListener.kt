@@ -1,13 +1,13 @@
 package com.pelmebex.co.act
 
-import b4.StringUtils2
+import strings.StringUtils2
 import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener
 import com.baidu.mapapi.search.sug.SuggestionResult
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
-import kb.CollectionUtils
+import app.util.CollectionUtils
 import logging.Logger
 
 /**

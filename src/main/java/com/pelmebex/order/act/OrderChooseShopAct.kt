@@ -14,7 +14,7 @@ import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.order.R
 import decoration.SpaceItemDecoration
 import app.util.dpToPx
-import extensions.getColorCompat
+import ext.getColorCompat
 
 @Route(path = "/order/OrderChooseShopAct")
 class OrderChooseShopAct : Hilt_OrderChooseShopAct<ChooseShopBindingBase>() {

@@ -14,7 +14,7 @@ import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
 import app.date.DateUtils
-import extensions.getColorCompat
+import ext.getColorCompat
 import strings.StringUtils2
 
 @Route(path = "/order/OrderConsigneeAct")

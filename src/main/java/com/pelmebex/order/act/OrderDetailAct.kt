@@ -29,7 +29,7 @@ import app.order.adapter.OrderGoodsAdapter
 import java.util.Date
 import app.config2.ShopHolder
 import app.color.ColorUtils
-import util.StringUtils2
+import strings.StringUtils2
 
 @AndroidEntryPoint
 @Route(path = "/order/OrderDetailAct")

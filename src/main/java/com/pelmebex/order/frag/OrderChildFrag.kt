@@ -25,7 +25,7 @@ import app.config2.ShopHolder
 import decoration.LinearItemDecoration
 import app.dialog2.EditRemarkDialog
 import java.util.Date
-import util.getColorCompat
+import ext.getColorCompat
 
 class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
 

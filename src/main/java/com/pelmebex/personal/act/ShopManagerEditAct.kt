@@ -15,7 +15,7 @@ import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.personal.R
 import app.binding3.ActShopEditBinding
 import app.dialog.CommonAskDialog
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 @Route(path = "/my/ShopManagerEditAct")
 class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {

@@ -9,8 +9,8 @@ import app.remote.BoxsThirdNextWatcher
 import app.remote.ConfirmDialogListener
 import app.remote.ThirdConfirmListener
 import app.remote.ThirdLayoutListener
-import app.util.getColorCompat
-import app.util.hideKeyboard
+import ext.getColorCompat
+import ext.hideKeyboard
 import com.pelmebex.base.base.BaseFragmentX
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R

@@ -35,13 +35,13 @@ import callback.TabSelectListener
 import callback.TemplateRunnable
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.CommonAskDialog
-import lists.forEachItem
+import ext.forEachItem
 import app.config2.PaperSizes
 import app.dialog2.PrintSetDialog
 import puzzle.PuzzleItem
 import textprint.dialog.RibbonInputNameDialog
 import strings.StringUtils2
-import util.CollectionUtils
+import app.util.CollectionUtils
 
 import java.io.File
 

@@ -29,7 +29,7 @@ import com.pelmebex.beauty.puzzle.PuzzleItemState
 import com.pelmebex.bridge.model.TextData
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.text_append.widget.TextAppendView
-import common.CollectionUtils
+import app.util.CollectionUtils
 import app.constants.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -17,11 +17,11 @@ import com.pelmebex.textprint.R
 import app.bitmap.FallbackBitmapDecoder
 import app.constants.FileUtils
 import extensions.downloadImage
-import extensions.getResourceColor
+import ext.getResourceColor
 import pdf.PdfUtils4
 import template.TemplateBean
 import app.user.UserSession
-import util.StringUtils2
+import strings.StringUtils2
 
 import java.io.File
 import java.io.FileOutputStream

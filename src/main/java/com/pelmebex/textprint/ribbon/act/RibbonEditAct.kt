@@ -54,7 +54,7 @@ import app.ribbon.RibbonEditActCallback
 import listener.RibbonEditActClickListener
 import app.ribbon.RibbonEditActRunnable
 import logging.Logger
-import text.StringUtils2
+import strings.StringUtils2
 import app.ui3.ConsumeTouchListener
 import app.user.UserSession
 import app.util.DensityUtils

@@ -2,7 +2,7 @@ package com.pelmebex.textprint.ribbon.act
 
 import android.view.View
 import com.pelmebex.bridge.xprint.XPrinterProxy
-import kb.CollectionUtils
+import app.util.CollectionUtils
 import kd.NumberUtils
 import l2.ARouter
 import app.textprint.binding.TextPrintFragmentBindingBase

@@ -9,8 +9,8 @@ import com.pelmebex.bridge.xprint.PrintInfo
 import com.pelmebex.bridge.xprint.PrintInfoRes
 import com.pelmebex.bridge.xprint.XPrinterProxy
 import com.pelmebex.textprint.R
-import imaging.rotate
-import imaging.scale
+import ext.rotate
+import androidx.core.graphics.scale
 import json.JsonUtils
 import logging.Logger
 

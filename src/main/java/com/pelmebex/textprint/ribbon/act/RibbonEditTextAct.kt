@@ -19,7 +19,7 @@ import textprint.dialog.RibbonEditTextDialog
 import textprint.dialog.RibbonInputNameDialog
 import download.DownloadEvent
 import app.input.filter.FontPresets
-import util.StringUtils2
+import strings.StringUtils2
 import java.io.File
 
 @Route(path = "/text/RibbonEditTextAct")

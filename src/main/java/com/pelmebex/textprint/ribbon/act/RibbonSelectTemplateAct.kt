@@ -26,7 +26,7 @@ import logging.Logger
 import observer.StringBuilders
 import ribbon.RibbonTemplateAdapter
 import strings.StringUtils2
-import utils.colorInt
+import ext.colorInt
 import java.io.File
 import javax.inject.Inject
 

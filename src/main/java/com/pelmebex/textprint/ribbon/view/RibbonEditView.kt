@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.FileChecks
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.TextPosInfo
 import com.pelmebex.textprint.R
-import common.CollectionUtils
+import app.util.CollectionUtils
 import java.io.File
 import logging.Logger
 import strings.StringUtils2

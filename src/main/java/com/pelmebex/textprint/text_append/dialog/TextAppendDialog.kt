@@ -19,7 +19,7 @@ import app.tabs.TabSelectListener
 import app.textprint.binding.AbstractTextAppendDialogBinding
 import app.util.CollectionUtils
 import app.util.DensityUtils
-import app.util.StringUtils2
+import strings.StringUtils2
 import app.widget.FilterAdapter
 import app.widget.SoftInputLayoutListener
 import com.pelmebex.base.bean.FilterSecondaryBean
