@@ -33,16 +33,16 @@ object Logger {
     fun log(msg: String?) = print(Log.DEBUG, msg)
 
     @JvmStatic
-    fun log(title: String?, msg: String?) = print(Log.DEBUG, title + msg)
+    fun log(title: String?, msg: Any?) = print(Log.DEBUG, title + msg)
 
     @JvmStatic
-    fun print(title: String?, msg: String?) = print(Log.DEBUG, title + msg)
+    fun print(title: String?, msg: Any?) = print(Log.DEBUG, title + msg)
 
     @JvmStatic
     fun d(msg: String?) = print(Log.DEBUG, msg)
 
     @JvmStatic
-    fun d(title: String?, msg: String?) = print(Log.DEBUG, title + msg)
+    fun d(title: String?, msg: Any?) = print(Log.DEBUG, title + msg)
 
     @JvmStatic
     fun debug(msg: String?) = print(Log.DEBUG, msg)
@@ -51,13 +51,19 @@ object Logger {
     fun info(msg: String?) = print(Log.INFO, msg)
 
     @JvmStatic
+    fun info(title: String?, msg: Any?) = print(Log.INFO, title + msg)
+
+    @JvmStatic
     fun e(msg: String?) = print(Log.ERROR, msg)
 
     @JvmStatic
     fun error(msg: String?) = print(Log.ERROR, msg)
 
     @JvmStatic
-    fun logError(title: String?, msg: String?) = print(Log.ERROR, title + msg)
+    fun error(title: String?, msg: Any?) = print(Log.ERROR, title + msg)
+
+    @JvmStatic
+    fun logError(title: String?, msg: Any?) = print(Log.ERROR, title + msg)
 
     // Flavors are told apart by the package the app runs as.
     @JvmStatic

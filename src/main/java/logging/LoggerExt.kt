@@ -5,4 +5,4 @@ fun logger(msg: String?) = Logger.log(msg)
 
 fun String?.log() = Logger.log(this)
 
-fun logD(title: String?, msg: String?) = Logger.d(title, msg)
+fun logD(title: String?, msg: Any?) = Logger.d(title, msg)

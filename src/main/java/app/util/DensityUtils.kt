@@ -18,8 +18,12 @@ object DensityUtils {
     @JvmStatic
     fun dpToPx(value: Float): Float = dp(value)
 
+    /** Whole pixels of [value] dp, rounded. */
     @JvmStatic
-    fun dp2px(value: Int): Float = dp(value.toFloat())
+    fun dp2px(value: Float): Int = (dp(value) + 0.5f).toInt()
+
+    @JvmStatic
+    fun dp2px(value: Int): Int = dp2px(value.toFloat())
 
     /** The pixel size of [value] dp, rounded down to whole pixels. */
     @JvmStatic
@@ -30,10 +34,10 @@ object DensityUtils {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, Resources.getSystem().displayMetrics)
 
     @JvmStatic
-    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+    fun getScreenWidth(context: Context?): Int = (context?.resources ?: Resources.getSystem()).displayMetrics.widthPixels
 
     @JvmStatic
-    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+    fun getScreenHeight(context: Context?): Int = (context?.resources ?: Resources.getSystem()).displayMetrics.heightPixels
 
     @SuppressLint("InternalInsetResource", "DiscouragedApi")
     @JvmStatic
