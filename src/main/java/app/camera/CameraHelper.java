@@ -14,12 +14,12 @@ import androidx.camera.core.impl.l_2;
 import androidx.camera.core.u_2;
 import androidx.camera.view.PreviewView;
 
-import app.base.AppContext;
+import core.AppContext;
 import app.color.CameraFilter;
 import app.color.CameraSelectorBuilder;
 import app.dispatch.ImagingTask;
 import app.lens.LensFacingFilter;
-import app.log.Logger;
+import logging.Logger;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;

@@ -12,7 +12,7 @@ import location.LocationPermissionCallback;
 import permission.PermissionRequest;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.user.PermissionGroups;
-import utils.CollectionUtils;
+import app.util.CollectionUtils;
 
 import java.util.Arrays;
 

@@ -13,7 +13,7 @@ import com.pelmebex.device.R
 import decoration.LinearItemDecoration
 import device.databinding.PostListBaseBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import utils.CollectionUtils
+import app.util.CollectionUtils
 import v8.f_2
 
 class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {

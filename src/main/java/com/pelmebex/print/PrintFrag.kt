@@ -21,8 +21,8 @@ import print.fragment.MemberStateCallback
 import print.fragment.PrintClickListener
 import app.injection.personal.TestPrintClickListener
 import permission.PermissionRequest
-import screen.scaleToFloat
-import util.CollectionUtils
+import app.util.scaleToFloat
+import app.util.CollectionUtils
 
 class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
     /**

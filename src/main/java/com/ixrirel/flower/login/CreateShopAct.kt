@@ -24,10 +24,10 @@ import com.pelmebex.imagepicker.bean.ImageItem
 import com.soundcloud.android.crop.Crop
 import app.dialog2.ChoosePhotoWayDialog
 import app.user.PermissionGroups
-import textutil.StringUtils2
+import strings.StringUtils2
 import permissioncallback.LocationPermissionCallback
-import commonutil.CollectionUtils
 import com.alibaba.android.arouter.launcher.ARouter
+import app.util.CollectionUtils
 import permissionrequest.PermissionRequest
 import callback.ResultCallback
 

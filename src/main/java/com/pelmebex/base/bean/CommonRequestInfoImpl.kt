@@ -9,10 +9,10 @@ import com.pelmebex.network.bean.ICommonRequestInfo
 import config.AppConfig
 import app.device.SystemInfoUtils
 import report.ReportSettings
-import runtime.AppContext
+import core.AppContext
 import app.user.UserSession
 import storage.KeyValueStore
-import util.Logger
+import logging.Logger
 
 open class CommonRequestInfoImpl(val context: Context) : ICommonRequestInfo {
 

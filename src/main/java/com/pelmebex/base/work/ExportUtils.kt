@@ -11,7 +11,7 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import app.bitmap.BitmapLoader
-import app.device.DeviceUtils
+import device.DeviceUtils
 import app.runtime.AppDirs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asFlow
@@ -24,7 +24,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
-import app.log.Logger
+import logging.Logger
 
 suspend fun batchSaveBitmap2Local(bitmapList: List<Bitmap>, picUrl: String, desFileName: String? = null): ArrayList<String> {
     return bitmapList.asFlow()

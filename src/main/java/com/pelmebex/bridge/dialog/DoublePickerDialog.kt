@@ -10,11 +10,11 @@ import app.binding4.WheelDialogBaseBinding
 import app.dialog.BindingDialogFragment
 import app.util.DensityUtils
 import adapter.ItemSource
-import collection.CollectionUtils
+import app.util.CollectionUtils
 import com.google.gson.Gson
 import com.pelmebex.base.bean.ProvinceBean
 import com.pelmebex.bridge.R
-import common.Logger
+import logging.Logger
 
 class DoublePickerDialog: BindingDialogFragment<WheelDialogBaseBinding>() {
     var data: List<ProvinceBean>? = null

@@ -38,9 +38,9 @@ import app.dialog2.EditRemarkDialog
 import app.ui3.ActivityCallbacks
 import app.ui3.ActivityResultCallback
 import app.ui3.AddConsigneeInfoClickListener
-import log.Logger
-import logging.LogUtil
-import util.StringUtils
+import logging.Logger
+import logging.Logger as LogUtil
+import strings.StringUtils2 as StringUtils
 
 @Route(path = "/co/AddConsigneeAct")
 @AndroidEntryPoint

@@ -1,14 +1,14 @@
 package com.pelmebex.co.act
 
-import b4.StringUtils2
+import strings.StringUtils2
 import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener
 import com.baidu.mapapi.search.sug.SuggestionResult
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
-import kb.CollectionUtils
-import ya.Logger
+import app.util.CollectionUtils
+import logging.Logger
 
 /**
  * Rebuilds the activity's address list from each Baidu suggestion result, then refreshes the

@@ -13,8 +13,8 @@ import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.order.R
 import decoration.SpaceItemDecoration
-import dimension.dpToPx
-import extensions.getColorCompat
+import app.util.dpToPx
+import ext.getColorCompat
 
 @Route(path = "/order/OrderChooseShopAct")
 class OrderChooseShopAct : Hilt_OrderChooseShopAct<ChooseShopBindingBase>() {

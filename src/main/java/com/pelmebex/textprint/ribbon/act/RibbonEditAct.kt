@@ -53,8 +53,8 @@ import app.ribbon.PhoneWatcher
 import app.ribbon.RibbonEditActCallback
 import listener.RibbonEditActClickListener
 import app.ribbon.RibbonEditActRunnable
-import log.Logger
-import text.StringUtils2
+import logging.Logger
+import strings.StringUtils2
 import app.ui3.ConsumeTouchListener
 import app.user.UserSession
 import app.util.DensityUtils

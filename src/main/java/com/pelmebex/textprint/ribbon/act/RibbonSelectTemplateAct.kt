@@ -22,11 +22,11 @@ import app.input.filter.FontPresets
 import app.ribbon.TemplateClickListener
 import app.ribbon.TipDialogBottomListener
 import app.ribbon.TipDialogViewListener
-import log.Logger
+import logging.Logger
 import observer.StringBuilders
 import ribbon.RibbonTemplateAdapter
 import strings.StringUtils2
-import utils.colorInt
+import ext.colorInt
 import java.io.File
 import javax.inject.Inject
 

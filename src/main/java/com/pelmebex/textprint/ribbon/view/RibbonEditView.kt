@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.FileChecks
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.TextPosInfo
 import com.pelmebex.textprint.R
-import common.CollectionUtils
+import app.util.CollectionUtils
 import java.io.File
 import logging.Logger
 import strings.StringUtils2
-import app.color.LogUtil2
+import logging.Logger as LogUtil2
 
 class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
