@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.network.ApiClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a FlowerApi service built on the shared ApiClient.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.pelmebex.bridge.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 reports a cancel with an empty code, and any other kind submits the typed code. Neither

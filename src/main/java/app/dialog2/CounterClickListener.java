@@ -2,7 +2,7 @@ package app.dialog2;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 6 are close, confirm, increment, decrement and the first three options; any higher
@@ -27,7 +27,7 @@ public final class CounterClickListener implements View.OnClickListener {
                 return;
             case 1:
                 {
-                    Callback onConfirm = dialog.onConfirm;
+                    Function0 onConfirm = dialog.onConfirm;
                     if (onConfirm != null) {
                         // Confirm leaves the dialog open.
                         onConfirm.invoke();

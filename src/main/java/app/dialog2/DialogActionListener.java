@@ -2,7 +2,7 @@ package app.dialog2;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener class serves several dialog buttons; kinds 0 and 1 run the option callbacks, and
@@ -24,7 +24,7 @@ public final class DialogActionListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    Callback listener = dialog.firstOptionListener;
+                    Function0 listener = dialog.firstOptionListener;
                     if (listener != null) {
                         // The option buttons do not close the dialog themselves.
                         listener.invoke();
@@ -33,7 +33,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    Callback listener = dialog.secondOptionListener;
+                    Function0 listener = dialog.secondOptionListener;
                     if (listener != null) {
                         listener.invoke();
                     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmebex.bridge.dialog.DoublePickerDialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 only closes; any other kind reports both selections to onConfirm first, then closes.

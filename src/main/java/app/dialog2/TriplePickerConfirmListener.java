@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmebex.bridge.dialog.TriplePickerDialog;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class TriplePickerConfirmListener implements View.OnClickListener {
     // Selects which button of the dialog this listener handles

@@ -2,12 +2,12 @@ package app.ribbon;
 
 import android.content.Context;
 
-import b.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.pelmebex.textprint.ribbon.act.Hilt_RibbonEditAct;
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-public class RibbonEditActContextListener implements c_2 {
+public class RibbonEditActContextListener implements OnContextAvailableListener {
     public final Hilt_RibbonEditAct hiltactivity;
 
     public RibbonEditActContextListener(Hilt_RibbonEditAct activity) {

@@ -2,12 +2,12 @@ package app.ribbon;
 
 import android.content.Context;
 
-import b.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.pelmebex.textprint.ribbon.act.Hilt_RibbonEditTextAct;
 import com.pelmebex.textprint.ribbon.act.RibbonEditTextAct;
 
-public class RibbonEditTextActContextListener implements c_2 {
+public class RibbonEditTextActContextListener implements OnContextAvailableListener {
     public final Hilt_RibbonEditTextAct activity;
 
     public RibbonEditTextActContextListener(Hilt_RibbonEditTextAct activity) {

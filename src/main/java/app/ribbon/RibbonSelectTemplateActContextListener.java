@@ -2,12 +2,12 @@ package app.ribbon;
 
 import android.content.Context;
 
-import b.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.pelmebex.textprint.ribbon.act.Hilt_RibbonSelectTemplateAct;
 import com.pelmebex.textprint.ribbon.act.RibbonSelectTemplateAct;
 
-public class RibbonSelectTemplateActContextListener implements c_2 {
+public class RibbonSelectTemplateActContextListener implements OnContextAvailableListener {
     public final Hilt_RibbonSelectTemplateAct activity;
 
     public RibbonSelectTemplateActContextListener(Hilt_RibbonSelectTemplateAct activity) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.pelmebex.co.act.AddConsigneeInfoAct;
 import com.pelmebex.co.act.Hilt_AddConsigneeInfoAct;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class AddConsigneeInfoInjectionListener implements ContextAvailableCallback {
+public class AddConsigneeInfoInjectionListener implements OnContextAvailableListener {
     public final Hilt_AddConsigneeInfoAct activity;
 
     public AddConsigneeInfoInjectionListener(Hilt_AddConsigneeInfoAct activity) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.pelmebex.co.act.AddEditGoodsAct;
 import com.pelmebex.co.act.Hilt_AddEditGoodsAct;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class AddEditGoodsInjectionListener implements ContextAvailableCallback {
+public class AddEditGoodsInjectionListener implements OnContextAvailableListener {
     public final Hilt_AddEditGoodsAct activity;
 
     public AddEditGoodsInjectionListener(Hilt_AddEditGoodsAct activity) {

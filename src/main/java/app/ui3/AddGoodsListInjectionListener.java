@@ -5,9 +5,9 @@ import android.content.Context;
 import com.pelmebex.co.act.AddGoodsListAct;
 import com.pelmebex.co.act.Hilt_AddGoodsListAct;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class AddGoodsListInjectionListener implements ContextAvailableCallback {
+public class AddGoodsListInjectionListener implements OnContextAvailableListener {
     public final Hilt_AddGoodsListAct activity;
 
     public AddGoodsListInjectionListener(Hilt_AddGoodsListAct activity) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.pelmebex.co.act.ChooseAddressAct;
 import com.pelmebex.co.act.Hilt_ChooseAddressAct;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class ChooseAddressInjectionListener implements ContextAvailableCallback {
+public class ChooseAddressInjectionListener implements OnContextAvailableListener {
     public final Hilt_ChooseAddressAct activity;
 
     public ChooseAddressInjectionListener(Hilt_ChooseAddressAct activity) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.pelmebex.co.act.GoodsManagerListAct;
 import com.pelmebex.co.act.Hilt_GoodsManagerListAct;
 
-import contextaware.ContextAvailableCallback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class GoodsManagerListInjectionListener implements ContextAvailableCallback {
+public class GoodsManagerListInjectionListener implements OnContextAvailableListener {
     public final Hilt_GoodsManagerListAct activity;
 
     public GoodsManagerListInjectionListener(Hilt_GoodsManagerListAct activity) {

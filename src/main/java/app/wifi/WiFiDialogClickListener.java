@@ -2,8 +2,8 @@ package app.wifi;
 
 import android.view.View;
 
-import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.pelmebex.wifi_list.ChooseWiFiDialog;
 
 /**
@@ -27,7 +27,7 @@ public final class WiFiDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 // With no callback set, the click does nothing.
-                Callback<Unit> callback = this.dialog.clickCallback;
+                Function0<Unit> callback = this.dialog.clickCallback;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmebex.bridge.model.OrderGoodsInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener per goods row; the action code picks which adapter callback gets the row's item and

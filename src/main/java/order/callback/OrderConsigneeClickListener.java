@@ -9,7 +9,7 @@ import com.pelmebex.order.act.OrderConsigneeAct;
 import app.date.DateUtils;
 import app.user.PermissionGroups;
 import arouter.ARouter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionRequest;
 import text.StringConversions;
 import util.CollectionUtils;

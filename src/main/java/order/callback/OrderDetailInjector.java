@@ -2,7 +2,7 @@ package order.callback;
 
 import android.content.Context;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.pelmebex.order.act.Hilt_OrderDetailAct;
 import com.pelmebex.order.act.OrderDetailAct;

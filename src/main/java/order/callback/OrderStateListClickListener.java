@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pelmebex.order.act.OrderStateListAct;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStateListClickListener implements View.OnClickListener {
     public final OrderStateListAct activity;

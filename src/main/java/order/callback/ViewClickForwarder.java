@@ -2,7 +2,7 @@ package order.callback;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every action code passes the clicked view to the same handler, so the code changes nothing here.

@@ -5,7 +5,7 @@ import callback.ResultCallback;
 import com.pelmebex.base.bean.UserBean;
 import com.pelmebex.print.PrintFrag;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserSession;
 

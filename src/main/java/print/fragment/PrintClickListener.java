@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelmebex.base.base.BaseActivity;
 import com.pelmebex.print.PrintFrag;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. The actionId chosen at construction picks what a

@@ -25,6 +25,6 @@ public class AccountManagerContextListener implements OnContextAvailableListener
 		}
 		// The flag is set before the call, so a failed injection is not retried.
 		hilt_AccountManagerAct.injected = true;
-		((PuzzleCalHelper) hilt_AccountManagerAct.generatedComponent()).injectAccountManagerAct((AccountManagerAct) hilt_AccountManagerAct);
+		((AccountManagerInjector) hilt_AccountManagerAct.generatedComponent()).injectAccountManagerAct((AccountManagerAct) hilt_AccountManagerAct);
 	}
 }

@@ -23,9 +23,8 @@ public class ShopManagerContextListener implements OnContextAvailableListener {
 		if (hilt_ShopManagerAct.injected) {
 			return;
 		}
-		// The component must implement DeviceItemWifiBaseBinding, which declares
-		// injectShopManagerAct.
+		// The component must implement ShopManagerInjector, which declares injectShopManagerAct.
 		hilt_ShopManagerAct.injected = true;
-		((DeviceItemWifiBaseBinding) hilt_ShopManagerAct.generatedComponent()).injectShopManagerAct((ShopManagerAct) hilt_ShopManagerAct);
+		((ShopManagerInjector) hilt_ShopManagerAct.generatedComponent()).injectShopManagerAct((ShopManagerAct) hilt_ShopManagerAct);
 	}
 }

@@ -7,7 +7,7 @@ import com.pelmebex.base.bean.BoxEventBean;
 import com.pelmebex.base.bean.PrintEventBean;
 import com.pelmebex.remotedevice.AddRemoteDeviceAct;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for three LiveData streams. kind picks the handler and the type each value is

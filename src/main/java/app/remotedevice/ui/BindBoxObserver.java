@@ -12,7 +12,7 @@ import com.pelmebex.remotedevice.AddDeviceTestFrag;
 
 import device.databinding.AddDeviceTestBaseBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ResUtils;
 

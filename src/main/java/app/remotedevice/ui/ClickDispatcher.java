@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelmebex.remotedevice.AddDeviceTestFrag;
 import com.pelmebex.remotedevice.AddRemoteDeviceAct;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two click targets. kind decides how target is cast.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.pelmebex.remotedevice.AddRemoteDeviceAct;
 import com.pelmebex.remotedevice.Hilt_AddRemoteDeviceAct;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class ContextAvailableListener implements OnContextAvailableListener {
     public final Hilt_AddRemoteDeviceAct activity;

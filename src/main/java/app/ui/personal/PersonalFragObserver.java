@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.pelmebex.personal.PersonalFrag;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two sources, selected by type. Type 0 handles goods state and any other

@@ -40,7 +40,7 @@ import permission.PermissionRequest
 @Route(path = "/device/AddRemoteDeviceAct ")
 @AndroidEntryPoint
 class AddRemoteDeviceAct :
-    BaseActivity<BoxAddDeviceBinding>() {
+    Hilt_AddRemoteDeviceAct<BoxAddDeviceBinding>() {
     private val vm: AddRemoteDeviceVm by viewModels()
     private val bluetoothVm: BluetoothVm by viewModels()
     private val deviceRestVm: DeviceRestVm by viewModels()

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import append.ChooseTemplateAct_GeneratedInjector;
 import append.TextAppendAct_GeneratedInjector;
 
-import camera.NormalCaptureAct_GeneratedInjector;
+import app.camera.hilt.HiltInjector;
 
 import com.ixrirel.flower.MainAct_GeneratedInjector;
 import com.ixrirel.flower.login.BindDriverAct_GeneratedInjector;
@@ -74,59 +74,60 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
-import devices.DeviceListAct_GeneratedInjector;
-import devices.DeviceManageAct_GeneratedInjector;
+import app.ui2.DeviceListInjector;
+import app.ui2.DeviceManageInjector;
 
 import errands.RunErrandsComparePriceAct_GeneratedInjector;
 
-import goods.AddConsigneeInfoAct_GeneratedInjector;
-import goods.AddEditGoodsAct_GeneratedInjector;
-import goods.AddGoodsListAct_GeneratedInjector;
-import goods.ChooseAddressAct_GeneratedInjector;
-import goods.GoodsManagerListAct_GeneratedInjector;
+import app.ui3.AddConsigneeInfoInjector;
+import app.ui3.AddEditGoodsInjector;
+import app.ui3.AddGoodsListInjector;
+import app.ui3.ChooseAddressInjector;
+import app.ui3.GoodsManagerListInjector;
 
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-import orderfrags.OrderChildFrag_GeneratedInjector;
-import orderfrags.OrderFrag_GeneratedInjector;
+import app.order.frag.OrderChildFragInjector;
+import app.order.frag.OrderFragInjector;
 
-import orders.OrderChooseShopAct_GeneratedInjector;
-import orders.OrderConsigneeAct_GeneratedInjector;
-import orders.OrderDetailAct_GeneratedInjector;
-import orders.OrderStateListAct_GeneratedInjector;
+import order.callback.OrderChooseShopComponent;
+import order.callback.OrderConsigneeComponent;
+import order.callback.OrderDetailComponent;
+import order.callback.OrderStateListComponent;
 
-import personal.PersonalFrag_GeneratedInjector;
+import app.ui.personal.FragmentInjector;
 
-import personalacts.AboutUsAct_GeneratedInjector;
-import personalacts.AccountManagerAct_GeneratedInjector;
-import personalacts.BasicSettingAct_GeneratedInjector;
-import personalacts.DeliveryManagerAct_GeneratedInjector;
-import personalacts.DeliverySettingAct_GeneratedInjector;
-import personalacts.DeliveryShopsAct_GeneratedInjector;
-import personalacts.MemberCenterAct_GeneratedInjector;
-import personalacts.MyWalletAct_GeneratedInjector;
-import personalacts.NotifySettingAct_GeneratedInjector;
-import personalacts.OrderQueryAct_GeneratedInjector;
-import personalacts.ShopManagerAct_GeneratedInjector;
-import personalacts.ShopManagerEditAct_GeneratedInjector;
+import app.injection.personal.AboutUsInjector;
+import app.injection.personal.AccountManagerInjector;
+import app.injection.personal.BasicSettingInjector;
+import app.injection.personal.DeliveryManagerInjector;
+import app.injection.personal.DeliverySettingInjector;
+import app.injection.personal.DeliveryShopsInjector;
+import app.injection.personal.MemberCenterInjector;
+import app.injection.personal.MyWalletInjector;
+import app.injection.personal.NotifySettingInjector;
+import app.injection.personal.OrderQueryInjector;
+import app.injection.personal.ShopManagerInjector;
+import app.injection.personal.ShopManagerEditInjector;
 
-import preview.TextPreviewAct_GeneratedInjector;
+import app.injection.textprint.TextPreviewInjector;
 
-import print.PrintFrag_GeneratedInjector;
+import print.fragment.PrintFragInjector;
 
-import remote.AddRemoteDeviceAct_GeneratedInjector;
+import app.remotedevice.ui.ActivityInjector;
 
-import ribbon.RibbonEditAct_GeneratedInjector;
-import ribbon.RibbonEditTextAct_GeneratedInjector;
-import ribbon.RibbonSelectTemplateAct_GeneratedInjector;
+import app.ribbon.RibbonEditInjector;
+import app.ribbon.RibbonEditTextInjector;
+import app.ribbon.RibbonSelectTemplateInjector;
 
 /**
  * Component tree: SingletonC is the root, ActivityRetainedC sits under it, then ActivityC,
@@ -157,8 +158,8 @@ public final class App_HiltComponents {
    * listed here and a matching inject method; otherwise the cast to that interface fails at
    * runtime.
    */
-  public abstract static class FragmentC implements OrderChildFrag_GeneratedInjector, OrderFrag_GeneratedInjector,
-      PersonalFrag_GeneratedInjector, PrintFrag_GeneratedInjector, FragmentComponent,
+  public abstract static class FragmentC implements OrderChildFragInjector, OrderFragInjector,
+      FragmentInjector, PrintFragInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     /**
      * Gives fragments the factory that backs their default ViewModel creation.
@@ -240,19 +241,19 @@ public final class App_HiltComponents {
    */
   public abstract static class ActivityC implements MainAct_GeneratedInjector, BindDriverAct_GeneratedInjector,
       BindNetShopAct_GeneratedInjector, CreateShopAct_GeneratedInjector, LoginAct_GeneratedInjector,
-      NormalCaptureAct_GeneratedInjector, AddConsigneeInfoAct_GeneratedInjector, AddEditGoodsAct_GeneratedInjector,
-      AddGoodsListAct_GeneratedInjector, ChooseAddressAct_GeneratedInjector, GoodsManagerListAct_GeneratedInjector,
-      DeviceListAct_GeneratedInjector, DeviceManageAct_GeneratedInjector,
-      RunErrandsComparePriceAct_GeneratedInjector, OrderChooseShopAct_GeneratedInjector,
-      OrderConsigneeAct_GeneratedInjector, OrderDetailAct_GeneratedInjector, OrderStateListAct_GeneratedInjector,
-      AboutUsAct_GeneratedInjector, AccountManagerAct_GeneratedInjector, BasicSettingAct_GeneratedInjector,
-      DeliveryManagerAct_GeneratedInjector, DeliverySettingAct_GeneratedInjector, DeliveryShopsAct_GeneratedInjector,
-      MemberCenterAct_GeneratedInjector, MyWalletAct_GeneratedInjector, NotifySettingAct_GeneratedInjector,
-      OrderQueryAct_GeneratedInjector, ShopManagerAct_GeneratedInjector, ShopManagerEditAct_GeneratedInjector,
-      AddRemoteDeviceAct_GeneratedInjector, TextPreviewAct_GeneratedInjector, RibbonEditAct_GeneratedInjector,
-      RibbonEditTextAct_GeneratedInjector, RibbonSelectTemplateAct_GeneratedInjector,
+      HiltInjector, AddConsigneeInfoInjector, AddEditGoodsInjector,
+      AddGoodsListInjector, ChooseAddressInjector, GoodsManagerListInjector,
+      DeviceListInjector, DeviceManageInjector,
+      RunErrandsComparePriceAct_GeneratedInjector, OrderChooseShopComponent,
+      OrderConsigneeComponent, OrderDetailComponent, OrderStateListComponent,
+      AboutUsInjector, AccountManagerInjector, BasicSettingInjector,
+      DeliveryManagerInjector, DeliverySettingInjector, DeliveryShopsInjector,
+      MemberCenterInjector, MyWalletInjector, NotifySettingInjector,
+      OrderQueryInjector, ShopManagerInjector, ShopManagerEditInjector,
+      ActivityInjector, TextPreviewInjector, RibbonEditInjector,
+      RibbonEditTextInjector, RibbonSelectTemplateInjector,
       ChooseTemplateAct_GeneratedInjector, TextAppendAct_GeneratedInjector, ActivityComponent,
-      DefaultViewModelFactories.ActivityEntryPoint, l9.e_2,
+      DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
     // Fragments of this activity build their FragmentC from here, so fragment components are
     // children of the activity's component.
@@ -386,7 +387,7 @@ public final class App_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      dagger.hilt.android.internal.managers.g_2, GeneratedComponent {
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
 

@@ -7,22 +7,22 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u_2;
+import dagger.internal.MapBuilder;
 
 import api.FlowerApiProvider;
 import api.FlowerRequest;
 import api.HdlApi;
 
-import appcontext.ApplicationContextModule;
-import appcontext.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import builders.ActivityComponentBuilder;
-import builders.ActivityRetainedComponentBuilder;
-import builders.FragmentComponentBuilder;
-import builders.ServiceComponentBuilder;
-import builders.ViewComponentBuilder;
-import builders.ViewModelComponentBuilder;
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import app.camera.CameraHelper;
 import app.camera.CameraState;
@@ -94,14 +94,14 @@ import com.pelmebex.textprint.text_append.TextAppendVm;
 import com.pelmebex.textprint.viewmodel.TextPreviewVm;
 import com.pelmebex.textprint.viewmodel.TextPrintVm;
 
-import contextfix.FragmentGetContextFixModule;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 
 import createorder.CreateOrderImpl;
 import createorder.CreateOrderModule;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -111,11 +111,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import lifecycle.ActivityRetainedLifecycle;
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import managers.ActivityRetainedLifecycleImpl;
-import managers.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.math.CurveFunction;
 
@@ -135,7 +135,7 @@ import ribbon.LaceStyleAdapter;
 import ribbon.RibbonTemplateAdapter;
 import ribbon.SelectLaceStyleAdapter;
 
-import util.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Root of the graph for App. Builder creates SingletonCImpl, and the nested builders create
@@ -171,7 +171,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        FragmentGetContextFixModule fragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule fragmentGetContextFixModule) {
       Objects.requireNonNull(fragmentGetContextFixModule);
       throw null;
     }
@@ -500,7 +500,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public HiltViewModelFactory.HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments reuse their host activity's factory, so a fragment sees the same view model keys
       // and builder setup as its activity.
       return activityCImpl.getHiltInternalFactoryFactory();
@@ -737,13 +737,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public HiltViewModelFactory.HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Each call builds a new key set and a new ViewModelCBuilder. The builder gets only the
       // singleton and retained components, so view models built through it hold no reference to
       // this activity component.
       Set<String> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new HiltViewModelFactory.HiltInternalFactoryFactory(viewModelKeys, builder);
+      return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, builder);
     }
 
     @Override
@@ -971,24 +971,24 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // The size matches the 14 providers put below. Each key must equal the name listed in
       // ActivityCImpl.getViewModelKeys, or that view model cannot be resolved.
-      u_2 mapBuilder = new u_2(14);
-      mapBuilder.a.put("com.pelmebex.remotedevice.AddRemoteDeviceVm", addRemoteDeviceVmProvider);
-      mapBuilder.a.put("com.pelmebex.remotedevice.BluetoothVm", bluetoothVmProvider);
-      mapBuilder.a.put("com.pelmebex.base.vm.CommonDownloadVm", commonDownloadVmProvider);
-      mapBuilder.a.put("com.pelmebex.bridge.vm.DeviceRestVm", deviceRestVmProvider);
-      mapBuilder.a.put("com.pelmebex.bridge.vm.GoodsManagerVm", goodsManagerVmProvider);
-      mapBuilder.a.put("com.ixrirel.flower.login.LoginVm", loginVmProvider);
-      mapBuilder.a.put("com.pelmebex.camera.vm.NormalCaptureVm", normalCaptureVmProvider);
-      mapBuilder.a.put("com.pelmebex.order.vm.OrderVm", orderVmProvider);
-      mapBuilder.a.put("com.pelmebex.bridge.vm.PhotoVm", photoVmProvider);
-      mapBuilder.a.put("com.pelmebex.textprint.ribbon.vm.RibbonEditVm", ribbonEditVmProvider);
-      mapBuilder.a.put("com.pelmebex.bridge.vm.SystemConfigVm", systemConfigVmProvider);
-      mapBuilder.a.put("com.pelmebex.textprint.text_append.TextAppendVm", textAppendVmProvider);
-      mapBuilder.a.put("com.pelmebex.textprint.viewmodel.TextPreviewVm", textPreviewVmProvider);
-      mapBuilder.a.put("com.pelmebex.textprint.viewmodel.TextPrintVm", textPrintVmProvider);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(14);
+      mapBuilder.put("com.pelmebex.remotedevice.AddRemoteDeviceVm", addRemoteDeviceVmProvider);
+      mapBuilder.put("com.pelmebex.remotedevice.BluetoothVm", bluetoothVmProvider);
+      mapBuilder.put("com.pelmebex.base.vm.CommonDownloadVm", commonDownloadVmProvider);
+      mapBuilder.put("com.pelmebex.bridge.vm.DeviceRestVm", deviceRestVmProvider);
+      mapBuilder.put("com.pelmebex.bridge.vm.GoodsManagerVm", goodsManagerVmProvider);
+      mapBuilder.put("com.ixrirel.flower.login.LoginVm", loginVmProvider);
+      mapBuilder.put("com.pelmebex.camera.vm.NormalCaptureVm", normalCaptureVmProvider);
+      mapBuilder.put("com.pelmebex.order.vm.OrderVm", orderVmProvider);
+      mapBuilder.put("com.pelmebex.bridge.vm.PhotoVm", photoVmProvider);
+      mapBuilder.put("com.pelmebex.textprint.ribbon.vm.RibbonEditVm", ribbonEditVmProvider);
+      mapBuilder.put("com.pelmebex.bridge.vm.SystemConfigVm", systemConfigVmProvider);
+      mapBuilder.put("com.pelmebex.textprint.text_append.TextAppendVm", textAppendVmProvider);
+      mapBuilder.put("com.pelmebex.textprint.viewmodel.TextPreviewVm", textPreviewVmProvider);
+      mapBuilder.put("com.pelmebex.textprint.viewmodel.TextPrintVm", textPrintVmProvider);
       // Fourteen entries are always present, so callers get a read-only map and cannot add
       // providers through it.
-      return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+      return mapBuilder.build();
     }
 
     public static final class SwitchingProvider<T> implements Provider<T> {
@@ -1096,7 +1096,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       Provider<ActivityRetainedLifecycle> lifecycleProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0);
       // This component has one ActivityRetainedLifecycleImpl, so repeated
       // getActivityRetainedLifecycle calls return the same object.
-      this.provideActivityRetainedLifecycleProvider = !(lifecycleProvider instanceof DoubleCheck) ? new DoubleCheck<>(lifecycleProvider) : lifecycleProvider;
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(lifecycleProvider);
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // lifecycle.ActivityRetainedLifecycle 
-          return (T) new ActivityRetainedLifecycleImpl();
+          return (T) new RetainedLifecycleImpl();
 
           // Only id 0 is defined for this component.
           default: throw new AssertionError(id);
@@ -1200,13 +1200,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // DoubleCheck caches the first result, so every BHeadRepository built from this component
       // shares one HdlApi, and likewise for the other three APIs below. The instanceof test keeps
       // a provider that already caches from being wrapped twice.
-      this.provideHdlApiProvider = !(hdlApiProvider instanceof DoubleCheck) ? new DoubleCheck<>(hdlApiProvider) : hdlApiProvider;
+      this.provideHdlApiProvider = DoubleCheck.provider(hdlApiProvider);
       Provider<RestApi> restApiProvider = new SwitchingProvider<>(singletonCImpl, 1);
-      this.provideRestApiProvider = !(restApiProvider instanceof DoubleCheck) ? new DoubleCheck<>(restApiProvider) : restApiProvider;
+      this.provideRestApiProvider = DoubleCheck.provider(restApiProvider);
       Provider<UpdateApi> updateApiProvider = new SwitchingProvider<>(singletonCImpl, 2);
-      this.provideUpdateApiProvider = !(updateApiProvider instanceof DoubleCheck) ? new DoubleCheck<>(updateApiProvider) : updateApiProvider;
+      this.provideUpdateApiProvider = DoubleCheck.provider(updateApiProvider);
       Provider<CurveFunction> createOrderProvider = new SwitchingProvider<>(singletonCImpl, 3);
-      this.provideCreateOrderProvider = !(createOrderProvider instanceof DoubleCheck) ? new DoubleCheck<>(createOrderProvider) : createOrderProvider;
+      this.provideCreateOrderProvider = DoubleCheck.provider(createOrderProvider);
     }
 
     @Override

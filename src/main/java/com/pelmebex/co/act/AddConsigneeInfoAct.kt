@@ -45,7 +45,7 @@ import util.StringUtils
 @Route(path = "/co/AddConsigneeAct")
 @AndroidEntryPoint
 class AddConsigneeInfoAct :
-    BaseActivity<AddConsigneeInfoBinding>() {
+    Hilt_AddConsigneeInfoAct<AddConsigneeInfoBinding>() {
 
 
     private val vm by viewModels<GoodsManagerVm>()

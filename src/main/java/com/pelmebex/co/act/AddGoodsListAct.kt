@@ -43,7 +43,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/co/AddGoodsAct")
-class AddGoodsListAct : BaseActivity<AddGoodsBinding>() {
+class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
 
     /** 列表中的商品总数 */
     private var goodsNum = 0

@@ -8,7 +8,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.OrderChooseShopContextListener;
+import order.callback.OrderChooseShopInjector;
 
 /**
  * Base class that lazily holds the Hilt component of the activity.
@@ -31,7 +31,7 @@ public abstract class Hilt_OrderChooseShopAct<T extends ViewDataBinding> extends
    */
   public Hilt_OrderChooseShopAct() {
     super();
-    addOnContextAvailableListener(new OrderChooseShopContextListener(this));
+    addOnContextAvailableListener(new OrderChooseShopInjector(this));
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.OrderConsigneeContextListener;
+import order.callback.OrderConsigneeInjector;
 
 /**
  * Base class that lazily holds the Hilt component of the activity.
@@ -31,7 +31,7 @@ public abstract class Hilt_OrderConsigneeAct<T extends ViewDataBinding> extends 
    */
   public Hilt_OrderConsigneeAct() {
     super();
-    addOnContextAvailableListener(new OrderConsigneeContextListener(this));
+    addOnContextAvailableListener(new OrderConsigneeInjector(this));
   }
 
   @Override

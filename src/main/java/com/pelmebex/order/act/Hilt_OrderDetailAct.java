@@ -8,7 +8,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.OrderDetailContextListener;
+import order.callback.OrderDetailInjector;
 
 /**
  * Base class that lazily holds the Hilt component of the activity.
@@ -31,7 +31,7 @@ public abstract class Hilt_OrderDetailAct<T extends ViewDataBinding> extends Bas
    */
   public Hilt_OrderDetailAct() {
     super();
-    addOnContextAvailableListener(new OrderDetailContextListener(this));
+    addOnContextAvailableListener(new OrderDetailInjector(this));
   }
 
   @Override

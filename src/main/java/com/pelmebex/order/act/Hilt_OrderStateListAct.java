@@ -8,7 +8,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import inject.OrderStateListContextListener;
+import order.callback.OrderStateListInjector;
 
 /**
  * Base class that lazily holds the Hilt component of the activity.
@@ -31,7 +31,7 @@ public abstract class Hilt_OrderStateListAct<T extends ViewDataBinding> extends 
    */
   public Hilt_OrderStateListAct() {
     super();
-    addOnContextAvailableListener(new OrderStateListContextListener(this));
+    addOnContextAvailableListener(new OrderStateListInjector(this));
   }
 
   @Override

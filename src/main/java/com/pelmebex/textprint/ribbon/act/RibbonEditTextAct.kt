@@ -24,7 +24,7 @@ import java.io.File
 
 @Route(path = "/text/RibbonEditTextAct")
 @AndroidEntryPoint
-class RibbonEditTextAct: BaseActivity<TextRibbonEditStateBinding>() {
+class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
 
     /**
      * One dialog instance is created on first use and reused. The callbacks write straight into

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/text/RibbonSelectTemplateAct")
-class RibbonSelectTemplateAct : BaseActivity<RibbonSelectTemplateBinding>() {
+class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplateBinding>() {
     /**
      * The dialog is built on first use, when a template that is not style 1 is tapped.
      */

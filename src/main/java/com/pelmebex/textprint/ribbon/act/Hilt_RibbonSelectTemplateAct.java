@@ -1,0 +1,56 @@
+package com.pelmebex.textprint.ribbon.act;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelmebex.base.base.BaseActWithCutOut;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.ribbon.RibbonSelectTemplateActContextListener;
+
+/**
+ * Base class that lazily holds the Hilt component of the activity.
+ */
+public abstract class Hilt_RibbonSelectTemplateAct<T extends ViewDataBinding> extends BaseActWithCutOut<T> implements GeneratedComponentManager<Object> {
+  // Generated Component holder.
+
+  /** Lazy component holder, singleton. */
+  public volatile ActivityComponentManager componentManager;
+
+  /** Lock for lazily creating the component holder. */
+  public final Object componentLock = new Object();
+
+  /** Flag indicating if we have injected. */
+  public boolean injected = false;
+
+  /**
+   * The listener is added in the constructor, so it is registered before the context becomes
+   * available.
+   */
+  public Hilt_RibbonSelectTemplateAct() {
+    super();
+    addOnContextAvailableListener(new RibbonSelectTemplateActContextListener(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        // The second check under the lock stops two racing threads from each building a manager.
+        // The volatile field publishes the manager to readers that skip the lock.
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return this.componentManager.generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Keeps the inherited factory as the fallback instead of replacing it.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}
