@@ -169,10 +169,10 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
         // 0xc is the name bit plus full rebind. Likewise 0xa below is the num bit plus full
         // rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            d1.a_2.a(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            d1.a_2.a(this.numText, num);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, num);
         }
     }
 }

@@ -21,16 +21,16 @@ import com.pelmebex.co.R$id;
 public class ConsigneeInfoBindingImpl extends AddConsigneeInfoBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 40 slots, 0 to 39. This count must match the one given to mapBindings and exceed the
         // highest index used.
-        sIncludes = new ViewDataBinding.i_2(40);
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
         // The title layout is included under the root (slot 0) and lands in slot 7.
-        sIncludes.a(0, new String[]{"base_include_title"}, new int[]{7}, new int[]{R$layout.base_include_title});
+        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{7}, new int[]{R$layout.base_include_title});
         // Maps view ids to their slot in the bindings array (8 to 39). Slots 1 to 6 hold views
         // with binding expressions, which are found by tag rather than id.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -77,11 +77,11 @@ public class ConsigneeInfoBindingImpl extends AddConsigneeInfoBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ConsigneeInfoBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ConsigneeInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
-    private ConsigneeInfoBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ConsigneeInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included title is observed as local field 0. The arguments
         // follow the superclass parameter order.
         super(bindingComponent, root, 1
@@ -190,7 +190,7 @@ public class ConsigneeInfoBindingImpl extends AddConsigneeInfoBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.o_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included title gets the same lifecycle owner.
         includedTitle.setLifecycleOwner(lifecycleOwner);

@@ -17,15 +17,15 @@ import com.pelmebex.co.R$id;
 public class GoodsEditBindingImpl extends GoodsEditBinding {
 
     @Nullable
-    public static final ViewDataBinding.i_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // 9 slots, 0 to 8, matching the count given to mapBindings.
-        sIncludes = new ViewDataBinding.i_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The title layout is included under the root (slot 0) and lands in slot 1.
-        sIncludes.a(0, new String[]{"base_include_title"}, new int[]{1}, new int[]{R$layout.base_include_title});
+        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{1}, new int[]{R$layout.base_include_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R$id.co_act_add_edit_goods_logo, 2);
         sViewsWithIds.put(R$id.co_act_add_edit_goods_tv_name, 3);
@@ -41,11 +41,11 @@ public class GoodsEditBindingImpl extends GoodsEditBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public GoodsEditBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public GoodsEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private GoodsEditBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private GoodsEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included title is observed as local field 0.
         super(bindingComponent, root, 1
                 , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
@@ -107,7 +107,7 @@ public class GoodsEditBindingImpl extends GoodsEditBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.o_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedTitle.setLifecycleOwner(lifecycleOwner);
     }

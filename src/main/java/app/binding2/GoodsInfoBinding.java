@@ -120,10 +120,10 @@ public class GoodsInfoBinding extends GoodsInfoBindingBase {
     java.lang.String name = this.name;
     // 0x6 is the name bit plus full rebind. Likewise 0x5 below is the num bit plus full rebind.
     if ((dirtyFlags & 0x6L) != 0) {
-        d1.a_2.a(this.nameText, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-        d1.a_2.a(this.numText, num);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, num);
     }
   }
   /* flag mapping

@@ -118,13 +118,13 @@ public class ItemInfoBinding extends ItemInfoBindingBase {
     java.lang.String name = this.name;
     // Each mask is one variable's bit plus 0x8: 0xa for detail, 0x9 for distance and 0xc for name.
     if ((dirtyFlags & 0xaL) != 0) {
-      d1.a_2.a(this.detailText, detail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, detail);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      d1.a_2.a(this.distanceText, distance);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.distanceText, distance);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      d1.a_2.a(this.nameText, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
     }
   }
   /* flag mapping

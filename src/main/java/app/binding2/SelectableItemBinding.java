@@ -122,7 +122,7 @@ public class SelectableItemBinding extends SelectableItemBindingBase {
     }
     // 0x5 is the name bit or the full-rebind bit.
     if ((dirtyFlags & 0x5L) != 0) {
-      d1.a_2.a(this.nameText, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
     }
   }
   /* flag mapping

@@ -101,7 +101,7 @@ public class TextRibbonInputBinding extends TextRibbonInputBaseBinding {
         java.lang.String title = mTitle;
         // 0x3 covers 0x1 (title set) and 0x2 (invalidateAll). A null title is passed on unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            d1.a_2.a(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 }

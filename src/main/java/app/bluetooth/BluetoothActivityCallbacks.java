@@ -1,18 +1,18 @@
 package app.bluetooth;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.pelmebex.print.test.SelectBluetoothActivity;
 
-import app.observe.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes two callbacks of SelectBluetoothActivity back to the activity it was built with.
  */
-public final class BluetoothActivityCallbacks implements g_2, ActivityResultCallback {
+public final class BluetoothActivityCallbacks implements Consumer, ActivityResultCallback {
 
     public final SelectBluetoothActivity activity;
 
@@ -21,7 +21,7 @@ public final class BluetoothActivityCallbacks implements g_2, ActivityResultCall
     }
 
     @Override
-    public void a(Object obj) {
+    public void accept(Object obj) {
         // The value must be a Long. Any other type throws ClassCastException.
         SelectBluetoothActivity.startDiscoveryDelayed(this.activity, (Long) obj);
     }
@@ -31,8 +31,8 @@ public final class BluetoothActivityCallbacks implements g_2, ActivityResultCall
         SelectBluetoothActivity this$0 = this.activity;
         ActivityResult result = (ActivityResult) obj;
         int requestCode = SelectBluetoothActivity.REQUEST_ENABLE_BT;
-        f_2.f(this$0, "this$0");
-        f_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is RESULT_OK. Permissions are requested only then, and any other result is ignored.
         if (result.getResultCode() == -1) {
             this$0.requestPermissions();

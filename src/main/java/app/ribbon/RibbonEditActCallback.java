@@ -1,6 +1,6 @@
 package app.ribbon;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textprint.binding.TextPrintFragmentBindingBase;
 
@@ -30,8 +30,8 @@ public final class RibbonEditActCallback implements a_2 {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
-                f_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
                 // the cursor after the three characters of "110".
                 if (it.booleanValue()) {
@@ -45,8 +45,8 @@ public final class RibbonEditActCallback implements a_2 {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
-                f_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
                 if (it.booleanValue()) {
                     ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setText("100");

@@ -3,7 +3,7 @@ package app.ribbon;
 import android.content.Intent;
 import android.view.View;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.imagepicker.ImagePickerConfig;
 import app.textprint.binding.TextPrintFragmentBindingBase;
@@ -41,28 +41,28 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                f_2.e(styleLayout2, "mDataBind.textActRibbonEditFooterLl");
+                Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.textActRibbonEditFooterLl");
                 boolean footerVisible = styleLayout2.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 if (visible != 0) {
                     View styleLayout3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                    f_2.e(styleLayout3, "mDataBind.textActRibbonEditFooterLl");
+                    Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.textActRibbonEditFooterLl");
                     styleLayout3.setVisibility(8);
                 }
                 View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                f_2.e(textActRibbonEditTvAdjust, "mDataBind.textActRibbonEditTvAdjust");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.textActRibbonEditTvAdjust");
                 textActRibbonEditTvAdjust.setVisibility(0);
                 View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                f_2.e(textActRibbonEditTvSaveTemplate, "mDataBind.textActRibbonEditTvSaveTemplate");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.textActRibbonEditTvSaveTemplate");
                 textActRibbonEditTvSaveTemplate.setVisibility(0);
                 return;
             }
             case 1: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
                 // Spacing only goes down while above 0, so these clicks never produce a negative
                 // value. At 0 the click does nothing.
@@ -76,7 +76,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 2: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
                 // No upper limit is checked before the increase.
                 this$0.applyFooterTextSpace(space + 1);
@@ -86,49 +86,49 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 3: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.updateTabStyles(3);
                 View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditLaceStyleLl;
-                f_2.e(textActRibbonEditLaceStyleLl, "mDataBind.textActRibbonEditLaceStyleLl");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.textActRibbonEditLaceStyleLl");
                 textActRibbonEditLaceStyleLl.setVisibility(8);
                 View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditPageLl;
-                f_2.e(textActRibbonEditPageLl, "mDataBind.textActRibbonEditPageLl");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.textActRibbonEditPageLl");
                 textActRibbonEditPageLl.setVisibility(8);
                 styleLayout = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                f_2.e(styleLayout, "mDataBind.textActRibbonEditFooterLl");
+                Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.textActRibbonEditFooterLl");
                 boolean footerVisible = styleLayout.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 // The footer was open. Close it, bring back the adjust and save template buttons,
                 // and call updateTabStyles with -3.
                 if (visible != 0) {
                     View styleLayout4 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                    f_2.e(styleLayout4, "mDataBind.textActRibbonEditFooterLl");
+                    Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.textActRibbonEditFooterLl");
                     styleLayout4.setVisibility(8);
                     View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                    f_2.e(textActRibbonEditTvAdjust2, "mDataBind.textActRibbonEditTvAdjust");
+                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.textActRibbonEditTvAdjust");
                     textActRibbonEditTvAdjust2.setVisibility(0);
                     View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                    f_2.e(textActRibbonEditTvSaveTemplate2, "mDataBind.textActRibbonEditTvSaveTemplate");
+                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.textActRibbonEditTvSaveTemplate");
                     textActRibbonEditTvSaveTemplate2.setVisibility(0);
                     this$0.updateTabStyles(-3);
                     return;
                 }
                 // The footer was closed. Open it and hide both buttons.
                 View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                f_2.e(textActRibbonEditFooterLl, "mDataBind.textActRibbonEditFooterLl");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.textActRibbonEditFooterLl");
                 textActRibbonEditFooterLl.setVisibility(0);
                 View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                f_2.e(textActRibbonEditTvAdjust3, "mDataBind.textActRibbonEditTvAdjust");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.textActRibbonEditTvAdjust");
                 textActRibbonEditTvAdjust3.setVisibility(8);
                 View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                f_2.e(textActRibbonEditTvSaveTemplate3, "mDataBind.textActRibbonEditTvSaveTemplate");
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.textActRibbonEditTvSaveTemplate");
                 textActRibbonEditTvSaveTemplate3.setVisibility(8);
                 return;
             }
             case 4: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean footer = this$0.footer;
                 // Each of these three toggles flips a footer flag first, then refreshes the
                 // matching view so it shows the new value.
@@ -139,7 +139,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 5: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean ribbonEditFooterBean = this$0.footer;
                 ribbonEditFooterBean.setShowYW(!ribbonEditFooterBean.getShowYW());
                 this$0.refreshYwSwitch();
@@ -148,7 +148,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 6: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean ribbonEditFooterBean2 = this$0.footer;
                 ribbonEditFooterBean2.setShowLogo(!ribbonEditFooterBean2.getShowLogo());
                 this$0.refreshLogoSwitch();
@@ -157,7 +157,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 7: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
                 // Logo size stops at 1. A value of 1 or less ignores the click.
                 if (logoSize > 1) {
@@ -170,7 +170,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 8: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
                 // Like the footer spacing, this increase has no upper check.
                 this$0.applyLogoSize(logoSize + 1);
@@ -179,7 +179,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 9: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The picker is limited to one image, and its result returns under request code
                 // 99.
                 ImagePickerConfig.getInstance().setSelectLimit(1);
@@ -189,7 +189,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 10: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
                 // Footer text size stops at 1, unlike spacing, which may reach 0.
                 if (textSize > 1) {
@@ -203,7 +203,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             default: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
                 this$0.applyFooterTextSize(textSize + 1);
                 return;

@@ -4,7 +4,7 @@ import com.pelmebex.bridge.model.RibbonLaceStyle;
 import com.pelmebex.textprint.R;
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textprint.binding.TextPrintFragmentBindingBase;
 
@@ -31,7 +31,7 @@ public final class RibbonEditActRunnable implements Runnable {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageHeightEdit.setText("" + this$0.page.getHeight());
                 ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setText("" + this$0.page.getWidth());
                 return;
@@ -39,7 +39,7 @@ public final class RibbonEditActRunnable implements Runnable {
             default: {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Height is read when this runs. A height of 0 still gives one item.
                 int height = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceContainer.getHeight();
                 // The step is dp_6 in pixels scaled by 1.6703297 and truncated. For example, 12 px

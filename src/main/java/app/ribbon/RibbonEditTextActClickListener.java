@@ -3,7 +3,7 @@ package app.ribbon;
 import android.content.Intent;
 import android.view.View;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.input.filter.FontPresets;
 
@@ -36,14 +36,14 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
             case 0: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             }
             case 1: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Packs the entered names and the current font into a template bean stored under
                 // "key_type".
                 Intent intent = new Intent();
@@ -94,7 +94,7 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
             case 4: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String text = String.valueOf(this$0.getMDataBind().downNameEdit.getText());
                 int selectionStart = this$0.getMDataBind().downNameEdit.getSelectionStart();
                 // insert the line separator at the cursor
@@ -102,9 +102,9 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     // For example, "ab" with the cursor at 1 becomes "a&b", and the cursor moves
                     // to 2, just after the inserted &.
                     String substring = text.substring(0, selectionStart);
-                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String substring2 = text.substring(selectionStart, text.length());
-                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
                     this$0.getMDataBind().downNameEdit.setText(str);
                     this$0.getMDataBind().downNameEdit.setSelection(selectionStart + 1);
@@ -129,14 +129,14 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
             case 8: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.selectTextStyle(1);
                 return;
             }
             case 9: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.selectTextStyle(2);
                 return;
             }
@@ -146,15 +146,15 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
             case 11: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String text = String.valueOf(this$0.getMDataBind().singleNameEdit.getText());
                 int selectionStart = this$0.getMDataBind().singleNameEdit.getSelectionStart();
                 // Same insertion as the down name field, here for singleNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
-                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String substring2 = text.substring(selectionStart, text.length());
-                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
                     this$0.getMDataBind().singleNameEdit.setText(str);
                     this$0.getMDataBind().singleNameEdit.setSelection(selectionStart + 1);
@@ -177,15 +177,15 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
             case 15: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                f_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String text = String.valueOf(this$0.getMDataBind().upNameEdit.getText());
                 int selectionStart = this$0.getMDataBind().upNameEdit.getSelectionStart();
                 // Same insertion again, for upNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
-                    f_2.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String substring2 = text.substring(selectionStart, text.length());
-                    f_2.e(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
                     this$0.getMDataBind().upNameEdit.setText(str);
                     this$0.getMDataBind().upNameEdit.setSelection(selectionStart + 1);

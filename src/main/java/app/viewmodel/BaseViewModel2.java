@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.camera.CameraHelper;
 import app.camera.CameraState;
@@ -13,7 +13,7 @@ import app.log.Logger;
  * Holds the camera helper and camera state shared by subclasses.
  */
 public abstract class BaseViewModel2 extends AndroidViewModel {
-    public v_2<Integer> status;
+    public MutableLiveData<Integer> status;
     public CameraHelper camera;
     public CameraState state;
 
@@ -22,7 +22,7 @@ public abstract class BaseViewModel2 extends AndroidViewModel {
         this.camera = camera;
         this.state = state;
 
-        status = new v_2<>();
+        status = new MutableLiveData<>();
     }
 
     /**

@@ -11,7 +11,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.camera.camera2.internal.i_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bus.ViewModelRepository;
 import app.log.Logger;
@@ -20,7 +20,7 @@ import app.state.WebViewState;
 import com.pelmebex.bridge.web.ui.DefaultWebViewAct;
 
 public class DefaultWebChromeClient extends WebChromeClient {
-    public v_2<WebViewState> eventLiveData;
+    public MutableLiveData<WebViewState> eventLiveData;
     public WebViewHost host;
 
     public DefaultWebChromeClient(String architectType, WebViewHost host) {

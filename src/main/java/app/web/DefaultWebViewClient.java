@@ -9,7 +9,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bus.ViewModelRepository;
 import app.log.Logger;
@@ -17,7 +17,7 @@ import app.state.WebViewState;
 
 public class DefaultWebViewClient extends WebViewClient {
     public final String tag = DefaultWebViewClient.class.getSimpleName();
-    public v_2<WebViewState> eventLiveData;
+    public MutableLiveData<WebViewState> eventLiveData;
 
     public DefaultWebViewClient(String architectType) {
         eventLiveData = ViewModelRepository.getDefault().with(architectType, WebViewState.class);

@@ -159,12 +159,12 @@ public class DeviceMainBindingImpl extends DeviceMainBinding {
         // 0x28 means ribbonTip changed or a full refresh.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            d1.a_2.a(this.ribbonTipTv, ribbonTip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ribbonTipTv, ribbonTip);
         }
         // 0x24 means postcardTis changed or a full refresh.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            d1.a_2.a(this.postcardTisTv, postcardTis);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postcardTisTv, postcardTis);
         }
         // The title rebinds after this binding's own views, on every call.
         executeBindingsOn(baseTitle);

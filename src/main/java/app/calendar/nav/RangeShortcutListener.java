@@ -1,6 +1,6 @@
 package app.calendar.nav;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -34,8 +34,8 @@ public final class RangeShortcutListener implements View.OnClickListener {
             {
                 BasePopup popup = owner;
                 CornersTextView afterView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(afterView, "afterView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(afterView, "afterView");
                 popup.setSelectedView(afterView);
                 Date date = popup.date;
                 // A null date never reaches the callback; the click ends with an exception before
@@ -43,7 +43,7 @@ public final class RangeShortcutListener implements View.OnClickListener {
                 if (date != null) {
                     popup.startSeconds = date.getTime() / 1000;
                 } else {
-                    f_2.o("date");
+                    Intrinsics.throwUninitializedPropertyAccessException("date");
                     throw null;
                 }
                 Date date2 = popup.date;
@@ -51,22 +51,22 @@ public final class RangeShortcutListener implements View.OnClickListener {
                     // 1382400000 ms is 16 days, and the trailing -1 makes the end inclusive: it is
                     // the last second before date + 16 days.
                     popup.endSeconds = ((date2.getTime() + 1382400000) / 1000) - 1;
-                    za.a_2<na.f_2> rangeChanged = popup.callback;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged = popup.callback;
                     if (rangeChanged != null) {
                         rangeChanged.invoke();
                         return;
                     }
                     return;
                 }
-                f_2.o("date");
+                Intrinsics.throwUninitializedPropertyAccessException("date");
                 throw null;
             }
             case 1:
             {
                 BasePopup popup = owner;
                 CornersTextView beforeView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(beforeView, "beforeView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(beforeView, "beforeView");
                 popup.setSelectedView(beforeView);
                 Date date3 = popup.date;
                 if (date3 != null) {
@@ -74,28 +74,28 @@ public final class RangeShortcutListener implements View.OnClickListener {
                     // last second before date + 16 days.
                     popup.startSeconds = (date3.getTime() - 1296000000) / 1000;
                 } else {
-                    f_2.o("date");
+                    Intrinsics.throwUninitializedPropertyAccessException("date");
                     throw null;
                 }
                 Date date4 = popup.date;
                 if (date4 != null) {
                     popup.endSeconds = ((date4.getTime() + 1382400000) / 1000) - 1;
-                    za.a_2<na.f_2> rangeChanged2 = popup.callback;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged2 = popup.callback;
                     if (rangeChanged2 != null) {
                         rangeChanged2.invoke();
                         return;
                     }
                     return;
                 }
-                f_2.o("date");
+                Intrinsics.throwUninitializedPropertyAccessException("date");
                 throw null;
             }
             case 2:
             {
                 BasePopup popup = owner;
                 CornersTextView lastDayView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(lastDayView, "lastDayView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(lastDayView, "lastDayView");
                 popup.setSelectedView(lastDayView);
                 Date date5 = popup.date;
                 if (date5 != null) {
@@ -103,28 +103,28 @@ public final class RangeShortcutListener implements View.OnClickListener {
                     // date.
                     popup.startSeconds = (date5.getTime() - 86400000) / 1000;
                 } else {
-                    f_2.o("date");
+                    Intrinsics.throwUninitializedPropertyAccessException("date");
                     throw null;
                 }
                 Date date6 = popup.date;
                 if (date6 != null) {
                     popup.endSeconds = (date6.getTime() / 1000) - 1;
-                    za.a_2<na.f_2> rangeChanged3 = popup.callback;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged3 = popup.callback;
                     if (rangeChanged3 != null) {
                         rangeChanged3.invoke();
                         return;
                     }
                     return;
                 }
-                f_2.o("date");
+                Intrinsics.throwUninitializedPropertyAccessException("date");
                 throw null;
             }
             case 3:
             {
                 BasePopup popup = owner;
                 CornersTextView weekView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(weekView, "weekView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(weekView, "weekView");
                 popup.setSelectedView(weekView);
                 // Uses the current time, not popup.date, so the week and month shortcuts ignore
                 // the selected date.
@@ -140,7 +140,7 @@ public final class RangeShortcutListener implements View.OnClickListener {
                 popup.startSeconds = sinceTime.getTime() / 1000;
                 // 604800000 ms is seven days, so the week ends at Sunday 23:59:59.
                 popup.endSeconds = ((sinceTime.getTime() + 604800000) / 1000) - 1;
-                za.a_2<na.f_2> rangeChanged4 = popup.callback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged4 = popup.callback;
                 if (rangeChanged4 != null) {
                     rangeChanged4.invoke();
                     return;
@@ -151,8 +151,8 @@ public final class RangeShortcutListener implements View.OnClickListener {
             {
                 BasePopup popup = owner;
                 CornersTextView monthView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(monthView, "monthView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(monthView, "monthView");
                 popup.setSelectedView(monthView);
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
@@ -167,7 +167,7 @@ public final class RangeShortcutListener implements View.OnClickListener {
                 // still ends on Dec 31 23:59:59.
                 calendar2.set(2, calendar2.get(2) + 1);
                 popup.endSeconds = (calendar2.getTime().getTime() / 1000) - 1;
-                za.a_2<na.f_2> rangeChanged5 = popup.callback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged5 = popup.callback;
                 if (rangeChanged5 != null) {
                     rangeChanged5.invoke();
                     return;
@@ -178,8 +178,8 @@ public final class RangeShortcutListener implements View.OnClickListener {
             {
                 BasePopup popup = owner;
                 CornersTextView lastMonthView = view;
-                f_2.f(popup, "this$0");
-                f_2.e(lastMonthView, "lastMonthView");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
+                Intrinsics.checkNotNullExpressionValue(lastMonthView, "lastMonthView");
                 popup.setSelectedView(lastMonthView);
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(new Date());
@@ -193,7 +193,7 @@ public final class RangeShortcutListener implements View.OnClickListener {
                 // In January this rolls back to December of the previous year.
                 calendar3.set(2, calendar3.get(2) - 1);
                 popup.startSeconds = calendar3.getTime().getTime() / 1000;
-                za.a_2<na.f_2> rangeChanged6 = popup.callback;
+                kotlin.jvm.functions.Function0<kotlin.Unit> rangeChanged6 = popup.callback;
                 if (rangeChanged6 != null) {
                     rangeChanged6.invoke();
                     return;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.pelmebex.bridge.model.OrderDetail;
 
-import ab.f_2;
-import za.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a click on an order list item to one of the adapter's callbacks, chosen by {@code caseId}. */
 public final class OrderCallbackClickListener implements View.OnClickListener {
@@ -33,11 +33,11 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 0: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // The order passed on is the one captured when the listener was built. A rebound
                 // row keeps reporting it until a new listener replaces this one.
-                l_2 listener = orderListAdapter.onDeleteOrderListener;
+                Function1 listener = orderListAdapter.onDeleteOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -47,9 +47,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 1: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateDriveListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateDriveListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -59,9 +59,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 2: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onAlterOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onAlterOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -71,9 +71,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 3: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -83,9 +83,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 4: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderSignOwnListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderSignOwnListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -96,9 +96,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             case 5: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateDriveListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateDriveListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -110,9 +110,9 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
             default: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;

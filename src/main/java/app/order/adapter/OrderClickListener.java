@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.pelmebex.bridge.model.OrderDetail;
 import com.pelmebex.video.JzvdStd;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BluetoothSelectAdapter;
 import app.order.binding.OrderListItemBindingBase;
 import l2.a_2;
 import model.SelectableItem;
 import app.wifi.ProductAdapter;
-import za.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by several screens; {@code caseId} selects the action
@@ -41,8 +41,8 @@ public final class OrderClickListener implements View.OnClickListener {
             case 0:
                 OrderListItemBindingBase orderListItemBindingBase = (OrderListItemBindingBase) this.target;
                 OrderDetail orderDetail = (OrderDetail) this.argument;
-                f_2.f(orderListItemBindingBase, "$bind");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // An open menu is closed first; only otherwise the order detail page is opened
                 if (orderListItemBindingBase.moreDialogFour.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogFour.setVisibility(8);
@@ -61,9 +61,9 @@ public final class OrderClickListener implements View.OnClickListener {
             case 1:
                 BluetoothSelectAdapter bluetoothSelectAdapter = (BluetoothSelectAdapter) this.target;
                 BluetoothSelectAdapter.BindingHolder bindingHolder = (BluetoothSelectAdapter.BindingHolder) this.argument;
-                f_2.f(bluetoothSelectAdapter, "this$0");
-                f_2.f(bindingHolder, "$holder");
-                l_2 itemClick = bluetoothSelectAdapter.itemClick;
+                Intrinsics.checkNotNullParameter(bluetoothSelectAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bindingHolder, "$holder");
+                Function1 itemClick = bluetoothSelectAdapter.itemClick;
                 if (itemClick != null) {
                     // The position is read when the click happens rather than when the listener is
                     // built.
@@ -77,15 +77,15 @@ public final class OrderClickListener implements View.OnClickListener {
             default:
                 ProductAdapter productAdapter = (ProductAdapter) this.target;
                 SelectableItem selectableItem = (SelectableItem) this.argument;
-                f_2.f(productAdapter, "this$0");
-                f_2.f(selectableItem, "$p1");
+                Intrinsics.checkNotNullParameter(productAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(selectableItem, "$p1");
                 // One click can fire both callbacks: nameClick with the item's name first, then
                 // selectClick with the whole item. Either may be unset and is then skipped.
-                l_2 nameClick = productAdapter.nameClick;
+                Function1 nameClick = productAdapter.nameClick;
                 if (nameClick != null) {
                     nameClick.invoke(selectableItem.getName());
                 }
-                l_2 selectClick = productAdapter.selectClick;
+                Function1 selectClick = productAdapter.selectClick;
                 if (selectClick != null) {
                     selectClick.invoke(selectableItem);
                     return;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.pelmebex.bridge.model.OrderDetail;
 
-import ab.f_2;
-import za.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Forwards a click on an order list item to one of the adapter's callbacks, chosen by {@code caseId}. */
 public final class OrderStatusClickListener implements View.OnClickListener {
@@ -33,10 +33,10 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 0: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Id 0 is the only path to onPhoneOrderRoleListener.
-                l_2 listener = orderListAdapter.onPhoneOrderRoleListener;
+                Function1 listener = orderListAdapter.onPhoneOrderRoleListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -46,10 +46,10 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 1: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Id 1 is the only path to onPhoneConsigneeListener.
-                l_2 listener = orderListAdapter.onPhoneConsigneeListener;
+                Function1 listener = orderListAdapter.onPhoneConsigneeListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -59,9 +59,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 2: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -71,9 +71,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 3: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -83,11 +83,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 4: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Ids 4 and 8 both cancel a drive. Changing one without the other makes the same
                 // action behave differently depending on which id the caller chose.
-                l_2 listener = orderListAdapter.onCancelDriveListener;
+                Function1 listener = orderListAdapter.onCancelDriveListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -97,12 +97,12 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 5: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // First of eight ids that reach onCreateNewOrderListener. That is more than any
                 // other callback here, and unlike OrderCallbackClickListener this class does not
                 // use it as the fallback.
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -112,11 +112,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 6: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Remark ids are not contiguous. A range check such as "between 6 and 10" would
                 // wrongly take in 7 and 8.
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -126,9 +126,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 7: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -138,9 +138,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 8: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCancelDriveListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCancelDriveListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -150,9 +150,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 9: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -162,9 +162,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 10: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -174,9 +174,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 11: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -186,9 +186,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 12: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -198,11 +198,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 13: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Ids 13 and 19 are the only paths to onFinishOrderListener. No other listener
                 // class here calls it.
-                l_2 listener = orderListAdapter.onFinishOrderListener;
+                Function1 listener = orderListAdapter.onFinishOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -212,9 +212,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 14: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -224,9 +224,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 15: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -236,9 +236,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 16: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -248,9 +248,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 17: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -260,9 +260,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 18: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -272,9 +272,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 19: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onFinishOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onFinishOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -284,9 +284,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 20: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -296,9 +296,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 21: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -308,9 +308,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 22: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -320,9 +320,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 23: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -332,9 +332,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 24: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onOrderRemarkListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onOrderRemarkListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -344,9 +344,9 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 25: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
-                l_2 listener = orderListAdapter.onCreateNewOrderListener;
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
+                Function1 listener = orderListAdapter.onCreateNewOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -356,11 +356,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 26: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Id 26 is the only path to onDeleteOrderListener in this class.
                 // OrderCallbackClickListener reaches it with id 0.
-                l_2 listener = orderListAdapter.onDeleteOrderListener;
+                Function1 listener = orderListAdapter.onDeleteOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -370,11 +370,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 27: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Id 27 is the only path to onAlterOrderListener in this class.
                 // OrderCallbackClickListener reaches it with id 2.
-                l_2 listener = orderListAdapter.onAlterOrderListener;
+                Function1 listener = orderListAdapter.onAlterOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -384,11 +384,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             case 28: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Id 28 is the highest explicit case. Each new case must take an unused id, since
                 // any id without its own case falls through to sign own.
-                l_2 listener = orderListAdapter.onPrintOrderListener;
+                Function1 listener = orderListAdapter.onPrintOrderListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;
@@ -398,11 +398,11 @@ public final class OrderStatusClickListener implements View.OnClickListener {
             default: {
                 OrderListAdapter orderListAdapter = this.adapter;
                 OrderDetail orderDetail = this.data;
-                f_2.f(orderListAdapter, "this$0");
-                f_2.f(orderDetail, "$data");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // Negative ids and ids above 28 land here and sign the order, so a mistyped id
                 // triggers this action rather than being ignored.
-                l_2 listener = orderListAdapter.onOrderSignOwnListener;
+                Function1 listener = orderListAdapter.onOrderSignOwnListener;
                 if (listener != null) {
                     listener.invoke(orderDetail);
                     return;

@@ -2,7 +2,7 @@ package app.order.adapter;
 
 import android.view.View;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.order.binding.OrderListItemBindingBase;
 
 /** Toggles one of the item's "more" menus between visible and gone; {@code caseId} selects which. */
@@ -25,7 +25,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 // Toggling one menu leaves the other unchanged, so both can be open at once.
                 // OrderClickListener case 0 relies on this and closes moreDialogFour before
                 // moreDialogOne.
@@ -39,7 +39,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             }
             case 1: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogOne.setVisibility(8);
                     return;
@@ -50,7 +50,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             }
             case 2: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogOne.setVisibility(8);
                     return;
@@ -61,7 +61,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             }
             case 3: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogOne.setVisibility(8);
                     return;
@@ -72,7 +72,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             }
             case 4: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 if (orderListItemBindingBase.moreDialogFour.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogFour.setVisibility(8);
                     return;
@@ -83,7 +83,7 @@ public final class VisibilityToggleListener implements View.OnClickListener {
             }
             default: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
-                f_2.f(orderListItemBindingBase, "$bind");
+                Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
                     orderListItemBindingBase.moreDialogOne.setVisibility(8);
                     return;

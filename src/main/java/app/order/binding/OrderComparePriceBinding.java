@@ -198,13 +198,13 @@ public class OrderComparePriceBinding extends OrderDetailBaseBinding {
         // price, 0x14 for shipper, 0x12 for consignee. Example: after setPrice alone dirtyFlags is
         // 0x8, so only priceText is written.
         if ((dirtyFlags & 0x18L) != 0) {
-            d1.a_2.a(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            d1.a_2.a(this.shipperAddressText, shipperAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shipperAddressText, shipperAddress);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            d1.a_2.a(this.consigneeAddressText, consigneeAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeAddressText, consigneeAddress);
         }
         // The title include is rebound after this binding's texts.
         ViewDataBinding.executeBindingsOn(this.titleInclude);

@@ -133,15 +133,15 @@ public class RunErrandsComparePriceBinding extends RunErrandsComparePriceBinding
         // alone the flags are 0x1, so only the 0x9 test passes and only nameText is written.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            d1.a_2.a(this.methodText, method);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.methodText, method);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            d1.a_2.a(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            d1.a_2.a(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,11 +4,11 @@ import com.pelmebex.order.frag.OrderChildFrag;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OrderChildRefreshListener implements x8.e_2 {
+public final class OrderChildRefreshListener implements com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final OrderChildFrag fragment;
 
     @Override
-    public final void c(v8.f_2 it) {
+    public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         // Read on every call, so a listener set later is used; a null listener makes this a no-op.
         Function0<Unit> listener = fragment.onRefreshListener;
         if (listener != null) {

@@ -52,7 +52,7 @@ public final class OrderResultObserver implements w0.a_2 {
                     }
                     return;
                 }
-            // Cases 1 to 4 act the same: success calls refreshLayout.i(), failure shows the edit
+            // Cases 1 to 4 act the same: success calls refreshLayout.autoRefresh(), failure shows the edit
             // view model's message.
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class OrderResultObserver implements w0.a_2 {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.i();
+                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
                         fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
                     }
@@ -72,7 +72,7 @@ public final class OrderResultObserver implements w0.a_2 {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.i();
+                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
                         fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
                     }
@@ -84,7 +84,7 @@ public final class OrderResultObserver implements w0.a_2 {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.i();
+                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
                         fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
                     }
@@ -96,7 +96,7 @@ public final class OrderResultObserver implements w0.a_2 {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.i();
+                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
                         fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
                     }

@@ -104,7 +104,7 @@ public class InputNameDialogBindingImpl extends InputNameDialogBinding {
         String title = this.title;
         // pushes the title text into the title view
         if ((dirtyFlags & 0x3L) != 0) {
-            d1.a_2.a(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
 

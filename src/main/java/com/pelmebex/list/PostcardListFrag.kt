@@ -14,7 +14,7 @@ import decoration.LinearItemDecoration
 import device.databinding.PostListBaseBinding
 import l2.a_2
 import utils.CollectionUtils
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
 
@@ -83,13 +83,13 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
         }
     }
 
-    fun onRefresh(it: f_2) {
+    fun onRefresh(it: RefreshLayout) {
         vm.loadDeviceList(PostcardResultCallback(this, 1))
     }
 
     fun onDeviceListChanged(b: Boolean) {
         // This runs before the success check, so failed loads reach it too.
-        mDatabind.refreshLayout.l()
+        mDatabind.refreshLayout.finishRefresh()
 
         // On failure the adapter keeps its previous list.
         if (b) {

@@ -22,7 +22,7 @@ import app.ui.personal.DataBindingFragment
 import app.ui.personal.PersonalFragObserver
 import app.user.UserSession
 import app.util.DensityUtils
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * description:  个人
@@ -65,13 +65,13 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
 
         updateShopInfo()
 
-        mDatabind.myFragRefresh.u(ClassicsHeader(mDatabind.myFragRefresh.context))
-        mDatabind.myFragRefresh.B = true
-        mDatabind.myFragRefresh.b0 = OnRefreshListener { onRefresh(it) }
+        mDatabind.myFragRefresh.setRefreshHeader(ClassicsHeader(mDatabind.myFragRefresh.context))
+        mDatabind.myFragRefresh.setEnableRefresh(true)
+        mDatabind.myFragRefresh.setOnRefreshListener(OnRefreshListener { onRefresh(it) })
         // The second argument tells the shared observer which source fired: 0 for goods state, 1
         // for system config.
-        vm.mLiveData.d(this, PersonalFragObserver(this, 0))
-        systemConfigVm.mLiveData.d(this, PersonalFragObserver(this, 1))
+        vm.mLiveData.observe(this, PersonalFragObserver(this, 0))
+        systemConfigVm.mLiveData.observe(this, PersonalFragObserver(this, 1))
 
         mDatabind.myFragShopSwitch.setOnClickListener(TrackScanListener.SHOP_SWITCH)
         mDatabind.myFragMessage.setOnClickListener(TrackScanListener.MESSAGE)
@@ -261,7 +261,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         // query shop info
         if (UserSession.user?.shop_uuid.isNullOrEmpty()) {
             // Without a shop uuid there is nothing to look up, so user info is not requested.
-            mDatabind.myFragRefresh.i()
+            mDatabind.myFragRefresh.autoRefresh()
         } else {
             systemConfigVm.getUserInfo()
         }
@@ -277,7 +277,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
     private val gridItems = ArrayList<LocalDataBean>()
     private val sysManagerItems = ArrayList<LocalDataBean>()
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // The shop selection is called with null before user info is reloaded. The refresh
         // argument is not used.
         vm.selectShopByUuid(null)
@@ -289,12 +289,12 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         // other value does nothing.
         when (integer) {
             1 -> {
-                mDatabind.myFragRefresh.l()
+                mDatabind.myFragRefresh.finishRefresh()
                 updateShopInfo()
             }
 
             4 -> {
-                mDatabind.myFragRefresh.l()
+                mDatabind.myFragRefresh.finishRefresh()
                 // A missing failure message shows an empty toast.
                 toast(vm.failMsg ?: "")
             }

@@ -2,7 +2,7 @@ package com.pelmebex.remotedevice
 
 import android.app.Application
 import android.bluetooth.BluetoothDevice
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.base.PrinterBean
 
@@ -19,7 +19,7 @@ class AddRemoteDeviceVm(application: Application) : BaseViewModel(application) {
     var lineConnectIsAuto = false
 
     //观察者
-    val mLiveData = v_2(0)
+    val mLiveData = MutableLiveData(0)
 
     var failMsg = ""
 

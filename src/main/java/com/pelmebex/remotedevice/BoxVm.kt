@@ -1,7 +1,7 @@
 package com.pelmebex.remotedevice
 
 import android.app.Application
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.bean.BoxEventBean
 import bus.ViewModelRepository
@@ -11,11 +11,11 @@ class BoxVm(application: Application) : BaseViewModel(application) {
      * Each value is fetched lazily from the shared repository under its own key, so holders of the
      * same key share it.
      */
-    val mLiveData: v_2<BoxEventBean> by lazy {
+    val mLiveData: MutableLiveData<BoxEventBean> by lazy {
         ViewModelRepository.getDefault()
             .getLiveData("ep400_observer", BoxEventBean::class.java)
     }
-    val mOptionLive: v_2<BoxEventBean> by lazy {
+    val mOptionLive: MutableLiveData<BoxEventBean> by lazy {
         ViewModelRepository.getDefault()
             .getLiveData("ep300_observer", BoxEventBean::class.java)
     }

@@ -1,6 +1,6 @@
 package com.pelmebex.bridge.xprint;
 
-import za.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a single XPrinterProxy call with the callback. opcode picks which one.
@@ -9,9 +9,9 @@ public final class CommandPrintTask implements Runnable {
 
     public final int opcode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public CommandPrintTask(l_2 callback, int opcode) {
+    public CommandPrintTask(Function1 callback, int opcode) {
         this.opcode = opcode;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package com.pelmebex.bridge.xprint;
 
 import java.util.ArrayList;
 
-import za.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a list print job on XPrinterProxy. opcode picks the routine.
@@ -13,9 +13,9 @@ public final class ListPrintTask implements Runnable {
 
     public final ArrayList items;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public ListPrintTask(ArrayList list, l_2 callback, int opcode) {
+    public ListPrintTask(ArrayList list, Function1 callback, int opcode) {
         this.opcode = opcode;
         this.items = list;
         this.callback = callback;

@@ -198,7 +198,7 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
         }
 
         //监听消息事件
-        vm.mLiveData.d(this, OrderEventObserver(this, 2))
+        vm.mLiveData.observe(this, OrderEventObserver(this, 2))
         //加载数据
         loadOrderList()
     }
@@ -237,11 +237,11 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
             // the refresh first, and any other value is ignored.
             when (integer) {
                 1 -> {
-                    frag.mDatabind.refreshLayout.l()
+                    frag.mDatabind.refreshLayout.finishRefresh()
                     frag.loadOrderList()
                 }
                 2 -> {
-                    frag.mDatabind.refreshLayout.l()
+                    frag.mDatabind.refreshLayout.finishRefresh()
                     frag.showFailMsg(frag.vm.failMsg)
                 }
             }

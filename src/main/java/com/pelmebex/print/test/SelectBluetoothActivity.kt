@@ -187,8 +187,8 @@ class SelectBluetoothActivity : AppCompatActivity() {
         if (bluetoothAdapter.isDiscovering) {
             bluetoothAdapter.cancelDiscovery()
         }
-        q9.f_2.f(300L, TimeUnit.MILLISECONDS)
-            .c {
+        io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS)
+            .subscribe {
                 bluetoothAdapter.startDiscovery()
             }
     }

@@ -37,7 +37,7 @@ import ext.loadImage
 import java.util.concurrent.TimeUnit
 import app.user.PermissionCallback
 import app.user.PermissionGroups
-import q9.f_2
+import io.reactivex.Observable
 import request.PermissionRequest
 import app.remote.BluetoothScanAdapter
 import app.config2.AppUtils
@@ -309,7 +309,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
                 if (bluetoothAdapter.isDiscovering) {
                     bluetoothAdapter.cancelDiscovery()
                 }
-                f_2.f(300, TimeUnit.MILLISECONDS).c {
+                Observable.timer(300, TimeUnit.MILLISECONDS).subscribe {
                     bluetoothAdapter.startDiscovery()
                 }
             } else {

@@ -72,12 +72,12 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
             }
         )
 
-        mDataBind.refreshLayout.B = true
-        mDataBind.refreshLayout.b0 = TemplateRefreshListener(
+        mDataBind.refreshLayout.setEnableRefresh(true)
+        mDataBind.refreshLayout.setOnRefreshListener(TemplateRefreshListener(
             templateList,
             templateListJson,
             this
-        )
+        ))
         adapter.setItemSelectedListener {
             ARouter
                 .getInstance()
@@ -98,7 +98,7 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
             )
             hideLoading()
             tip(getString(R.string.text_act_bottom_btn_delete_template_success))
-            mDataBind.refreshLayout.i()
+            mDataBind.refreshLayout.autoRefresh()
         }
         mDataBind.cornersTextView.setOnClickListener(
             ChooseTemplateClickListener(
@@ -140,7 +140,7 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
                 } ?: true
             }
             chooseTemplateAct.adapter.setData(filteredList)
-            chooseTemplateAct.mDataBind.refreshLayout.l()
+            chooseTemplateAct.mDataBind.refreshLayout.finishRefresh()
         }
 
         /**
@@ -165,7 +165,7 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
         // 1143 must match the request code used when a template is selected.
         if (requestCode == 1143) {
             val refreshLayout = mDataBind.refreshLayout
-            refreshLayout.j(200, refreshLayout.f, (refreshLayout.n0 + refreshLayout.p0) / 2.0f, false)
+            refreshLayout.autoRefresh(200)
         }
     }
 
