@@ -6,13 +6,13 @@ import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import w0.a_2;
+import app.callback.ResultCallback;
 
 /**
  * Receives a Boolean. Action 0 fills the page width field, and any other value fills the max value
  * field.
  */
-public final class RibbonEditActCallback implements a_2 {
+public final class RibbonEditActCallback implements ResultCallback {
 
     public final int action;
 
@@ -24,7 +24,7 @@ public final class RibbonEditActCallback implements a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         switch (this.action) {
             case 0: {
                 RibbonEditAct this$0 = this.activity;

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**订单列表子订单
  */
-public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements o9.b_2 {
+public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean isContextAvailable;
     /**
@@ -36,7 +36,7 @@ public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isContextAvailable = j9.a_2.a(super.getContext());
+            isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends 
         // Read before initContextWrapper: on first attach it is null and the check passes; on a
         // later attach the wrapper must belong to the same activity.
         ContextWrapper wrapper = contextWrapper;
-        kb.d_2.D(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectMembers();
     }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Handles one result by caseId: 0 to 6 expect an OrderChildFrag target, any other value an
  * OrderFrag.
  */
-public final class OrderResultObserver implements w0.a_2 {
+public final class OrderResultObserver implements callback.ResultCallback {
     public final int caseId;
     public final Object target;
 
     /**
-     * caseId must match the target type used in a(); a mismatch throws ClassCastException only
+     * caseId must match the target type used in onResult(); a mismatch throws ClassCastException only
      * when a result arrives.
      */
     public OrderResultObserver(BaseDataBindingFragment orderChildFrag, int i) {
@@ -27,7 +27,7 @@ public final class OrderResultObserver implements w0.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         // Each Boolean result is unboxed in its branch, so a null value throws
         // NullPointerException.
         switch (this.caseId) {

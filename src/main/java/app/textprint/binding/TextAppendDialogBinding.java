@@ -414,7 +414,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
                 CharSequence trimmed;
                 String content;
                 // A null text, or a null result at any step, falls back to an empty string.
-                if (text == null || (trimmed = kotlin.text.a_2.O1(text)) == null || (content = trimmed.toString()) == null) {
+                if (text == null || (trimmed = kotlin.text.StringsKt.trim(text)) == null || (content = trimmed.toString()) == null) {
                     content = "";
                 }
                 textData.setText(content);

@@ -1,8 +1,8 @@
 package com.pelmebex.datasql
 
-import m1.e_2
+import androidx.room.RoomDatabase
 
 /**
- * Declares no members of its own; all behaviour comes from e_2.
+ * Declares no members of its own; all behaviour comes from RoomDatabase.
  */
-abstract class AppDataBase : e_2()
+abstract class AppDataBase : RoomDatabase()

@@ -13,7 +13,8 @@ import com.pelmebex.base.R;
 
 import java.util.HashMap;
 
-import content.b_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import permission.DialogClickListener;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
@@ -76,9 +77,9 @@ public class MPermissionActivity extends AppCompatActivity {
         positiveText = getString(R.string.pm_positive);
 
         if (requestType == 1) {
-            m0.a_2.d(this, permissions, 3);
+            ActivityCompat.requestPermissions(this, permissions, 3);
         } else {
-            m0.a_2.d(this, permissions, 4);
+            ActivityCompat.requestPermissions(this, permissions, 4);
         }
     }
 
@@ -88,7 +89,7 @@ public class MPermissionActivity extends AppCompatActivity {
         if (requestCode == 3) {
             // Code 3 judges the whole request by its first permission only. An empty array goes to
             // the retry path.
-            if (permissions.length > 0 && b_2.a(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
+            if (permissions.length > 0 && ContextCompat.checkSelfPermission(this, permissions[0]) == PackageManager.PERMISSION_GRANTED) {
                 if (callback != null) {
                     callback.onGranted(permissions);
                 }
@@ -102,7 +103,7 @@ public class MPermissionActivity extends AppCompatActivity {
             StringBuilder grantedPermission = new StringBuilder();
             StringBuilder deniedPermission = new StringBuilder();
             for (String permission : permissions) {
-                if (b_2.a(this, permission) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
                     // Names are joined with a trailing dash and split back later. For example, A
                     // and B give "A-B-", which splits to [A, B].
                     grantedPermission.append(permission).append("-");
@@ -156,11 +157,11 @@ public class MPermissionActivity extends AppCompatActivity {
         // permissions is null when the intent carried no array.
         int length = permissions == null ? 0 : permissions.length;
         for (int i = 0; i < length; i++) {
-            if (b_2.a(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
-                m0.a_2.f_2 compatDelegate = m0.a_2.b;
+            if (ContextCompat.checkSelfPermission(this, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.PermissionCompatDelegate compatDelegate = ActivityCompat.getPermissionCompatDelegate();
                 // Below API 23, every denied permission is reported with false.
                 permanentlyDeniedList.put(permissions[i],
-                        Build.VERSION.SDK_INT >= 23 ? m0.a_2.d_2.c(this, permissions[i]) : false);
+                        Build.VERSION.SDK_INT >= 23 ? ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[i]) : false);
             }
         }
         if (callback != null) {

@@ -110,7 +110,7 @@ class App : Hilt_App() {
         imagePickerConfig.setFocusHeight(800)
         val toastAdapter = ToastAdapter(app)
         ToastHelper.getInstance(app.context).setIToaster(toastAdapter)
-        ia.a_2.setErrorHandler { it.printStackTrace() }
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace() }
         // The printer is initialized 2000 ms later on the handler, after startApp has returned.
         AppContext.handler.postDelayed({
             XPrinterProxy.initPrinter(this)

@@ -1,6 +1,5 @@
 package com.baidu.navisdk.im.imagechooser;
 
-import androidx.recyclerview.widget.l_2;
 
 import com.baidu.navisdk.im.util.image.ImageDirs;
 
@@ -50,8 +49,8 @@ public class ImagePathCache {
 
                 String savePath = destPath + File.separator + name;
 
-                // The path is returned only when l_2.B accepts it; otherwise the result is null.
-                if (l_2.B(savePath)) {
+                // The path is returned only when that file exists; otherwise the result is null.
+                if (new File(savePath).exists()) {
                     return savePath;
                 }
             }

@@ -6,7 +6,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.graphics.Typeface
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.l_2
 import strings.StringUtils2
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -23,7 +22,7 @@ import java.io.File
 class RibbonEditVm(application: Application) : BaseViewModel(application) {
 
     fun loadTypeface(path: String?): Typeface {
-        return if (StringUtils2.isNotEmpty(path) && l_2.B(path)) {
+        return if (StringUtils2.isNotEmpty(path) && File(path).exists()) {
             Typeface.createFromFile(File(path))
         } else {
             Typeface.defaultFromStyle(Typeface.NORMAL)
