@@ -2,7 +2,7 @@ package api;
 
 import app.config2.ApiUrls;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public final class FlowerApiProvider implements Provider<FlowerApi> {
         return (FlowerApi) apiService;
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public FlowerApi get() {
         FlowerRequest flowerRequest = null;
         return createFlowerApi(flowerRequest);

@@ -7,15 +7,15 @@ import com.pelmebex.base.base.BaseFragmentX;
 import com.pelmebex.list.PostcardListFrag;
 import com.pelmebex.list.StreamerListFrag;
 
-import app.listener.ActionListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.observe.ThrowingConsumer;
-import app.refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One instance serves three callback roles. Each casts fragment: StreamerListFrag for results and
  * ticks, PostcardListFrag for refresh.
  */
-public final class StreamerResultListener implements ThrowingConsumer, ActivityResultCallback, ActionListener {
+public final class StreamerResultListener implements ThrowingConsumer, ActivityResultCallback, OnRefreshListener {
 
     public final Object fragment;
 

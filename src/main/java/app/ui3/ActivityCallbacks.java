@@ -13,14 +13,14 @@ import com.pelmebex.co.act.GoodsManagerListAct;
 import androidx.lifecycle.Observer;
 
 import app.dialog.CommonAskDialog;
-import refresh.ActionListener;
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * One object serves four callback kinds. The target is held as Object and cast on each call, so
  * the id and activity type must match or a ClassCastException follows.
  */
-public final class ActivityCallbacks implements Observer, CommonAskDialog.BottomClickListener, ActionListener, BaiduMap.OnMapLoadedCallback {
+public final class ActivityCallbacks implements Observer, CommonAskDialog.BottomClickListener, OnRefreshListener, BaiduMap.OnMapLoadedCallback {
     public final int $handlerId;
     public final Object this$0;
 
@@ -67,7 +67,7 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
     }
 
     @Override
-    public void onRefresh(RefreshContainer it) {
+    public void onRefresh(RefreshLayout it) {
         switch ($handlerId) {
             // Id 0 falls to the default branch here, like any id other than 1.
             case 1:

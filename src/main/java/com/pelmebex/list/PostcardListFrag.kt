@@ -75,8 +75,8 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
 
         mDatabind.run {
             refreshLayout.run {
-                B = true
-                b0 = StreamerResultListener(this@PostcardListFrag)
+                setEnableRefresh(true)
+                setOnRefreshListener(StreamerResultListener(this@PostcardListFrag))
                 // The first refresh task is posted 200 ms later, not run inline.
                 postDelayed(PostcardRefreshTask(this@PostcardListFrag), 200L)
             }

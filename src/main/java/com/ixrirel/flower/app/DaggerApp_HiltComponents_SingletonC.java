@@ -28,7 +28,7 @@ import app.camera.CameraHelper;
 import app.camera.CameraState;
 
 import order.adapter.ChooseAddressAdapter;
-import coadapter.GoodsAdapter;
+import order.adapter.OrderGoodsAdapter;
 import order.adapter.GoodsInfoAdapter;
 import order.adapter.ShopAdapter;
 
@@ -96,7 +96,7 @@ import com.pelmebex.textprint.viewmodel.TextPrintVm;
 
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 
-import createorder.CreateOrderImpl;
+import app.order.ui.BaiduDistanceCalculator;
 import createorder.CreateOrderModule;
 
 import javax.inject.Provider;
@@ -119,7 +119,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.math.CurveFunction;
 
-import orderadapter.RunErrandsComparePriceAdapter;
+import adapter.RunErrandsComparePriceAdapter;
 
 import app.personal.adapter.LocalGridAdapter;
 import app.personal.adapter.ShopInfoAdapter;
@@ -852,8 +852,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new ShopInfoAdapter(activity);
     }
 
-    private GoodsAdapter addGoodsListAdapter() {
-      return new GoodsAdapter(activity);
+    private OrderGoodsAdapter addGoodsListAdapter() {
+      return new OrderGoodsAdapter(activity);
     }
 
     private ShopAdapter goodsManagerShopListAdapter() {
@@ -1044,7 +1044,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 7: // com.pelmebex.order.vm.OrderVm 
           // The CurveFunction comes from the cached singleton provider, so all OrderVm instances
-          // share one CreateOrderImpl, while each OrderVm gets its own repository.
+          // share one BaiduDistanceCalculator, while each OrderVm gets its own repository.
           return (T) new OrderVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository(), singletonCImpl.provideCreateOrderProvider.get());
 
           case 8: // com.pelmebex.bridge.vm.PhotoVm 
@@ -1265,10 +1265,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 3: // app.math.CurveFunction 
           // The module is not used to build the result, and the check can only fail if the field
-          // is null, which build never allows. Each call makes a new CreateOrderImpl, but the
+          // is null, which build never allows. Each call makes a new BaiduDistanceCalculator, but the
           // DoubleCheck in initialize keeps one per singleton component.
           Objects.requireNonNull(singletonCImpl.createOrderModule);
-          return (T) new CreateOrderImpl();
+          return (T) new BaiduDistanceCalculator();
 
           default: throw new AssertionError(id);
         }

@@ -62,8 +62,8 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
         orderType = arguments?.getString("key_type") ?: "wait_send_order"
         //初始化刷新组件
         mDatabind.refreshLayout.apply {
-            B = true
-            b0 = OrderChildRefreshListener(this@OrderChildFrag)
+            setEnableRefresh(true)
+            setOnRefreshListener(OrderChildRefreshListener(this@OrderChildFrag))
         }
         //初始化列表
         activity?.let {

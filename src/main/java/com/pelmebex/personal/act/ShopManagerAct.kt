@@ -15,7 +15,7 @@ import com.pelmebex.bridge.extension.addLinearItemDecorationExt
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.personal.R
 import javax.inject.Inject
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/my/ShopManagerAct")
 class ShopManagerAct : Hilt_ShopManagerAct<ActShopManagerBinding>() {
