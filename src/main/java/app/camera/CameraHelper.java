@@ -4,24 +4,21 @@ import android.util.Size;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.core.CameraControl;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.i_2;
-import androidx.camera.core.impl.j_2;
-import androidx.camera.core.impl.l_2;
-import androidx.camera.core.u_2;
+import androidx.camera.core.impl.ImageAnalysisConfig;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.Preview;
 import androidx.camera.view.PreviewView;
 
 import app.base.AppContext;
-import app.color.CameraFilter;
-import app.color.CameraSelectorBuilder;
 import app.dispatch.ImagingTask;
-import app.lens.LensFacingFilter;
 import app.log.Logger;
 
-import java.util.LinkedHashSet;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,10 +28,10 @@ import java.util.concurrent.Executors;
 public class CameraHelper {
 
     public CameraControl cameraControl;
-    public u_2 previewUseCase;
+    public Preview previewUseCase;
     public ImageCapture imageCapture;
     public ImageAnalysis imageAnalysis;
-    public androidx.camera.lifecycle.b_2 cameraProvider;
+    public androidx.camera.lifecycle.ProcessCameraProvider cameraProvider;
     /**
      * Read only when a bind starts. A change takes effect on the next bindCameraUseCases call.
      */
@@ -43,10 +40,7 @@ public class CameraHelper {
     public int cameraDisplayWidth, cameraDisplayHeight;
 
     public final void bindCameraUseCases(final AppCompatActivity context, final PreviewView previewView, final ImageAnalysis.Analyzer analyzer) {
-        LinkedHashSet<CameraFilter> cameraFilters = new LinkedHashSet<>();
-        cameraFilters.add(new LensFacingFilter(lensFacing));
-
-        final CameraSelectorBuilder cameraSelector = new CameraSelectorBuilder(cameraFilters);
+        final CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
         int w = previewView.getWidth();
         int h = previewView.getHeight();
         // The preview's aspect ratio is measured but not used for the configuration below
@@ -60,24 +54,24 @@ public class CameraHelper {
         Logger.debug("CameraHelper bindCameraUseCases rotation=" + rotation);
 
 
-        u_2.b_2 s = new u_2.b_2();
-        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(l_2.h, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
-        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(l_2.g, Config.OptionPriority.OPTIONAL, rotation);
-        this.previewUseCase = s.c();
+        Preview.Builder s = new Preview.Builder();
+        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
+        ((MutableOptionsBundle) s.getMutableConfig()).insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, Config.OptionPriority.OPTIONAL, rotation);
+        this.previewUseCase = s.build();
 
 
         ImageCapture.Builder bb = new ImageCapture.Builder();
-        ((MutableOptionsBundle) bb.getMutableConfig()).insertOption(j_2.y_3, Config.OptionPriority.OPTIONAL, 0);
-        bb.d(1);
-        bb.f(rotation);
+        ((MutableOptionsBundle) bb.getMutableConfig()).insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, Config.OptionPriority.OPTIONAL, 0);
+        bb.setTargetAspectRatio(1);
+        bb.setTargetRotation(rotation);
         imageCapture = bb.build();
         // With no analyzer, imageAnalysis is not touched and keeps whatever a previous bind left
         // in it.
         if (analyzer != null) {
             ImageAnalysis.Builder to = new ImageAnalysis.Builder();
-            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(l_2.h, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
-            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(l_2.g, Config.OptionPriority.OPTIONAL, rotation);
-            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(i_2.y_3, Config.OptionPriority.OPTIONAL, 0);
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, Config.OptionPriority.OPTIONAL, new Size(1080, 1920));
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, Config.OptionPriority.OPTIONAL, rotation);
+            ((MutableOptionsBundle) to.getMutableConfig()).insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, Config.OptionPriority.OPTIONAL, 0);
             imageAnalysis = to.build();
             // Frames are analyzed on pool threads, never on the main thread.
             imageAnalysis.setAnalyzer(Executors.newFixedThreadPool(3), analyzer);

@@ -133,9 +133,9 @@ class ImagingTask(
                 val cameraHelper = first as CameraHelper
                 val previewView = second as PreviewView
                 val activity = third as AppCompatActivity
-                val cameraSelectorBuilder = fourth as t.m_2
+                val cameraSelectorBuilder = fourth as androidx.camera.core.CameraSelector
                 try {
-                    cameraHelper.cameraProvider.g()
+                    cameraHelper.cameraProvider.unbindAll()
                     cameraHelper.previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider())
                     // Binding is skipped for a destroyed or finishing activity, and cameraControl
                     // then keeps its previous value.
@@ -144,9 +144,9 @@ class ImagingTask(
                         // Image analysis is bound only when it exists. Otherwise preview and
                         // capture are bound alone.
                         val bindToLifecycle = if (imageAnalysis == null) {
-                            cameraHelper.cameraProvider.b(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture)
+                            cameraHelper.cameraProvider.bindToLifecycle(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture)
                         } else {
-                            cameraHelper.cameraProvider.b(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture, imageAnalysis)
+                            cameraHelper.cameraProvider.bindToLifecycle(activity, cameraSelectorBuilder, cameraHelper.previewUseCase, cameraHelper.imageCapture, imageAnalysis)
                         }
                         cameraHelper.cameraControl = bindToLifecycle.getCameraControl()
                     }
