@@ -2,13 +2,13 @@ package api;
 
 import app.config2.ApiUrls;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 import app.network.ApiClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies a FlowerApi service built on the shared ApiClient.
@@ -23,7 +23,7 @@ public final class FlowerApiProvider implements Provider<FlowerApi> {
         return (FlowerApi) apiService;
     }
 
-    @Override // di.Provider
+    @Override // javax.inject.Provider
     public FlowerApi get() {
         FlowerRequest flowerRequest = null;
         return createFlowerApi(flowerRequest);

@@ -2,8 +2,8 @@ package app.dialog2;
 
 import android.view.View;
 
-import functions.Function1;
 import app.util.CollectionUtils;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 cancels and any other kind confirms; both hide the keyboard before the dialog closes.

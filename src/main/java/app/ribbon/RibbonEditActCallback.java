@@ -1,18 +1,18 @@
 package app.ribbon;
 
-import ab.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import w0.a_2;
+import app.callback.ResultCallback;
 
 /**
  * Receives a Boolean. Action 0 fills the page width field, and any other value fills the max value
  * field.
  */
-public final class RibbonEditActCallback implements a_2 {
+public final class RibbonEditActCallback implements ResultCallback {
 
     public final int action;
 
@@ -24,14 +24,14 @@ public final class RibbonEditActCallback implements a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         switch (this.action) {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
-                f_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
                 // the cursor after the three characters of "110".
                 if (it.booleanValue()) {
@@ -45,8 +45,8 @@ public final class RibbonEditActCallback implements a_2 {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
-                f_2.f(this$0, "this$0");
-                f_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
                 if (it.booleanValue()) {
                     ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setText("100");

@@ -14,7 +14,7 @@ import decoration.LinearItemDecoration
 import device.databinding.PostListBaseBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import app.util.CollectionUtils
-import v8.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
 
@@ -75,21 +75,21 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
 
         mDatabind.run {
             refreshLayout.run {
-                B = true
-                b0 = StreamerResultListener(this@PostcardListFrag)
+                setEnableRefresh(true)
+                setOnRefreshListener(StreamerResultListener(this@PostcardListFrag))
                 // The first refresh task is posted 200 ms later, not run inline.
                 postDelayed(PostcardRefreshTask(this@PostcardListFrag), 200L)
             }
         }
     }
 
-    fun onRefresh(it: f_2) {
+    fun onRefresh(it: RefreshLayout) {
         vm.loadDeviceList(PostcardResultCallback(this, 1))
     }
 
     fun onDeviceListChanged(b: Boolean) {
         // This runs before the success check, so failed loads reach it too.
-        mDatabind.refreshLayout.l()
+        mDatabind.refreshLayout.finishRefresh()
 
         // On failure the adapter keeps its previous list.
         if (b) {
