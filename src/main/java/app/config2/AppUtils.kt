@@ -5,7 +5,7 @@ import android.os.Build
 import app.runtime.AppConfig
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pelmebex.base.bean.PrintEventBean
-import livedata.ViewModelRepository
+import bus.ViewModelRepository
 import logging.Logger
 
 object AppUtils {

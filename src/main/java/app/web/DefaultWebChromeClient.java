@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import androidx.camera.camera2.internal.i_2;
 import androidx.lifecycle.v_2;
 
-import app.bus.ViewModelRepository;
+import bus.ViewModelRepository;
 import app.log.Logger;
 import app.state.WebViewState;
 

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.v_2;
 
-import app.bus.ViewModelRepository;
+import bus.ViewModelRepository;
 import app.log.Logger;
 import app.state.WebViewState;
 

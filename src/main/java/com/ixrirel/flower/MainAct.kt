@@ -11,7 +11,7 @@ import com.ixrirel.flower.databinding.PrintActMainBinding
 import com.pelmebex.base.bean.PrintEventBean
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import dagger.hilt.android.AndroidEntryPoint
-import f4.ViewModelRepository
+import bus.ViewModelRepository
 import ya.Logger
 
 @Route(path = "/app/MainAct")

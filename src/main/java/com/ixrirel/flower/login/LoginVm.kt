@@ -92,7 +92,7 @@ class LoginVm(application: Application, private val restApi: BHeadRepository): B
                 val bean = UserBean()
                 // The session gets the bean before its fields are filled. The fields set below
                 // land on that same object.
-                UserSession.userBean = bean
+                UserSession.user = bean
                 bean.uuid = result.res?.user?.uuid
                 bean.mobile = phone.get()
                 bean.authtoken = result.res?.user?.current_token

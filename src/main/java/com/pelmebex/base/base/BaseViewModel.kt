@@ -9,7 +9,7 @@ import com.pelmebex.base.R
 import com.pelmebex.base.bean.PrintEventBean
 import com.pelmebex.network.errorhandler.ExceptionHandler
 import coroutine.CoroutineErrorHandler
-import repository.ViewModelRepository
+import bus.ViewModelRepository
 import io.reactivex.disposables.Disposable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -173,7 +173,7 @@ class AddConsigneeInfoAct :
                 // Tag 413 is posted to the home page observer before the main page opens, so it
                 // can react to the new order.
                 ViewModelRepository.getDefault().with("home_page_observer", PrintEventBean::class.java)
-                    .i(BridgeEventBean().also { it.eventTag = 413 })
+                    .postValue(BridgeEventBean().also { it.eventTag = 413 })
                 hideLoading()
                 tip(R.string.co_create_order_success)
                 AppUtils.openMainPage(false)

@@ -24,7 +24,7 @@ import com.pelmebex.bridge.model.UpdateOrderRq
 import com.pelmebex.bridge.net.BHeadRepository
 import com.pelmebex.order.R
 
-import event.ViewModelRepository
+import bus.ViewModelRepository
 
 import callback.ResultCallback
 
@@ -164,7 +164,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
             if (res is KFBResponse.REST<*>) {
                 val runError = res.res as RunErrandsComparePriceDataBean?
                 mLiveData.value = 3//通知界面刷新页面
-                val mBusinessEvent = ViewModelRepository.default.getChannel(
+                val mBusinessEvent = ViewModelRepository.getDefault().getChannel(
                     "home_page_observer",
                     PrintEventBean::class.java
                 )

@@ -4,7 +4,7 @@ import android.app.Application
 import callback.ResultCallback
 import app.config2.PaperSizes
 import log.Logger
-import repository.ViewModelRepository
+import bus.ViewModelRepository
 import request.RequestBodyUtil
 import app.user.UserSession
 import app.color.LogUtil2

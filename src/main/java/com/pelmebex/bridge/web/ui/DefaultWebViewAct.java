@@ -18,7 +18,7 @@ import app.ui.click.ViewClickHandler;
 import app.util.KeyboardListener;
 import app.color.LogUtil2;
 import logging.LogHelper;
-import repository.ViewModelRepository;
+import bus.ViewModelRepository;
 import app.web.DefaultWebChromeClient;
 import app.web.DefaultWebViewClient;
 
