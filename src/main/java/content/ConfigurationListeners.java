@@ -2,7 +2,7 @@ package content;
 
 import android.content.res.Configuration;
 
-import util.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Registers callbacks that receive a Configuration on each change.

@@ -1,6 +1,6 @@
 package content;
 
-import util.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Callbacks receive the Integer trim level of each trim-memory event.

@@ -1,7 +1,7 @@
 package ribbon
 
 import android.app.Activity
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
@@ -12,7 +12,7 @@ import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
 class LaceStyleAdapter(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+    override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
         val entity = p1 as RibbonLaceStyle
         val binding = p0.binding as TextItemActRibbonLaceStyleBinding
         // A resId of 0 is no valid resource, so it stands for "no lace" and shows a transparent

@@ -1,7 +1,7 @@
 package ribbon
 
 import android.app.Activity
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonSelectTemplateBean
 import com.pelmebex.bridge.model.RibbonTemplateType
 import com.pelmebex.textprint.R
@@ -16,7 +16,7 @@ class RibbonTemplateAdapter(val activity: Activity) :
     BaseBindingAdapter<RibbonSelectTemplateBean>() {
     var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+    override fun bindItem(p0: BindingHolder, p1: RibbonSelectTemplateBean, p2: Int) {
         val entity = p1 as RibbonSelectTemplateBean
         when (getItemViewType(p2)) {
             1 -> {

@@ -1,7 +1,7 @@
 package ribbon
 
 import android.app.Activity
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.utils.CollectionUtils
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
@@ -13,7 +13,7 @@ import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBindin
 class SelectLaceStyleAdapter(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+    override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
         val entity = p1 as RibbonLaceStyle
         val binding = p0.binding as TextItemActRibbonSelectLaceStyleBinding
         // A resId of 0 is the "none" choice, shown as a text label over a transparent icon.

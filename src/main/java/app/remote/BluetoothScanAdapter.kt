@@ -10,12 +10,12 @@ import app.adapter.BaseBindingAdapter
  * Renders each scanned device either as a postcard or as a plain hint row. The postcard flag
  * applies to every row at once.
  */
-class BluetoothScanAdapter : BaseBindingAdapter() {
+class BluetoothScanAdapter : BaseBindingAdapter<Any>() {
 
     var postcard = true
     var onConnectListener: ((data: BluetoothBean) -> Unit)? = null
 
-    override fun bind(holder: Holder, data: Any, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, data: Any, position: Int) {
 
         data as BluetoothBean
 

@@ -3,7 +3,7 @@ package app.ui2;
 import com.pelmebex.list.DeviceManageAct;
 import com.pelmebex.list.PostcardListFrag;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 import device.databinding.PostListBaseBinding;
 
 /**

@@ -5,7 +5,7 @@ import com.pelmebex.co.act.AddConsigneeInfoAct;
 import com.pelmebex.co.act.AddGoodsListAct;
 import com.pelmebex.co.act.GoodsManagerListAct;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 public final class ActivityResultCallback implements ResultCallback {
     public final int $handlerId;

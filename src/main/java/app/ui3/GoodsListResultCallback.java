@@ -4,7 +4,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 import com.pelmebex.co.act.AddGoodsListAct;
 import com.pelmebex.co.act.GoodsManagerListAct;
 
-import result.ResultCallback;
+import callback.ResultCallback;
 
 public final class GoodsListResultCallback implements ResultCallback {
     public final int $handlerId;

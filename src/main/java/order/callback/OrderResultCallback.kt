@@ -4,12 +4,12 @@ import com.pelmebex.base.base.BaseActWithCutOut
 import com.pelmebex.bridge.model.OrderPrintPdfBean
 import com.pelmebex.order.act.OrderChooseShopAct
 import com.pelmebex.order.act.OrderDetailAct
-import observer.ResultCallback
+import callback.ResultCallback
 
 /**
  * type picks which handler receives the result; out must be the activity that branch casts to.
  */
-class OrderResultCallback(out: BaseActWithCutOut, val type: Int) : ResultCallback {
+class OrderResultCallback(out: BaseActWithCutOut, val type: Int) : ResultCallback<Any?> {
 
     val target: Any = out
 

@@ -2,7 +2,7 @@ package app.input.filter
 
 import android.text.InputFilter
 import android.text.Spanned
-import app.callback.ResultCallback
+import callback.ResultCallback
 
 class MaxValueFilter(private val maxValue: Int, val consumer: ResultCallback<Boolean>?):InputFilter {
     override fun filter(

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import w0.ResultCallback
+import callback.ResultCallback
 
 class SystemConfigVm(application: Application, val restApi: BHeadRepository) :
     BaseViewModel(application) {
