@@ -50,7 +50,7 @@ import app.device.StorageSupport;
 import app.util.DensityUtils;
 import app.runtime.AppDirs;
 import app.lang.Intrinsics;
-import app.fragment.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import app.function.Function1;
 import app.log.Logger;
 import app.camera.CameraCaptureCallback;
@@ -120,7 +120,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 23:
                 View v = (View) arg1;
-                BaseFragmentX fragment = (BaseDataBindingFragment) arg2;
+                BaseFragmentX fragment = (BaseFragmentX) arg2;
                 Intrinsics.checkNotNullParameter(v, "$v");
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // This is the fallback when no cutout can be read: 30 dp, truncated to whole

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import basefragment.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 
 import com.pelmebex.print.PrintFrag;
 
@@ -28,7 +28,7 @@ import viewmodel.ViewModelFactoryHelper;
  * Hilt 基类：包装 Fragment 的 Context，并在 attach 时注入 PrintFrag。
  */
 
-public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFragmentX<T> implements GeneratedComponentManager {
     /**
      * Built once, then reused. It wraps the fragment's base context so that views and lookups made
      * through getContext() see this fragment as the Hilt owner.

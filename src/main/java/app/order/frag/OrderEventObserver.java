@@ -2,7 +2,7 @@ package app.order.frag;
 
 import androidx.lifecycle.Observer;
 
-import app.base.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import com.pelmebex.base.bean.PrintEventBean;
 import com.pelmebex.order.frag.OrderChildFrag;
 import com.pelmebex.order.frag.OrderFrag;
@@ -14,7 +14,7 @@ public final class OrderEventObserver implements Observer {
     /**
      * A target that does not match eventType throws ClassCastException in onChanged.
      */
-    public OrderEventObserver(BaseDataBindingFragment orderChildFrag, int i) {
+    public OrderEventObserver(BaseFragmentX orderChildFrag, int i) {
         this.eventType = i;
         this.target = orderChildFrag;
     }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import com.pelmebex.order.frag.OrderFrag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /** 订单列表页主页
  *
  */
-public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements o9.b_2 {
+public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseFragmentX<T> implements o9.b_2 {
     public ContextWrapper contextWrapper;
     public boolean isContextAvailable;
     /**

@@ -1,6 +1,6 @@
 package app.order.frag;
 
-import app.base.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import app.order.binding.OrderEmptyListBaseBinding;
 import com.pelmebex.bridge.model.OrderPrintPdfBean;
 import com.pelmebex.order.R;
@@ -21,7 +21,7 @@ public final class OrderResultObserver implements w0.a_2 {
      * caseId must match the target type used in a(); a mismatch throws ClassCastException only
      * when a result arrives.
      */
-    public OrderResultObserver(BaseDataBindingFragment orderChildFrag, int i) {
+    public OrderResultObserver(BaseFragmentX orderChildFrag, int i) {
         this.caseId = i;
         this.target = orderChildFrag;
     }

@@ -1,12 +1,12 @@
 package app.order.ui
 
 import android.view.View
-import app.base.BaseDataBindingFragment
+import com.pelmebex.base.base.BaseFragmentX
 import app.databinding.PhotoItemBinding
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.pelmebex.co.R
 
-class AddConsigneeFragment : BaseDataBindingFragment<PhotoItemBinding>() {
+class AddConsigneeFragment : BaseFragmentX<PhotoItemBinding>() {
 
     override fun getLayoutId(): Int  = R.layout.co_frag_create_order
 

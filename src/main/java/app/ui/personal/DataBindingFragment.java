@@ -16,7 +16,7 @@ import com.pelmebex.personal.PersonalFrag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import base.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import component.GeneratedComponentManager;
 import app.fragment.FragmentContextFixHelper;
 import util.CollectionUtils;
@@ -26,7 +26,7 @@ import viewmodel.ViewModelFactoryHelper;
  * Base for the personal fragment. It wraps the context in a Hilt component context and injects
  * members when the fragment is attached.
  */
-public abstract class DataBindingFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T>
+public abstract class DataBindingFragment<T extends ViewDataBinding> extends BaseFragmentX<T>
 			implements GeneratedComponentManager
 {
 
