@@ -22,7 +22,7 @@ import app.fragment.FragmentContextFixHelper;
 
 import utils.CollectionUtils;
 
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt 基类：包装 Fragment 的 Context，并在 attach 时注入 PrintFrag。
@@ -95,7 +95,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

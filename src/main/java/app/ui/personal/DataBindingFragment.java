@@ -20,7 +20,7 @@ import com.pelmebex.base.base.BaseFragmentX;
 import component.GeneratedComponentManager;
 import app.fragment.FragmentContextFixHelper;
 import util.CollectionUtils;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the personal fragment. It wraps the context in a Hilt component context and injects
@@ -109,7 +109,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return ViewModelFactoryHelper.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@CallSuper

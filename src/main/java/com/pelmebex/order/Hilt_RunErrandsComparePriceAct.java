@@ -7,7 +7,7 @@ import com.pelmebex.base.base.BaseActWithCutOut;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltfactories.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import hiltlisteners.ContextListener;
 import hiltsupport.GeneratedComponentManager;
 
@@ -45,6 +45,6 @@ public abstract class Hilt_RunErrandsComparePriceAct<T extends ViewDataBinding> 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass factory rather than replacing it, so that factory remains the fallback.
-    return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

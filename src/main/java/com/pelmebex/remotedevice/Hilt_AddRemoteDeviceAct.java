@@ -7,7 +7,7 @@ import app.remotedevice.ui.ContextAvailableListener;
 
 import com.pelmebex.base.base.BaseActWithCutOut;
 
-import viewmodels.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import components.GeneratedComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_AddRemoteDeviceAct<T extends ViewDataBinding> extends
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
