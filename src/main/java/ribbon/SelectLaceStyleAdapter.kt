@@ -1,8 +1,8 @@
 package ribbon
 
 import android.app.Activity
-import app.base.BaseBindingAdapter
 import app.util.CollectionUtils
+import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBinding
@@ -13,7 +13,7 @@ import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBindin
 class SelectLaceStyleAdapter(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: Any?, p2: Int) {
+    override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
         val entity = p1 as RibbonLaceStyle
         val binding = p0.binding as TextItemActRibbonSelectLaceStyleBinding
         // A resId of 0 is the "none" choice, shown as a text label over a transparent icon.

@@ -13,8 +13,8 @@ import android.webkit.WebView;
 import androidx.camera.camera2.internal.i_2;
 import androidx.lifecycle.MutableLiveData;
 
-import app.bus.ViewModelRepository;
 import logging.Logger;
+import bus.ViewModelRepository;
 import app.state.WebViewState;
 
 import com.pelmebex.bridge.web.ui.DefaultWebViewAct;

@@ -11,8 +11,8 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.bus.ViewModelRepository;
 import logging.Logger;
+import bus.ViewModelRepository;
 import app.state.WebViewState;
 
 public class DefaultWebViewClient extends WebViewClient {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseDataBindingFragment;
+import com.pelmebex.base.base.BaseFragmentX;
 import com.pelmebex.order.frag.OrderFrag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -18,6 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  *
  */
 public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseFragmentX<T> implements o9.b_2 {
     public ContextWrapper contextWrapper;
     public boolean isContextAvailable;
     /**

@@ -16,8 +16,8 @@ import com.pelmebex.personal.PersonalFrag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import base.BaseDataBindingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import com.pelmebex.base.base.BaseFragmentX;
 import app.fragment.FragmentContextFixHelper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the personal fragment. It wraps the context in a Hilt component context and injects
  * members when the fragment is attached.
  */
-public abstract class DataBindingFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T>
+public abstract class DataBindingFragment<T extends ViewDataBinding> extends BaseFragmentX<T>
 			implements GeneratedComponentManager
 {
 

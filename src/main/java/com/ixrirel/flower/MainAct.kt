@@ -11,8 +11,8 @@ import com.ixrirel.flower.databinding.PrintActMainBinding
 import com.pelmebex.base.bean.PrintEventBean
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import dagger.hilt.android.AndroidEntryPoint
-import f4.ViewModelRepository
 import logging.Logger
+import bus.ViewModelRepository
 
 @Route(path = "/app/MainAct")
 @AndroidEntryPoint
