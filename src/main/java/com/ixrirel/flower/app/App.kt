@@ -96,6 +96,7 @@ class App : Hilt_App() {
         }
         val app = AppInitialization.INSTANCE!!
         app.init()
+        RouteTable.register()
         ARouter.init(app.context)
         ARouter.setExecutor(TaskExecutor.getInstance().threadPools)
         val imagePickerConfig: ImagePickerConfig = ImagePickerConfig.getInstance()
