@@ -1,17 +1,17 @@
 package app.builtins
 
-import app.declarationfilter.PlatformDependentDeclarationFilter
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 
 internal class FallbackBuiltIns : KotlinBuiltIns(LockBasedStorageManager("FallbackBuiltIns")) {
 
     init {
-        d(true)
+        createBuiltInsModule(true)
     }
 
-    override fun getPlatformDependentDeclarationFilter(): PlatformDependentDeclarationFilter.NoPlatformFilter {
-        return PlatformDependentDeclarationFilter.NoPlatformFilter
+    override fun getPlatformDependentDeclarationFilter(): PlatformDependentDeclarationFilter.NoPlatformDependent {
+        return PlatformDependentDeclarationFilter.NoPlatformDependent
     }
 
     companion object {

@@ -12,10 +12,10 @@ class ReadonlyOptionsGuard(
 
     /**
      * Returning false would silently keep the old value, so throwing makes a write to locked
-     * options fail loudly. Writes pass while options.a is false.
+     * options fail loudly. Writes pass while options.isLocked is false.
      */
     public override fun beforeChange(property: KProperty<*>, oldValue: Any?, newValue: Any?): Boolean {
-        if (options.a) {
+        if (options.isLocked) {
             throw IllegalStateException("Cannot modify readonly DescriptorRendererOptions")
         }
         return true

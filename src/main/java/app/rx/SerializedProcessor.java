@@ -3,9 +3,9 @@ package app.rx;
 import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
 import io.reactivex.internal.util.NotificationLite;
 
-import app.plugins.ErrorHandler;
-import app.streams.StreamSubscriber;
-import app.streams.Subscription;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Serializes calls from several threads. Only one thread delivers to downstream at a time. Calls
@@ -31,7 +31,7 @@ public final class SerializedProcessor<T> extends ErrorProcessor<T> {
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         downstream.subscribe(s);
     }
 
@@ -90,7 +90,7 @@ public final class SerializedProcessor<T> extends ErrorProcessor<T> {
     public void onError(Throwable t) {
         if (done) {
             // An error after termination goes to the global handler instead of being lost.
-            ErrorHandler.handle(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean handleError = false;
@@ -113,7 +113,7 @@ public final class SerializedProcessor<T> extends ErrorProcessor<T> {
             }
         }
         if (handleError) {
-            ErrorHandler.handle(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         downstream.onError(t);

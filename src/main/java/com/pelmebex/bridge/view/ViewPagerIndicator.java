@@ -371,7 +371,7 @@ public class ViewPagerIndicator extends View {
 
 
 
-    public class PageChangeListener implements ViewPager.j_2 {
+    public class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     }
 
     /**
