@@ -59,7 +59,7 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                 return;
             case 7: {
                 Activity host = this.activity;
-                String[] permissions = PermissionGroups.LOCATION_PERMISSIONS;
+                String[] permissions = PermissionGroups.LOCATION;
                 // Navigation happens only when every location permission is already held.
                 // Otherwise the permissions are requested instead.
                 if (PermissionGroups.hasPermissions(host, Arrays.copyOf(permissions, permissions.length))) {
@@ -71,8 +71,8 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                     PermissionRequest request = PermissionRequest.get();
                     // Reset comes first so it cannot clear the fields filled in below.
                     request.reset();
-                    request.showHint = true;
-                    request.hint = host.getString(R$string.base_show_dialog_location_hint);
+                    request.showRationale = true;
+                    request.rationale = host.getString(R$string.base_show_dialog_location_hint);
                     // A copy is passed, so the shared static array itself is never handed out.
                     request.permissions = Arrays.copyOf(permissions, permissions.length);
                     request.request(new LocationPermissionCallback(host));

@@ -1,21 +1,20 @@
 package app.user
 
 import permission.PermissionRequest
-import permission.PermissionResultListener
 
 /**
  * Both results clear the pending callback before invoking; a null callback only clears it.
  */
 class PermissionCallback(
     val callback: ((Boolean) -> Unit)?
-) : PermissionResultListener {
+) : permission.PermissionCallback {
     public override fun onGranted(vararg permission: String) {
-        PermissionRequest.get().pendingCallback = null
+        PermissionRequest.get().callback = null
         callback?.invoke(true)
     }
 
     public override fun onDenied(isSelectedBox: Map<String, Boolean>) {
-        PermissionRequest.get().pendingCallback = null
+        PermissionRequest.get().callback = null
         callback?.invoke(false)
     }
 }

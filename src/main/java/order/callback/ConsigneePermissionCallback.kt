@@ -10,7 +10,7 @@ class ConsigneePermissionCallback(val act: OrderConsigneeAct) : PermissionCallba
     /**
      * The callback is cleared before navigating, so it runs once per request.
      */
-    override fun onPermissionsGranted(vararg permission: String) {
+    override fun onGranted(vararg permission: String) {
         PermissionRequest.get().callback = null
         // jump to choose address
         ARouter.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144)
@@ -19,7 +19,7 @@ class ConsigneePermissionCallback(val act: OrderConsigneeAct) : PermissionCallba
     /**
      * Also cleared on denial, so no path keeps this activity referenced there.
      */
-    override fun onPermissionsDenied(selectedBox: MutableMap<String, Boolean>) {
+    override fun onDenied(selectedBox: MutableMap<String, Boolean>) {
         PermissionRequest.get().callback = null
     }
 

@@ -37,7 +37,7 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
             break;
      case 2:
            {OrderConsigneeAct act=activity;
-     final String[] PERMISSION_LOCATION = PermissionGroups.PERMISSION_LOCATION;
+     final String[] PERMISSION_LOCATION = PermissionGroups.LOCATION;
     // With location permission, this opens the address chooser using request code 1144. Without
     // it, it asks with a hint dialog, and the callback handles the outcome.
     if (PermissionGroups.hasPermissions(act, (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length))) {
@@ -45,8 +45,8 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
     }else{
         final PermissionRequest build = PermissionRequest.get();
     build.reset();
-    build.showDialog = true;
-    build.dialogHint = act.getString(com.pelmebex.bridge.R.string.base_show_dialog_location_hint);
+    build.showRationale = true;
+    build.rationale = act.getString(com.pelmebex.bridge.R.string.base_show_dialog_location_hint);
     build.permissions = (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length);
     build.request(new ConsigneePermissionCallback(act));
     }}break;

@@ -1,7 +1,7 @@
 package com.pelmebex.list
 
 import com.pelmebex.device.R
-import t6.PermissionRequest
+import permission.PermissionRequest
 import app.user.PermissionCallback
 import app.user.PermissionGroups
 
@@ -25,8 +25,8 @@ internal class AddDeviceBluetoothLambda(
             val request = PermissionRequest.get()
             // Reset runs before the fields are set, so it cannot clear them.
             request.reset()
-            request.hint = hint
-            request.showHint = true
+            request.rationale = hint
+            request.showRationale = true
             // copyOf gives the request its own array rather than the PermissionGroups array
             // itself.
             request.permissions = permissions.copyOf()

@@ -15,7 +15,7 @@ import device.databinding.DeviceListBaseBinding;
 
 import java.util.Arrays;
 
-import requests.PermissionRequest;
+import permission.PermissionRequest;
 
 public final class DeviceActionClickListener implements View.OnClickListener {
 
@@ -50,30 +50,30 @@ public final class DeviceActionClickListener implements View.OnClickListener {
         // On API 31 and above the bluetoothLocationPermissions set is requested, and the callback
         // also receives the activity.
         if (Build.VERSION.SDK_INT >= 31) {
-          String[] locationPermissions = PermissionGroups.bluetoothLocationPermissions;
+          String[] locationPermissions = PermissionGroups.LOCATION;
           String locationHint = listAct.getString(R.string.bd_bluetooth_location_hint);
           Intrinsics.checkNotNullExpressionValue(locationHint, "getString(R.string.bd_bluetooth_location_hint)");
           DeviceListAct$addDevice$1 addDevice = new DeviceListAct$addDevice$1(listAct, deviceType, false);
-          PermissionRequest locationRequest = PermissionRequest.getInstance();
+          PermissionRequest locationRequest = PermissionRequest.get();
           locationRequest.reset();
-          locationRequest.message = locationHint;
+          locationRequest.rationale = locationHint;
           locationRequest.showRationale = true;
           // Arrays.copyOf gives the request its own array, so the static group array is not shared
           // with it.
           locationRequest.permissions = (String[]) Arrays.copyOf(locationPermissions, locationPermissions.length);
-          locationRequest.start(new PermissionCallback(addDevice));
+          locationRequest.request(new PermissionCallback(addDevice));
           return;
         }
-        String[] bluetoothPermissions = PermissionGroups.bluetoothPermissions;
+        String[] bluetoothPermissions = PermissionGroups.LEGACY_BLUETOOTH;
         String bluetoothHint = listAct.getString(R.string.bd_bluetooth_hint);
         Intrinsics.checkNotNullExpressionValue(bluetoothHint, "getString(R.string.bd_bluetooth_hint)");
         DeviceListAct$addDevice$2 addDeviceLegacy = new DeviceListAct$addDevice$2(deviceType, false);
-        PermissionRequest bluetoothRequest = PermissionRequest.getInstance();
+        PermissionRequest bluetoothRequest = PermissionRequest.get();
         bluetoothRequest.reset();
-        bluetoothRequest.message = bluetoothHint;
+        bluetoothRequest.rationale = bluetoothHint;
         bluetoothRequest.showRationale = true;
         bluetoothRequest.permissions = (String[]) Arrays.copyOf(bluetoothPermissions, bluetoothPermissions.length);
-        bluetoothRequest.start(new PermissionCallback(addDeviceLegacy));
+        bluetoothRequest.request(new PermissionCallback(addDeviceLegacy));
         return;
       default:
         // Any action other than 0 or 1 lands here, so the target must then be a DeviceManageAct.

@@ -52,7 +52,7 @@ public class MPermissionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The callback comes from the shared request object and may be null, so each use below is
         // guarded.
-        callback = PermissionRequest.get().getListener();
+        callback = PermissionRequest.get().callback;
         //拿到参数
         Intent intent = getIntent();
         permissions = intent.getStringArrayExtra("permission");
@@ -165,7 +165,7 @@ public class MPermissionActivity extends AppCompatActivity {
             }
         }
         if (callback != null) {
-            callback.onResult(permanentlyDeniedList);
+            callback.onDenied(permanentlyDeniedList);
         }
     }
 

@@ -111,22 +111,20 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         // Bluetooth permissions only after they are granted. The device screen opens only if both
         // steps succeed. A denial at either step ends the flow silently.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val permission = PermissionGroups.bluetoothScanPermissions
+            val permission = PermissionGroups.LOCATION
             PermissionRequest
                 .get()
-                .reset()
-                .message(getString(R.string.bd_bluetooth_location_hint))
-                .showRationale(true)
-                .permissions(*permission)
+                .apply { reset(); rationale = getString(R.string.bd_bluetooth_location_hint)
+                    showRationale = true
+                    permissions = permission.copyOf() }
                 .request(PermissionCallback {
                     if (it) {
-                        val permission = PermissionGroups.bluetoothPermissions
+                        val permission = PermissionGroups.BLUETOOTH
                         PermissionRequest
                             .get()
-                            .reset()
-                            .message(getString(R.string.bd_bluetooth_hint))
-                            .showRationale(true)
-                            .permissions(*permission)
+                            .apply { reset(); rationale = getString(R.string.bd_bluetooth_hint)
+                                showRationale = true
+                                permissions = permission.copyOf() }
                             .request(PermissionCallback {
                                 if (it) {
                                     ARouter
@@ -143,10 +141,9 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
             // Before API 31 a single request for the legacy Bluetooth permission group is enough.
             PermissionRequest
                 .get()
-                .reset()
-                .message(getString(R.string.bd_bluetooth_hint))
-                .showRationale(true)
-                .permissions(*PermissionGroups.legacyBluetoothPermissions)
+                .apply { reset(); rationale = getString(R.string.bd_bluetooth_hint)
+                    showRationale = true
+                    permissions = PermissionGroups.LEGACY_BLUETOOTH.copyOf() }
                 .request(PermissionCallback {
                     if (it) {
                         ARouter

@@ -28,6 +28,7 @@ import device.databinding.BoxAddDeviceBinding
 import app.remotedevice.ui.ActivityObserver
 import app.remotedevice.ui.ClickDispatcher
 import app.user.PermissionGroups
+import app.user.PermissionCallback
 import strings.StringUtils2
 import bus.ViewModelRepository
 import ext.commitCompat
@@ -63,9 +64,9 @@ class AddRemoteDeviceAct :
                     // on the second screen.
                     if (vm.deviceType != "streamer") {
                         val permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                            PermissionGroups.bluetooth
+                            PermissionGroups.LEGACY_BLUETOOTH
                         } else {
-                            PermissionGroups.bluetoothAndLocation
+                            PermissionGroups.LOCATION
                         }
                         val rationale = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                             getString(R.string.bd_bluetooth_hint)
@@ -74,18 +75,18 @@ class AddRemoteDeviceAct :
                         }
                         // 绑设备先申请蓝牙权限
                         PermissionRequest.get()
-                            .showRationale(rationale, true)
-                            .requestPermission(*permissions) {
+                            .apply { this.rationale = rationale; showRationale = true; this.permissions = permissions.copyOf() }
+                            .request(PermissionCallback {
                                 // From S onward, a second request for the retry group follows the
                                 // first. The flow advances only when that second request is
                                 // granted. Below S it advances as soon as the first callback runs.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                    val permissionsRetry = PermissionGroups.bluetoothRetry
+                                    val permissionsRetry = PermissionGroups.BLUETOOTH
                                     val rationaleRetry = getString(R.string.bd_bluetooth_hint)
                                     // 绑设备先申请蓝牙权限
                                     PermissionRequest.get()
-                                        .showRationale(rationaleRetry, true)
-                                        .requestPermission(*permissionsRetry) {
+                                        .apply { this.rationale = rationaleRetry; showRationale = true; this.permissions = permissionsRetry.copyOf() }
+                                        .request(PermissionCallback {
                                             if (it) {
                                                 mDataBind.progress.setProgress(2)
                                                 // Records the screen being left before showFragment
@@ -94,13 +95,13 @@ class AddRemoteDeviceAct :
                                                 stepTwoFragment = currentFragment
                                                 showFragment(boxsAddDeviceSecondFrag)
                                             }
-                                        }
+                                        })
                                 } else {
                                     mDataBind.progress.setProgress(2)
                                     stepTwoFragment = currentFragment
                                     showFragment(boxsAddDeviceSecondFrag)
                                 }
-                            }
+                            })
                     }
                 }
 

@@ -25,10 +25,10 @@ import com.soundcloud.android.crop.Crop
 import app.dialog2.ChoosePhotoWayDialog
 import app.user.PermissionGroups
 import strings.StringUtils2
-import permissioncallback.LocationPermissionCallback
+import location.LocationPermissionCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import app.util.CollectionUtils
-import permissionrequest.PermissionRequest
+import permission.PermissionRequest
 import callback.ResultCallback
 
 @Route(path = "/app/CreateShopAct")
@@ -151,7 +151,7 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
             // 1144. Without it, only the permission request is started.
             if (PermissionGroups.hasPermissions(
                     this,
-                    *PermissionGroups.locationPermissions
+                    *PermissionGroups.LOCATION
                 )
             ) {
                 (ARouter.getInstance().build("/co/ChooseAddressAct"))
@@ -163,8 +163,8 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
                     rationale = getString(com.pelmebex.bridge.R.string.base_show_dialog_location_hint)
                     // copyOf hands the request its own array, so the shared location group is
                     // never changed through it.
-                    permissions = PermissionGroups.locationPermissions.copyOf()
-                }.start(LocationPermissionCallback(this))
+                    permissions = PermissionGroups.LOCATION.copyOf()
+                }.request(LocationPermissionCallback(this))
             }
         }
         mDataBind.createShopLogo.setOnClickListener {

@@ -77,10 +77,10 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
         } else {
             PermissionRequest.get().run {
                 reset()
-                isShowDialog = true
-                rationaleText = getString(R.string.ip_str_no_camera_permission)
-                neededPermissions = permissions.copyOf()
-                setOnRequestFinishCallback(CameraPermissionCallback(this@PhotoVm, activity, photoLimitNumber))
+                showRationale = true
+                rationale = getString(R.string.ip_str_no_camera_permission)
+                this.permissions = permissions.copyOf()
+                request(CameraPermissionCallback(this@PhotoVm, activity, photoLimitNumber))
             }
 
         }

@@ -11,7 +11,7 @@ import com.pelmebex.bridge.model.PaperImage
 import com.pelmebex.camera.R
 import app.user.PermissionCallback
 import app.user.PermissionGroups
-import request.PermissionRequest
+import permission.PermissionRequest
 import logging.Logger
 
 @Route(path = "/camera/CameraBridgeAct")
@@ -260,7 +260,7 @@ class CameraBridgeAct : BaseTransparentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val permissions = PermissionGroups.cameraPermissions
+        val permissions = PermissionGroups.CAMERA
         // With camera permission already granted, capture starts at once without a prompt.
         if (PermissionGroups.hasPermissions(this, *permissions)) {
             launchCapture()
@@ -268,8 +268,8 @@ class CameraBridgeAct : BaseTransparentActivity() {
             val message = getString(R.string.ip_str_no_camera_permission)
             val request = PermissionRequest.get()
             request.reset()
-            request.deniedMessage = message
-            request.showDeniedTip = true
+            request.rationale = message
+            request.showRationale = true
             // The request gets its own copy, so it never shares the cameraPermissions array.
             request.permissions = permissions.copyOf()
             request.request(PermissionCallback { success: Boolean ->

@@ -37,10 +37,9 @@ class SelectBluetoothActivity : AppCompatActivity() {
             PermissionGroups.LEGACY_BLUETOOTH
         }
         PermissionRequest.get()
-            .reset()
-            .setTipMsg("蓝牙权限")
-            .setForce(true)
-            .setPermissions(*permission)
+            .apply { reset(); title = "蓝牙权限"
+                showRationale = true
+                permissions = permission.copyOf() }
             .request(PermissionCallback { aBoolean ->
                 if (aBoolean!!) {
                     // From API 23 a scan finds nothing while location services are off, so the
@@ -64,10 +63,9 @@ class SelectBluetoothActivity : AppCompatActivity() {
             // The Bluetooth permissions are asked for whatever the answer to the location request is
             val locationPermission = PermissionGroups.LOCATION
             PermissionRequest.get()
-                .reset()
-                .setPermissions(*locationPermission)
-                .setTipMsg("定位权限")
-                .setForce(true)
+                .apply { reset(); permissions = locationPermission.copyOf()
+                    title = "定位权限"
+                    showRationale = true }
                 .request(PermissionCallback {
                     requestPassLocalPermission()
                 })

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 import app.user.PermissionCallback
 import app.user.PermissionGroups
 import io.reactivex.Observable
-import request.PermissionRequest
+import permission.PermissionRequest
 import app.remote.BluetoothScanAdapter
 import app.config2.AppUtils
 
@@ -382,7 +382,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
         // On Android 12+ location is asked first and Bluetooth in its callback whatever the
         // location answer. Scanning starts only if Bluetooth is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val locationPermissions = PermissionGroups.locationPermissions
+            val locationPermissions = PermissionGroups.LOCATION
             PermissionRequest.get()
                 .apply {
                     reset()
@@ -391,7 +391,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
                     permissions = locationPermissions.copyOf()
                 }
                 .request(PermissionCallback {
-                    val bluetoothPermissions = PermissionGroups.bluetoothPermissions
+                    val bluetoothPermissions = PermissionGroups.BLUETOOTH
                     PermissionRequest.get()
                         .apply {
                             reset()
@@ -405,7 +405,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
                         })
                 })
         } else {
-            val legacyPermissions = PermissionGroups.legacyPermissions
+            val legacyPermissions = PermissionGroups.LEGACY_BLUETOOTH
             PermissionRequest.get()
                 .apply {
                     reset()

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.user.PermissionCallback;
 import app.user.PermissionGroups;
 
-import permissionrequest.PermissionRequest;
+import permission.PermissionRequest;
 
 public final class BoxsClickListener implements View.OnClickListener
 {
@@ -37,18 +37,18 @@ public final class BoxsClickListener implements View.OnClickListener
                 final String[] permissions;
                 // Android 12 (API 31) and later need a different permission set
                 if (Build.VERSION.SDK_INT >= 31) {
-                    permissions = PermissionGroups.permissionsApi31;
+                    permissions = PermissionGroups.BLUETOOTH;
                 }
                 else {
-                    permissions = PermissionGroups.permissionsLegacy;
+                    permissions = PermissionGroups.LEGACY_BLUETOOTH;
                 }
                 final String string = fragment.getString(R$string.e3_ep300firstfrag_refuse_bt);
                 final PermissionRequest request = PermissionRequest.get();
                 // Reset first so that nothing set on the object before this call carries into this
                 // request.
                 request.reset();
-                request.message = string;
-                request.dialogCancelable = true;
+                request.rationale = string;
+                request.showRationale = true;
                 // This is a copy, so the request cannot alter the shared PermissionGroups array.
                 request.permissions = Arrays.copyOf(permissions, permissions.length);
                 // The callback holds this.frag, so the result is handled against that fragment.
