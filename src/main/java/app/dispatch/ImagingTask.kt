@@ -21,7 +21,7 @@ import app.viewmodel.CaptureCallback
 import app.runtime.AppDirs
 import app.constants.FileUtils
 import logging.Logger
-import app.network.RequestExceptionHandler
+import coroutine.CoroutineErrorHandler
 import com.pelmebex.base.work.AppLogTask
 import com.pelmebex.bridge.xprint.PrintContentInfo
 import com.pelmebex.bridge.xprint.XPrinterProxy
@@ -117,14 +117,14 @@ class ImagingTask(
                 }
             }
             4 -> {
-                val exceptionHandler = first as RequestExceptionHandler
+                val exceptionHandler = first as CoroutineErrorHandler
                 val coroutineContext = second as CoroutineContext
                 val t = third as Throwable
                 val responseThrowable = fourth as ExceptionHandler.ResponseThrowable?
                 exceptionHandler.onError.invoke(
                     coroutineContext,
                     t,
-                    exceptionHandler.tag,
+                    exceptionHandler.errTag,
                     if (responseThrowable is ExceptionHandler.ResponseThrowable) responseThrowable.errorMessage else responseThrowable!!.message
                 )
             }

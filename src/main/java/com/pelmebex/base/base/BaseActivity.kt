@@ -21,7 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import basekit.BackFragmentCallback
-import basekit.ExceptionHandler
+import coroutine.CoroutineErrorHandler
 import basekit.HideDialogObserver
 import basekit.OnGodClickListener
 import com.pelmebex.beauty.Toast.ToastHelper
@@ -315,7 +315,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      * Every coroutine launched by processMain and processDelay shares this one handler instance.
      * Errors hide the loading dialog and show errMsg through coroutineError.
      */
-    private val exceptionHandler = ExceptionHandler { context, throwable, errTag, errMsg ->
+    private val exceptionHandler = CoroutineErrorHandler { context, throwable, errTag, errMsg ->
         coroutineError(context, throwable, errTag, errMsg)
     }
 
@@ -323,7 +323,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      * 协程加入lifecycleScope作用域
      */
     fun processMain(errTag: String = "default", block: suspend CoroutineScope.() -> Unit): Job {
-        exceptionHandler.setErrTag(errTag)
+        exceptionHandler.errTag = errTag
         return lifecycleScope.launch(exceptionHandler) {
             block()
         }
@@ -333,7 +333,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      * 延时线程 可以close activity 协程没有手动挂起 不需要cancel
      */
     fun processDelay(second: Long, errTag: String = "default", block: suspend CoroutineScope.() -> Unit) {
-        exceptionHandler.setErrTag(errTag)
+        exceptionHandler.errTag = errTag
         lifecycleScope.launch(exceptionHandler) {
             delay(second)
             block()

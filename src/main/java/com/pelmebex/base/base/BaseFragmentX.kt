@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import coroutine.ExceptionHandler
+import coroutine.CoroutineErrorHandler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -135,8 +135,8 @@ abstract class BaseFragmentX<T : ViewDataBinding> : Fragment() {
     /**
      * Any uncaught coroutine error hides the loading state and shows the message as a sad tip.
      */
-    val exceptionHandler: ExceptionHandler = ExceptionHandler(
-        null,
+    val exceptionHandler: CoroutineErrorHandler = CoroutineErrorHandler(
+        "default",
         object : Function4<CoroutineContext, Throwable, String, String, Unit> {
             override fun invoke(
                 context: CoroutineContext,
@@ -169,7 +169,7 @@ abstract class BaseFragmentX<T : ViewDataBinding> : Fragment() {
     ) {
         // The handler is shared, so a later call replaces the tag for blocks that are still
         // pending.
-        exceptionHandler.setErrTag(errTag)
+        exceptionHandler.errTag = errTag
         // The delay runs on IO, and block resumes in lifecycleScope. It is cancelled when the
         // fragment is destroyed.
         lifecycleScope.launch(exceptionHandler) {
