@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.imagepicker.ImagePickerConfig;
+import imagepicker.ImagePickerConfig;
 import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.bridge.model.RibbonEditFooterBean;

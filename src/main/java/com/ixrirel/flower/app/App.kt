@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t5.ImagePickerConfig
+import imagepicker.ImagePickerConfig
 import app.task.TaskExecutor
 import logging.Logger
 import app.user.UserSession

@@ -28,7 +28,7 @@ import ext.findIndex
 import ext.getResColor
 import ext.loadImage
 import ext.notNullOrEmpty
-import picker.ImagePickerConfig
+import imagepicker.ImagePickerConfig
 import app.config2.ShopHolder
 import ext.isNotEmptyStr
 import app.user.UserSession
