@@ -1,6 +1,5 @@
 package coroutine
 
-import app.dispatch.ImagingTask
 import com.pelmebex.network.errorhandler.ExceptionHandler
 import core.AppContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -21,6 +20,8 @@ class CoroutineErrorHandler(
         } else {
             ExceptionHandler.ResponseThrowable(exception, 1000).apply { message = exception.message }
         }
-        AppContext.handler.post(ImagingTask(this, context, exception, responseThrowable, 4))
+        AppContext.handler.post {
+            onError(context, exception, errTag, responseThrowable.errorMessage ?: "")
+        }
     }
 }

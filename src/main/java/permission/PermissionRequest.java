@@ -3,7 +3,7 @@ package permission;
 import android.content.Context;
 import android.content.Intent;
 
-import com.pelmebex.base.base.BaseApplication;
+import app.config.AppConfig;
 import com.pelmebex.permission.MPermissionActivity;
 
 /**
@@ -45,7 +45,7 @@ public final class PermissionRequest {
      */
     public void request(PermissionCallback callback) {
         this.callback = callback;
-        Context context = BaseApplication.Companion.getApplication();
+        Context context = AppConfig.getConfig().getApplicationContext();
         Intent intent = new Intent(context, MPermissionActivity.class);
         intent.putExtra("permission", permissions);
         intent.putExtra("title", title);
