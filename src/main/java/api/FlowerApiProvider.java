@@ -11,20 +11,20 @@ import app.network.ApiClient;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Supplies a FlowerApi service built on the shared ApiClient.
+ * Supplies a MangoApi service built on the shared ApiClient.
  */
-public final class FlowerApiProvider implements Provider<FlowerApi> {
-    public static FlowerApi createFlowerApi(FlowerRequest flowerRequest) {
+public final class FlowerApiProvider implements Provider<MangoApi> {
+    public static MangoApi createFlowerApi(FlowerRequest flowerRequest) {
         Objects.requireNonNull(flowerRequest);
         // The base URL comes from ApiUrls, so the service and its host are set together in this
         // one call.
-        Object apiService = ApiClient.getClient().createRetrofit(FlowerApi.class, ApiUrls.instance.getFlowerApi()).create(FlowerApi.class);
+        Object apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
         Intrinsics.checkNotNullExpressionValue(apiService, "getClient().getApiServic\u2026nk2Config.getFlowerApi())");
-        return (FlowerApi) apiService;
+        return (MangoApi) apiService;
     }
 
     @Override // javax.inject.Provider
-    public FlowerApi get() {
+    public MangoApi get() {
         FlowerRequest flowerRequest = null;
         return createFlowerApi(flowerRequest);
     }

@@ -19,6 +19,7 @@ import com.pelmebex.network.bean.BaseResponse
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -33,6 +34,7 @@ import retrofit2.http.Part
 import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Streaming
 import retrofit2.http.Url
 
 /**
@@ -204,4 +206,15 @@ interface MangoApi {
         @Part file: MultipartBody.Part?,
         @Header("upload-key") uploadKey: String?
     ): BaseResponse<Any?>
+
+    /**
+     * Fetches the file at the given address as a stream; the header marks the request as a
+     * download, so the shared headers are left off.
+     */
+    @Streaming
+    @GET
+    suspend fun download(
+        @Url url: String?,
+        @Header("download-key") downloadKey: String?
+    ): ResponseBody?
 }

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import app.observe.ResultTransformer;
+import io.reactivex.functions.Function;
 
 public class ApiClient extends BaseApiClient {
 
@@ -73,7 +73,7 @@ public class ApiClient extends BaseApiClient {
      * 返回 app 数据错误处理器，code 不为 0 时抛出 ServerDataException
      */
     @Override
-    public <T> ResultTransformer<T, T> getAppDataErrorHandler() {
+    public <T> Function<T, T> getAppDataErrorHandler() {
         return DataErrorHandler.appHandler;
     }
 
@@ -82,7 +82,7 @@ public class ApiClient extends BaseApiClient {
      *   apollo Error handler
      */
     @Override
-    public <T> ResultTransformer<T, T> getApolloDataErrorHandler() {
+    public <T> Function<T, T> getApolloDataErrorHandler() {
         return DataErrorHandler.apolloHandler;
     }
 

@@ -32,7 +32,7 @@ import app.network2.NetworkInterceptor;
 import app.network2.RequestInterceptor;
 import app.network2.ResponseInterceptor;
 import k6.ApiUrlProvider;
-import app.observe.ResultTransformer;
+import io.reactivex.functions.Function;
 
 /**
  * Builds one OkHttpClient per instance. The Retrofit cache is static, so it is shared by all
@@ -63,15 +63,15 @@ public abstract class BaseApiClient implements ApiUrlProvider {
     public static void init(ICommonRequestInfo info) {
         // init must run before getOkHttpClient, which reads requestInfo and the timeouts set here.
         requestInfo = info;
-        AppConfig.getConfig().checkConfiguration();
-        HashMap<String, Object> configs = AppConfig.configs;
+        AppConfig.getConfig().ensureReady();
+        HashMap<String, Object> configs = AppConfig.settings;
         // A missing key makes this unboxing throw NullPointerException. Zero or negative values
         // fall back to 10 seconds.
         connectTimeoutSeconds = (Integer) configs.get("CONNECT_TIMEOUT");
         if (connectTimeoutSeconds <= 0) {
             connectTimeoutSeconds = 10;
         }
-        AppConfig.getConfig().checkConfiguration();
+        AppConfig.getConfig().ensureReady();
         // Used for both read and write timeouts.
         streamTimeoutSeconds = (Integer) configs.get("STREAM_TIMEOUT");
         if (streamTimeoutSeconds <= 0) {
@@ -214,9 +214,9 @@ public abstract class BaseApiClient implements ApiUrlProvider {
     }
 
 
-    abstract public <T> ResultTransformer<T, T> getAppDataErrorHandler();
+    abstract public <T> Function<T, T> getAppDataErrorHandler();
 
-    abstract public <T> ResultTransformer<T, T> getApolloDataErrorHandler();
+    abstract public <T> Function<T, T> getApolloDataErrorHandler();
 
     @Override
     public abstract String getGraphql();

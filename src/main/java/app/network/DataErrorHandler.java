@@ -7,14 +7,14 @@ import com.pelmebex.network.bean.BaseResponse;
 import com.pelmebex.network.errorhandler.ExceptionHandler;
 
 import app.common.GenericHolder;
-import app.observe.ResultTransformer;
+import io.reactivex.functions.Function;
 import logging.Logger;
 
 /**
  * Kind 0 returns data unchanged and only logs GenericHolder values. Any other kind throws
  * ServerDataException for a non-zero code.
  */
-public final class DataErrorHandler implements ResultTransformer {
+public final class DataErrorHandler implements Function {
     public static final DataErrorHandler apolloHandler = new DataErrorHandler(0);
     public static final DataErrorHandler appHandler = new DataErrorHandler(1);
     public final int kind;

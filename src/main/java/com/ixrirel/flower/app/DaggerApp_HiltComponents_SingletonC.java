@@ -11,7 +11,7 @@ import dagger.internal.MapBuilder;
 
 import api.FlowerApiProvider;
 import api.FlowerRequest;
-import api.HdlApi;
+import api.MangoApi;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -126,10 +126,8 @@ import app.personal.adapter.ShopInfoAdapter;
 
 import rest.PrintRestModule;
 import rest.PrintRestModule_ProvideRestApiFactory;
-import rest.RestApi;
 import rest.RestModule;
 import rest.RestModule_ProvideUpdateApiFactory;
-import rest.UpdateApi;
 
 import ribbon.LaceStyleAdapter;
 import ribbon.RibbonTemplateAdapter;
@@ -1169,11 +1167,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private final RestModule restModule;
 
-    private Provider<HdlApi> provideHdlApiProvider;
+    private Provider<MangoApi> provideHdlApiProvider;
 
-    private Provider<RestApi> provideRestApiProvider;
+    private Provider<MangoApi> provideRestApiProvider;
 
-    private Provider<UpdateApi> provideUpdateApiProvider;
+    private Provider<MangoApi> provideUpdateApiProvider;
 
     private Provider<CurveFunction> provideCreateOrderProvider;
 
@@ -1196,14 +1194,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
     private void initialize(final ApplicationContextModule applicationContextModuleParam,
         final FlowerRequest bHeadRestModuleParam, final CreateOrderModule createOrderModuleParam,
         final PrintRestModule printRestModuleParam, final RestModule restModuleParam) {
-      Provider<HdlApi> hdlApiProvider = new SwitchingProvider<>(singletonCImpl, 0);
+      Provider<MangoApi> hdlApiProvider = new SwitchingProvider<>(singletonCImpl, 0);
       // DoubleCheck caches the first result, so every BHeadRepository built from this component
       // shares one HdlApi, and likewise for the other three APIs below. The instanceof test keeps
       // a provider that already caches from being wrapped twice.
       this.provideHdlApiProvider = DoubleCheck.provider(hdlApiProvider);
-      Provider<RestApi> restApiProvider = new SwitchingProvider<>(singletonCImpl, 1);
+      Provider<MangoApi> restApiProvider = new SwitchingProvider<>(singletonCImpl, 1);
       this.provideRestApiProvider = DoubleCheck.provider(restApiProvider);
-      Provider<UpdateApi> updateApiProvider = new SwitchingProvider<>(singletonCImpl, 2);
+      Provider<MangoApi> updateApiProvider = new SwitchingProvider<>(singletonCImpl, 2);
       this.provideUpdateApiProvider = DoubleCheck.provider(updateApiProvider);
       Provider<CurveFunction> createOrderProvider = new SwitchingProvider<>(singletonCImpl, 3);
       this.provideCreateOrderProvider = DoubleCheck.provider(createOrderProvider);

@@ -22,15 +22,16 @@ import java.net.UnknownServiceException
 import javax.net.ssl.SSLHandshakeException
 
 open class BaseRepository(val application: Application) {
-    suspend fun <T : Any> requestRest(
+    suspend fun <T> requestRest(
         tag: String,
-        block: suspend () -> BaseResponse<T>
+        block: suspend () -> BaseResponse<T>?
     ): KFBResponse {
         // Assigned only in the try; the catch always returns, so the value is definitely set below
         // it.
         val response: BaseResponse<T>
         try {
-            response = block()
+            // A reply with no body fails here and is reported like any other exception.
+            response = block()!!
         } catch (e: Exception) {
             // Every exception from the block is logged with the tag, then turned into an ERROR
             // result instead of being rethrown.

@@ -3,7 +3,7 @@ package com.pelmebex.base.vm
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelmebex.base.base.BaseViewModel
-import api.RestApi
+import api.MangoApi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -18,7 +18,7 @@ import logging.Logger
 /**
  * 基础下载库, 需要注意文件下载路径.
  */
-class CommonDownloadVm(application: Application, val restApi: RestApi) :
+class CommonDownloadVm(application: Application, val restApi: MangoApi) :
     BaseViewModel(application) {
 
     /**

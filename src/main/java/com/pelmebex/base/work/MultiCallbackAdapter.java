@@ -17,7 +17,7 @@ import camera.ObservableHolder;
 import core.CaptureListener;
 import androidx.camera.core.Logger;
 import app.dialog.CommonAskDialog;
-import app.observe.ResultTransformer;
+import io.reactivex.functions.Function;
 import options.CaptureOptions;
 
 import com.ixrirel.flower.login.LoginAct;
@@ -34,7 +34,7 @@ import reader.ImageReaderProxy;
 /**
  * Shared callback that forwards each call to the target selected by {@code kind}.
  */
-public final /* synthetic */ class MultiCallbackAdapter implements ResultTransformer, CallbackToFutureAdapter.Resolver, CommonAskDialog.BottomClickListener, Observer, ImageReaderProxy.OnImageAvailableListener {
+public final /* synthetic */ class MultiCallbackAdapter implements Function, CallbackToFutureAdapter.Resolver, CommonAskDialog.BottomClickListener, Observer, ImageReaderProxy.OnImageAvailableListener {
     /**
      * Selects the branch each callback takes; target must be of the type that branch casts to, or
      * a ClassCastException is thrown.

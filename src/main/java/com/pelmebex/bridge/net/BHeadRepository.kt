@@ -2,7 +2,7 @@ package com.pelmebex.bridge.net
 
 import android.app.Application
 
-import api.RestApi
+import api.MangoApi
 
 import com.pelmebex.base.base.BaseRepository
 import com.pelmebex.base.bean.KFBResponse
@@ -12,8 +12,6 @@ import com.pelmebex.bridge.model.CreateShopRq
 import com.pelmebex.bridge.model.RedeemActivateCodeRq
 import com.pelmebex.bridge.model.RunErrandsComparePriceOrderRq
 import com.pelmebex.bridge.model.UpdateOrderRq
-
-import printer.PrintApi
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -25,8 +23,8 @@ import java.util.HashMap
  * This class adds no validation, so empty or malformed ids reach the API as given.
  */
 class BHeadRepository(
-    private val restApi: RestApi,
-    private val printApi: PrintApi,
+    private val restApi: MangoApi,
+    private val printApi: MangoApi,
     application: Application
 ) : BaseRepository(application) {
 
@@ -35,7 +33,7 @@ class BHeadRepository(
     }
 
     suspend fun queryShop() = requestRest("queryShop") {
-        restApi.queryShop()
+        restApi.getShops()
     }
 
     suspend fun createShop(request: CreateShopRq) = requestRest("createShop") {
@@ -51,7 +49,7 @@ class BHeadRepository(
     }
 
     suspend fun selectDefaultShop(id: String) = requestRest("selectDefaultShop") {
-        restApi.selectDefaultShop(id)
+        restApi.selectShop(id)
     }
 
     suspend fun uploadFile(
@@ -65,19 +63,19 @@ class BHeadRepository(
     }
 
     suspend fun queryGoodsList(id: String) = requestRest("queryGoodsList") {
-        restApi.queryGoodsList(id)
+        restApi.getCommodities(id)
     }
 
     suspend fun createGoods(request: CreateGoodsRq) = requestRest("createGoods") {
-        restApi.createGoods(request)
+        restApi.createCommodity(request)
     }
 
     suspend fun updateGoods(id: String, request: CreateGoodsRq) = requestRest("updateGoods") {
-        restApi.updateGoods(id, request)
+        restApi.updateCommodity(id, request)
     }
 
     suspend fun deleteGoods(id: String) = requestRest("deleteGoods") {
-        restApi.deleteGoods(id)
+        restApi.deleteCommodity(id)
     }
 
     suspend fun login(phone: String, code: String) = requestRest("login") {
@@ -85,7 +83,7 @@ class BHeadRepository(
     }
 
     suspend fun sendCode(phone: String) = requestRest("sendCode") {
-        restApi.sendCode(phone)
+        restApi.sendMobileCode(phone)
     }
 
     /**
@@ -93,7 +91,7 @@ class BHeadRepository(
      * is before endTimestamp.
      */
     suspend fun getOrderList(shopId: String, startTimestamp: Long, endTimestamp: Long) = requestRest("getOrderList") {
-        restApi.getOrderList(shopId, startTimestamp, endTimestamp)
+        restApi.getShipOrders(shopId, startTimestamp, endTimestamp)
     }
 
     suspend fun getObsToken(filePath: String) = requestRest("getObsToken") {
@@ -101,32 +99,32 @@ class BHeadRepository(
     }
 
     suspend fun getOrderPrintPdf(id: String) = requestRest("getOrderPrintPdf") {
-        restApi.getOrderPrintPdf(id)
+        restApi.generatePdf(id)
     }
 
     suspend fun printPdf(
-        fileId: String,
-        deviceSn: String,
-        paperFormat: String,
-        numberOfCopies: Int,
-        accessToken: String
+        serviceSn: String,
+        printUrl: String,
+        mediaSize: String,
+        number: Int,
+        colorMode: String
     ) = requestRest("printPdf") {
-        // Arguments are forwarded unchanged; numberOfCopies is not range-checked here, so zero or
+        // Arguments are forwarded unchanged; number is not range-checked here, so zero or
         // negative values reach the request as given.
-        restApi.printPdf(fileId, deviceSn, paperFormat, numberOfCopies, accessToken)
+        restApi.createDesign(serviceSn, printUrl, mediaSize, number, colorMode)
     }
 
     /**
      * 跑腿比价
-     * @param shopId 商家ID
-     * @param customerAddress 地址
+     * @param shipOrderUuid 运单ID
+     * @param reservedTime 预约时间
      */
     suspend fun runErrandsComparePrice(
-        shopId: String,
-        orderByTime: Boolean,
-        customerAddress: String
+        shipOrderUuid: String,
+        reserved: Boolean,
+        reservedTime: String
     ) = requestRest("runErrandsComparePrice") {
-        restApi.runErrandsComparePrice(shopId, orderByTime, customerAddress)
+        restApi.getComparePrices(shipOrderUuid, reserved, reservedTime)
     }
 
     /**
@@ -137,7 +135,7 @@ class BHeadRepository(
         customerId: String,
         body: RunErrandsComparePriceOrderRq
     ) = requestRest("runErrandsComparePriceOrder") {
-        restApi.runErrandsComparePriceOrder(customerId, body)
+        restApi.updateShipOrderSupplier(customerId, body)
     }
 
     /**
@@ -152,15 +150,15 @@ class BHeadRepository(
      * 更新订单
      * @param body 请求体
      */
-    suspend fun updateOrder(shopId: String, body: UpdateOrderRq) = requestRest("updateOrder") {
-        restApi.updateOrder(shopId, body)
+    suspend fun updateOrder(orderId: String, body: UpdateOrderRq) = requestRest("updateOrder") {
+        restApi.updateShipOrder(orderId, body)
     }
 
     /**
      * 获取设备列表
      */
     suspend fun getDeviceList() = requestRest("getDeviceList") {
-        restApi.getDeviceList()
+        restApi.getDevices()
     }
 
     /**
@@ -170,7 +168,7 @@ class BHeadRepository(
     suspend fun getDeviceDetail(sn: String) = requestRest("getDeviceDetail") {
         // sn is placed into the path without encoding, so a value containing '/', '?' or '#' would
         // address a different URL; callers must pass a plain serial number.
-        restApi.getDeviceDetail("/api/v1/devices/$sn")
+        restApi.getBindBox("/api/v1/devices/$sn")
     }
 
     /**
@@ -180,7 +178,7 @@ class BHeadRepository(
     suspend fun selectDevice(sn: String) = requestRest("getDeviceDetail") {
         // Builds the same device path as getDeviceDetail, so both strings must change together; sn
         // is also passed separately, along with a fixed true flag.
-        restApi.selectDevice("/api/v1/devices/$sn", sn, true)
+        restApi.updateBindBox("/api/v1/devices/$sn", sn, true)
     }
 
     /**
@@ -188,7 +186,7 @@ class BHeadRepository(
      * @param request 请求体
      */
     suspend fun redeemActivateCode(request: RedeemActivateCodeRq) = requestRest("redeemActivateCode") {
-        restApi.redeemActivateCode(request)
+        restApi.consumeActivateCode(request)
     }
 
     /**
@@ -204,6 +202,6 @@ class BHeadRepository(
     ) = requestRest("bindBox") {
         // fromType falls back to "bluetooth" when omitted, so any other binding source must pass
         // its type explicitly.
-        restApi.bindBox(clientId, bindCode, fromType)
+        restApi.bindDevice(clientId, bindCode, fromType)
     }
 }
