@@ -25,7 +25,7 @@ open class BaseRepository(val application: Application) {
     suspend fun <T> requestRest(
         tag: String,
         block: suspend () -> BaseResponse<T>?
-    ): KFBResponse {
+    ): KFBResponse<T> {
         // Assigned only in the try; the catch always returns, so the value is definitely set below
         // it.
         val response: BaseResponse<T>

@@ -3,11 +3,11 @@ package com.pelmebex.base.bean
 /**
  * Sealed, so a when covering REST and ERROR needs no else branch.
  */
-sealed class KFBResponse {
+sealed class KFBResponse<out T> {
 
     data class REST<T>
         constructor(var res: T) :
-        KFBResponse()
+        KFBResponse<T>()
 
     /**
      * code defaults to 0 when not supplied.
@@ -17,6 +17,6 @@ sealed class KFBResponse {
             var error: String?,
             var code: Int = 0
         ) :
-        KFBResponse()
+        KFBResponse<Nothing>()
 
 }

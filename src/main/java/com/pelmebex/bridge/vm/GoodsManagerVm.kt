@@ -75,7 +75,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     result?.onResult(false)
                     mLiveData.value = 4
                 }
@@ -93,7 +93,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     mLiveData.value = 4
                 }
             }
@@ -105,13 +105,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
      */
     fun deleteGoods(goodsId: String?) {
         processMain {
-            when (val res = restApi.deleteGoods(goodsId)) {
+            when (val res = restApi.deleteGoods(goodsId ?: "")) {
                 is KFBResponse.REST -> {
                     mLiveData.value = 2
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     mLiveData.value = 4
                 }
             }
@@ -120,13 +120,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
 
     fun updateGoods(shopUuid: String?, data: CreateGoodsRq?) {
         processMain {
-            when (val res = restApi.updateGoods(shopUuid, data)) {
+            when (val res = restApi.updateGoods(shopUuid ?: "", data!!)) {
                 is KFBResponse.REST -> {
                     mLiveData.value = 3
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     mLiveData.value = 4
                 }
             }
@@ -135,13 +135,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
 
     fun createGoods(data: CreateGoodsRq?) {
         processMain {
-            when (val res = restApi.createGoods(data)) {
+            when (val res = restApi.createGoods(data!!)) {
                 is KFBResponse.REST -> {
                     mLiveData.value = 3
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     mLiveData.value = 4
                 }
             }
@@ -154,13 +154,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
      */
     fun createShop(data: CreateShopRq?, result: ResultCallback<Boolean>?) {
         processMain {
-            when (val res = restApi.createShop(data)) {
+            when (val res = restApi.createShop(data!!)) {
                 is KFBResponse.REST -> {
                     result?.onResult(true)
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     result?.onResult(false)
                 }
             }
@@ -169,13 +169,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
 
     fun updateShop(shopUuid: String?, data: CreateShopRq?, result: ResultCallback<Boolean>?) {
         processMain {
-            when (val res = restApi.updateShop(shopUuid, data)) {
+            when (val res = restApi.updateShop(shopUuid ?: "", data!!)) {
                 is KFBResponse.REST -> {
                     result?.onResult(true)
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     result?.onResult(false)
                 }
             }
@@ -184,13 +184,13 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
 
     fun deleteShop(shopUuid: String?, result: ResultCallback<Boolean>?) {
         processMain {
-            when (val res = restApi.deleteShop(shopUuid)) {
+            when (val res = restApi.deleteShop(shopUuid ?: "")) {
                 is KFBResponse.REST -> {
                     result?.onResult(true)
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     result?.onResult(false)
                 }
             }
@@ -209,7 +209,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     mLiveData.value = 4
                     result?.onResult(false)
                 }
@@ -219,7 +219,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
 
     fun selectDefaultShop(shopUuid: String?, result: ResultCallback<Boolean>?) {
         processMain {
-            when (val res = restApi.selectDefaultShop(shopUuid)) {
+            when (val res = restApi.selectDefaultShop(shopUuid ?: "")) {
                 is KFBResponse.REST -> {
                     // Notifies observers of the "home_page_observer" key with event tag 413;
                     // postValue allows the call from any thread.
@@ -233,7 +233,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                 }
 
                 is KFBResponse.ERROR -> {
-                    failMsg = res.error
+                    failMsg = res.error ?: ""
                     result?.onResult(false)
                 }
             }
