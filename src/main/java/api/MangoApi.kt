@@ -202,7 +202,7 @@ interface MangoApi {
     @POST
     suspend fun uploadFile(
         @Url uploadAddress: String?,
-        @PartMap params: HashMap<String?, RequestBody?>?,
+        @PartMap params: HashMap<String, RequestBody>?,
         @Part file: MultipartBody.Part?,
         @Header("upload-key") uploadKey: String?
     ): BaseResponse<Any?>

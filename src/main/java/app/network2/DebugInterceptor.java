@@ -3,7 +3,6 @@ package app.network2;
 import android.content.res.Resources;
 
 import app.config.AppConfig;
-import app.constants.StoragePaths;
 import logging.Logger;
 
 import com.pelmebex.network.bean.ICommonRequestInfo;
@@ -41,7 +40,6 @@ public class DebugInterceptor implements Interceptor {
         // The resource id comes from requestInfo; an id with no matching raw resource makes
         // openRawResource throw Resources.NotFoundException.
         int raw = requestInfo.testNetRes();
-        int defaultValue = StoragePaths.DEFAULT_VALUE;
         Resources resources = AppConfig.getConfig().getApplicationContext().getResources();
         InputStream inputStream = resources.openRawResource(raw);// 得到资源文件的输入流
         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);// 包装

@@ -14,6 +14,6 @@ inline fun <reified T>  KFBResponse<*>.doRest(success: (T) -> Unit) : KFBRespons
 
 fun KFBResponse<*>.doError(error: (error: String, code: Int)-> Unit) {
     if (this is KFBResponse.ERROR) {
-        error(this.error, this.code);
+        error(this.error ?: "", this.code);
     }
 }

@@ -64,9 +64,9 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                         }
                         UserSession.user?.apply {
                             shop_uuid = first.uuid
-                            mobile = UserSession.instance.userPhone
+                            mobile = UserSession.getUserPhone()
                         }
-                        ShopHolder.instance.mCurrentShop = first
+                        ShopHolder.mCurrentShop = first
                     }
                     mLiveData.value = 1
                     // On success the state changes before the callback runs; on failure the

@@ -231,11 +231,11 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
     }
 
     fun printOrder(
-        orderUuid: String?,
+        pdfUrl: String,
         mediaSize: String = "GCP_MS_A4",
         numberCopies: Int = 1,
         printType: Boolean = true,
-        listener: ResultCallback<Boolean>? = null,
+        callback: ResultCallback<Boolean>? = null,
     ) {
         // true gives "GCP_CM_COLOR" and false gives "GCP_CM_GRAY".
         val printType2 = if (printType == true) "GCP_CM_COLOR" else "GCP_CM_GRAY"
@@ -243,25 +243,25 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
             val deviceSn = PaperSizes.currentDevice?.service_sn
             if (deviceSn.isNullOrEmpty()) {
                 failMsg = getString(R.string.order_commit_print_no_device)
-                listener?.onResult(false)
+                callback?.onResult(false)
                 return@processMain
             }
             // The serial is read again after the check, and a null falls back to "".
             val response = restApi.printPdf(
                 PaperSizes.currentDevice?.service_sn ?: "",
-                orderUuid,
+                pdfUrl,
                 mediaSize,
                 numberCopies,
                 printType2,
             )
             if (response is KFBResponse.REST<*>) {
                 val any = response.res
-                listener?.onResult(true)
+                callback?.onResult(true)
             }
             if (response is KFBResponse.ERROR) {
                 failMsg = response.error
                     ?: getString(R.string.order_commit_print_error)
-                listener?.onResult(false)
+                callback?.onResult(false)
             }
         }
     }
