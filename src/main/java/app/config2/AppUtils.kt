@@ -9,6 +9,9 @@ import bus.ViewModelRepository
 import logging.Logger
 
 object AppUtils {
+    @JvmField
+    val instance = this
+
     /**
      * Null or empty returns false; otherwise a case-insensitive substring match, so "ty" anywhere
      * in the string also counts.

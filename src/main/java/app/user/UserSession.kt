@@ -9,7 +9,11 @@ import storage.KeyValueStore
  */
 object UserSession {
 
+    @JvmField
+    val instance = this
+
     // 内存缓存的用户信息
+    @JvmField
     var user: UserBean? = null
 
     // 用户渠道
@@ -35,7 +39,7 @@ object UserSession {
     /**
      * 获取认证Token
      */
-    fun getAuthToken(): String = KeyValueStore.getString("token") ?: ""
+    val authToken: String get() = KeyValueStore.getString("token") ?: ""
 
     /**
      * 获取GCP Token
@@ -51,7 +55,7 @@ object UserSession {
     /**
      * 获取用户手机号
      */
-    fun getUserPhone(): String = KeyValueStore.getString("phone") ?: ""
+    val userPhone: String get() = KeyValueStore.getString("phone") ?: ""
 
     /**
      * 获取用户 Refresh Token

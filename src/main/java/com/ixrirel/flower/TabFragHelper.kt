@@ -125,14 +125,14 @@ class TabFragHelper {
         when {
             // 初始化查询Fragment
             msgFrag == null ->
-                coFrag = supportFragmentManager(activity).findFragmentByTag(TAG_FRAGMENT_MSG)
+                msgFrag = supportFragmentManager(activity).findFragmentByTag(TAG_FRAGMENT_MSG)
                     ?: msgFragmentService?.tabFragment
 
             // fragment 变成游离状态，重新获取
             msgFrag != null && msgFrag!!.isDetached ->
                 msgFrag = msgFragmentService?.tabFragment
         }
-        return coFrag
+        return msgFrag
     }
 
     private fun getPersonFrag(activity: AppCompatActivity): Fragment? {

@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
-import com.ixrirel.flower.App
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActCreateShopBinding
 import com.pelmebex.base.work.coverBitmap2Local
@@ -21,7 +20,6 @@ import com.pelmebex.bridge.model.CreateShopRq
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.bridge.vm.PhotoVm
 import com.pelmebex.imagepicker.bean.ImageItem
-import com.soundcloud.android.crop.Crop
 import app.dialog2.ChoosePhotoWayDialog
 import app.user.PermissionGroups
 import strings.StringUtils2
@@ -204,12 +202,12 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
     private fun createShop(logo: String) {
         vm.createShop(
             CreateShopRq(
-                shopName = mDataBind.createShopNameEdit.text.toString(),
-                description = mDataBind.createShopIntroduceEdit.text.toString(),
-                managerName = mDataBind.createManagerNameEdit.text.toString(),
-                managerPhone = mDataBind.createShopPhoneEdit.text.toString(),
-                logo = logo,
-                detailAddress = mDataBind.createShopAddressText.text.toString(),
+                name = mDataBind.createShopNameEdit.text.toString(),
+                desc = mDataBind.createShopIntroduceEdit.text.toString(),
+                user_name = mDataBind.createManagerNameEdit.text.toString(),
+                mobile = mDataBind.createShopPhoneEdit.text.toString(),
+                img_url = logo,
+                address_detail = mDataBind.createShopAddressText.text.toString(),
                 address = "",
                 province = chooseAddressBean?.province,
                 city = chooseAddressBean?.city,
@@ -244,20 +242,15 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
      */
     private val choosePhotoDialog: ChoosePhotoWayDialog by lazy {
         ChoosePhotoWayDialog().apply {
-            onPhotoListener = object : ChoosePhotoWayDialog.OnPhotoListener {
-                override fun btnPhoto() {
-                    (application as App).showGallery(false, this@CreateShopAct)
-                }
+            onPhotoListener = {
+                // One picture from the album; the picker's result comes back under 99.
+                ARouter.getInstance().build("/base/PhotoSelectAct").withInt("key_photo_limit", 1)
+                    .navigation(this@CreateShopAct, 99)
             }
 
-            onTakePhotoListener = object : ChoosePhotoWayDialog.OnTakePhotoListener {
-                override fun btnTakePhoto() {
-                    takePhoto(mImagePath ?: "") {
-                        configCrop(it)
-                        // asSquare forces a square crop of the taken photo into destination.
-                        Crop.of(it, destination).asSquare().start(this@CreateShopAct)
-                    }
-                }
+            onTakePhotoListener = {
+                // The capture screen answers under 120 with key_photo_data.
+                photoVm.startCameraCapture(this@CreateShopAct)
             }
         }
     }
@@ -338,7 +331,7 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
      */
     private fun loadLogo(
         list: ArrayList<ImageItem>,
-        consumer: ResultCallback<String>? = null
+        consumer: ResultCallback<String?>? = null
     ) {
         processMain {
             val bmp = photoVm.getChooseBitmap(list)

@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/LoginAct")
-class LoginAct : BaseActivity<PrintActLoginBinding>() {
+class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
 
     override fun setLayoutId(): Int {
         return R.layout.print_act_login
@@ -270,7 +270,7 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
         // initPrivacySDK is therefore only reached after consent, now or on an earlier launch.
         if (!KeyValueStore.getFlag("show_privacy")) {
             commonAskDialog.setTitle(R.string.print_welcomeact_dialog_title)
-            commonAskDialog.showIcon = false
+            commonAskDialog.setShowIcon(false)
             commonAskDialog.setOnBottomClickListener { positive ->
                 if (positive) {
                     commonAskDialog.dismiss()

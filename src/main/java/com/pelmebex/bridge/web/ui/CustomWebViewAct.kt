@@ -9,7 +9,7 @@ import logging.Logger as LogUtil2
 
 @Route(path = "/web/DefaultWebViewAct")
 class CustomWebViewAct : DefaultWebViewAct() {
-    override fun loadDataConfig(view: WebView?, url: String?) {
+    override fun dataConfig(view: WebView?, url: String?) {
         LogUtil2.log("DefaultWebViewAct dataConfig url=",url)
         view?.addJavascriptInterface(JsContact(this), "appHandler")
         url?.let {
