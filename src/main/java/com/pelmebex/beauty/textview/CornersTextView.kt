@@ -23,12 +23,10 @@ class CornersTextView @JvmOverloads constructor(
      * Only this setter and setStroke rebuild the background. Set the other properties before
      * calling one of them.
      */
-    var solidColorInt: Int
-        get() = solidColor
-        set(value) {
-            solidColor = value
-            applyBackground()
-        }
+    fun setSolidColorInt(value: Int) {
+        solidColor = value
+        applyBackground()
+    }
 
 
     // 圆角
@@ -47,7 +45,7 @@ class CornersTextView @JvmOverloads constructor(
     var orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM
 
 
-    private fun applyBackground() {
+    fun applyBackground() {
         // 圆角
         val isComplexRadius: Boolean = arrayOf(
             bottomLeftRadius,
@@ -120,7 +118,7 @@ class CornersTextView @JvmOverloads constructor(
 
             // The setter runs applyBackground here while the other attributes still hold their
             // defaults. The call at the end of init rebuilds it with all of them.
-            solidColorInt = getColor(R.styleable.CornersTextView_ctv_solidColor, 0)
+            setSolidColorInt(getColor(R.styleable.CornersTextView_ctv_solidColor, 0))
             radius = getDimension(R.styleable.CornersTextView_ctv_radius, 0f)
             bottomLeftRadius = getDimension(R.styleable.CornersTextView_ctv_bottomLeftRadius, 0f)
             bottomRightRadius = getDimension(R.styleable.CornersTextView_ctv_bottomRightRadius, 0f)
