@@ -31,10 +31,9 @@ import storage.KeyValueStore
 import app.color.ColorUtils
 import app.util.CollectionUtils
 import app.util.DensityUtils
-import ui.ShapeBuilder
+import layer.Layer.Corners
 import strings.StringUtils2
 import logging.Logger
-import compat.ContextColors
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -229,7 +228,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
             if (positiveBtn != null) {
                 positiveBtn.setTextColor(Color.WHITE)
                 val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this@LoginAct, R.color.base_blue_34))
-                val cornerRadius = ShapeBuilder.CornerRadius(DensityUtils.dp(20f))
+                val cornerRadius = Corners(DensityUtils.dp(20f))
                 colorLayer.setCornerRadius(cornerRadius)
                 ColorUtils.setBackground(positiveBtn, cornerRadius)
             }
@@ -293,18 +292,18 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
-                        ds.color = ContextColors.getColor(this@LoginAct, R.color.base_blue_34)
+                        ds.color = CollectionUtils.getColor(this@LoginAct, R.color.base_blue_34)
                         ds.isUnderlineText = false
                     }
                 }, 69, 75, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 view.text = spannableString
-                view.setHighlightColor(ContextColors.getColor(this, R.color.base_transparent));
+                view.setHighlightColor(CollectionUtils.getColor(this, R.color.base_transparent));
 
                 val positiveBtn = commonAskDialog.positiveBtn
                 if (positiveBtn != null) {
                     positiveBtn.setTextColor(Color.WHITE)
                     val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this, R.color.base_blue_34))
-                    val cornerRadius = ShapeBuilder.CornerRadius(DensityUtils.dp(20f))
+                    val cornerRadius = Corners(DensityUtils.dp(20f))
                     colorLayer.setCornerRadius(cornerRadius)
                     ColorUtils.setBackground(positiveBtn, cornerRadius)
                 }
