@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import logging.Logger;
 import bus.ViewModelRepository;
-import app.state.WebViewState;
+import webview.WebViewState;
 
 import com.pelmebex.bridge.web.ui.DefaultWebViewAct;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import logging.Logger;
 import bus.ViewModelRepository;
-import app.state.WebViewState;
+import webview.WebViewState;
 
 public class DefaultWebViewClient extends WebViewClient {
     public final String tag = DefaultWebViewClient.class.getSimpleName();
