@@ -103,7 +103,7 @@ class MainAct : Hilt_MainAct<PrintActMainBinding>(),
     /**
      *  界面间的事件
      */
-    inner class MainObserver : Observer<PrintEventBean> {
+    inner class MainObserver : Observer<PrintEventBean?> {
         override fun onChanged(bean: PrintEventBean?) {
             Logger.log("MainObserver eventTag = ${bean?.eventTag.toString()}")
             // Tag 105 returns to the home tab. Other tags, and null, are only logged.

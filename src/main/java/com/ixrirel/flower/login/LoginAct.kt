@@ -215,7 +215,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
         agreeDialog.setTitle(R.string.print_login_agreement_dialog_title)
         agreeDialog.setContentLayout(R.layout.base_dialog_text_tip)
         agreeDialog.setGetViewListener { view ->
-            val view1: TextView = view.findViewById(R.id.base_tipdialog_content)
+            val view1: TextView = view.findViewById<TextView>(R.id.base_tipdialog_content)!!
             val string1: String = agreeDialog.getString(R.string.print_login_agreement_dialog_text)
             view1.movementMethod = LinkMovementMethod.getInstance()
             view1.highlightColor = Color.TRANSPARENT
@@ -282,7 +282,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                 }
             }
             commonAskDialog.setGetViewListener {
-                val view = it.findViewById<TextView>(R.id.lg_welcomeact_dialog_conent)
+                val view = it.findViewById<TextView>(R.id.lg_welcomeact_dialog_conent)!!
                 val hintStr = getString(R.string.print_welcomeact_hint)
                 val spannableString = SpannableStringBuilder(hintStr)
                 view.setMovementMethod(LinkMovementMethod.getInstance());

@@ -11,6 +11,7 @@ import com.ixrirel.flower.R
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.bean.KFBResponse
 import com.pelmebex.base.bean.UserBean
+import com.pelmebex.bridge.model.LoginResponse
 import com.pelmebex.bridge.net.BHeadRepository
 
 import app.user.UserSession
@@ -49,7 +50,7 @@ class LoginVm(application: Application, private val restApi: BHeadRepository): B
 
         processMain("sendCode") {
             val result = restApi.sendCode(phone = phone.get() ?: "")
-            if (result is KFBResponse.REST) {
+            if (result is KFBResponse.REST<*>) {
                 mLiveData.value = SEND_CODE_SUCCESS
             }
 
@@ -72,8 +73,8 @@ class LoginVm(application: Application, private val restApi: BHeadRepository): B
 
         processMain{
             val result = restApi.login(phone = phone.get() ?: "", code = code.get() ?: "")
-            if (result is KFBResponse.REST) {
-                val token = result.res?.user?.current_token
+            if (result is KFBResponse.REST<*>) {
+                val token = (result.res as LoginResponse?)?.user?.current_token
 
                 // A REST reply without a non-empty current_token counts as a failed login, and
                 // nothing is stored.
@@ -93,9 +94,9 @@ class LoginVm(application: Application, private val restApi: BHeadRepository): B
                 // The session gets the bean before its fields are filled. The fields set below
                 // land on that same object.
                 UserSession.user = bean
-                bean.uuid = result.res?.user?.uuid
+                bean.uuid = (result.res as LoginResponse?)?.user?.uuid
                 bean.mobile = phone.get()
-                bean.authtoken = result.res?.user?.current_token
+                bean.authtoken = (result.res as LoginResponse?)?.user?.current_token
                 mLiveData.value = LOGIN_SUCCESS
             }
 
