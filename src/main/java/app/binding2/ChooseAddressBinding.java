@@ -23,13 +23,13 @@ public abstract class ChooseAddressBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView coActChooseAddressIvLocation;
     @NonNull
-    public final TextureMapView coActChooseAddressMap;
+    public final TextureMapView mapView;
     @NonNull
     public final RecyclerView coActChooseAddressRv;
     @NonNull
     public final AppCompatEditText coActChooseAddressTopEt;
     @NonNull
-    public final AppCompatTextView coActChooseAddressTopTvLocation;
+    public final AppCompatTextView locationText;
 
     /**
      * The subclass chooses which inflated view fills each argument. Fields take the argument of
@@ -42,9 +42,9 @@ public abstract class ChooseAddressBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleBar = titleBar;
         this.coActChooseAddressIvLocation = coActChooseAddressIvLocation;
-        this.coActChooseAddressMap = coActChooseAddressMap;
+        this.mapView = coActChooseAddressMap;
         this.coActChooseAddressRv = coActChooseAddressRv;
         this.coActChooseAddressTopEt = coActChooseAddressTopEt;
-        this.coActChooseAddressTopTvLocation = coActChooseAddressTopTvLocation;
+        this.locationText = coActChooseAddressTopTvLocation;
     }
 }

@@ -34,8 +34,8 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
         AddEditGoodsAct activity = (AddEditGoodsAct) this.this$0;
         if (btn) {
             activity.showLoading();
-            GoodsManagerVm vm = AddEditGoodsAct.getGoodsVm(activity);
-            OrderGoodsInfo goodsInfo = activity.goodsInfo;
+            GoodsManagerVm vm = activity.getVm();
+            OrderGoodsInfo goodsInfo = activity.getOrderGoodsInfo();
             String uuid;
             // A missing goods info or uuid sends an empty string to deleteGoods.
             if (goodsInfo == null || (uuid = goodsInfo.getUuid()) == null) {
@@ -44,7 +44,7 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
             vm.deleteGoods(uuid);
         }
         // Runs for both buttons, so the dialog closes whether or not the delete was confirmed.
-        AddEditGoodsAct.getDeleteDialog(activity).close();
+        activity.getDeleteDialog().close();
     }
 
     @Override // androidx.lifecycle.Observer
@@ -52,13 +52,13 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
         // The emitted value must be an Integer. Id 3 and any unknown id go to GoodsManagerListAct.
         switch ($handlerId) {
             case 0:
-                AddConsigneeInfoAct.initViewModelCallBack$lambda$0((AddConsigneeInfoAct) this.this$0, (Integer) obj);
+                ((AddConsigneeInfoAct) this.this$0).onCreateOrderResult((Integer) obj);
                 return;
             case 1:
-                AddEditGoodsAct.initGoodsVmCallback$lambda$4((AddEditGoodsAct) this.this$0, (Integer) obj);
+                ((AddEditGoodsAct) this.this$0).onGoodsResult((Integer) obj);
                 return;
             case 2:
-                AddGoodsListAct.goodsViewModelCallback$lambda$16((AddGoodsListAct) this.this$0, (Integer) obj);
+                ((AddGoodsListAct) this.this$0).onGoodsResult((Integer) obj);
                 return;
             default:
                 GoodsManagerListAct.goodsViewModelCallback$lambda$5((GoodsManagerListAct) this.this$0, (Integer) obj);

@@ -22,7 +22,7 @@ public final class ActivityResultCallback implements ResultCallback {
         // throws ClassCastException.
         switch (this.$handlerId) {
             case 0:
-                AddConsigneeInfoAct.onShopsListChanged((AddConsigneeInfoAct) this.this$0, (Boolean) result);
+                ((AddConsigneeInfoAct) this.this$0).onShopsListChanged((Boolean) result);
                 return;
             case 1:
                 AddGoodsListAct.savePhotoCodeResult$lambda$0((AddGoodsListAct) this.this$0, (String) result);

@@ -22,7 +22,7 @@ public final class ChooseAddressClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 1:
-                ChooseAddressAct.initView$lambda$2(this.activity, it);
+                this.activity.showCityPicker(it);
                 return;
             // Any id other than 0 or 1 starts a location request.
             default: {

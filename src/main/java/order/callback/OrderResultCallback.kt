@@ -9,7 +9,7 @@ import callback.ResultCallback
 /**
  * type picks which handler receives the result; out must be the activity that branch casts to.
  */
-class OrderResultCallback(out: BaseActWithCutOut, val type: Int) : ResultCallback<Any?> {
+class OrderResultCallback(out: BaseActWithCutOut<*>, val type: Int) : ResultCallback<Any?> {
 
     val target: Any = out
 
@@ -25,51 +25,51 @@ class OrderResultCallback(out: BaseActWithCutOut, val type: Int) : ResultCallbac
                 target as OrderDetailAct
                 target.hideLoading()
                 if (boolean) {
-                    target.refreshDetail()
+                    target.refreshOrderView()
                 } else {
-                    target.tip(OrderDetailAct.getViewModel(target).failMsg)
+                    target.tip(target.vm.failMsg)
                 }
             }
             3.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onSaveResult(target, boolean)
+                target.onSaveResult(boolean)
             }
             4.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onCancelResult(target, boolean)
+                target.onCancelResult(boolean)
             }
             5.toShort() -> {
                 // Only type 5 expects an OrderPrintPdfBean instead of a Boolean.
                 val bean = obj as OrderPrintPdfBean
                 target as OrderDetailAct
-                OrderDetailAct.onPdfLoaded(target, bean)
+                target.onPdfLoaded(bean)
             }
             6.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onOrderResult(target, boolean)
+                target.onSaveResult(boolean)
             }
             7.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onStateResult(target, boolean)
+                target.onStateResult(boolean)
             }
             8.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onCreateOrderResult(target, boolean)
+                target.onCreateOrderResult(boolean)
             }
             9.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onHideResult(target, boolean)
+                target.onHideResult(boolean)
             }
             10.toShort() -> {
                 val boolean = obj as Boolean
                 target as OrderDetailAct
-                OrderDetailAct.onPrintResultTip(target, boolean)
+                target.onPrintResultTip(boolean)
             }
             else -> {
                 // Every type outside 0 to 10 lands here and needs an OrderChooseShopAct.

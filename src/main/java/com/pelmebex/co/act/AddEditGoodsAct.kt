@@ -26,12 +26,12 @@ import java.text.DecimalFormat
 @AndroidEntryPoint
 @Route(path = "/co/AddEditGoodsAct")
 class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
-    private var orderGoodsInfo: OrderGoodsInfo? = null
+    var orderGoodsInfo: OrderGoodsInfo? = null
     private var addMode = false
     /**
      * Lazy, so the dialog is only built on the first delete tap.
      */
-    private val deleteDialog by lazy {
+    val deleteDialog by lazy {
         CommonAskDialog().apply {
             setTitle(R.string.co_delete_goods)
             setContentLayout(R.layout.base_dialog_text_tip)
@@ -43,7 +43,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
         }
     }
 
-    private val vm: GoodsManagerVm by viewModels()
+    val vm: GoodsManagerVm by viewModels()
     private val photoVm: PhotoVm by viewModels()
     override fun loadData(args: Bundle?) {
         mDataBind.coActAddEditGoodsTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)

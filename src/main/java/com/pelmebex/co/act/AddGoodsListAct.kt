@@ -439,7 +439,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
     /**
      * 商品查询结果处理
      */
-    private fun onGoodsResult(type: Int?) {
+    fun onGoodsResult(type: Int?) {
         // Any value other than 3 or 4 is ignored.
         when (type) {
             // 商品列表刷新成功

@@ -40,10 +40,10 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
      * 定位相关
      * */
     // 定位客户端
-    private var locationClient: LocationClient? = null
+    var locationClient: LocationClient? = null
 
     // sug建议查询
-    private var suggestionSearch: SuggestionSearch? = null
+    var suggestionSearch: SuggestionSearch? = null
 
     // 定位数据
     private var location: BDLocation? = null
@@ -52,11 +52,11 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
 
     // 当前选择的地址信息
     private var selectedProvince = ""
-    private var selectedCity = ""
+    var selectedCity = ""
 
     private val provinces = arrayListOf<ProvinceBean>()
 
-    private var addresses = arrayListOf<ChooseAddressBean>();
+    var addressList = arrayListOf<ChooseAddressBean>();
 
     /**
      * This is created once on first use and reused for every open.
@@ -64,7 +64,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
     private val cityPickerDialog by lazy { DoublePickerDialog().apply { setShowSingleWheel(false) } }
 
 
-    private fun showCityPicker(v: View) {
+    fun showCityPicker(v: View) {
 
         // Provinces fill in asynchronously from the asset file. The list stays empty until parsing
         // finishes, and it stays empty for good if reading or parsing fails.
@@ -100,7 +100,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
     /**
      * 计算距离
      * */
-    private suspend fun calcDistance() {
+    suspend fun calcDistance() {
         // 获取当前位置
         val currentLatLng =
             LatLng(location?.latitude ?: DEFAULT_VALUE.toDouble(), location?.longitude ?: DEFAULT_VALUE.toDouble())
@@ -184,16 +184,16 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
 
     override fun loadData(savedInstanceState: Bundle?) {
         // 设置页头栏
-        mDataBind.chooseAddressTitle.baseTitleRoot.apply {
+        mDataBind.titleBar.baseTitleRoot.apply {
             // 页头栏背景设置
             setBackgroundResource(R.color.base_white)
 
             // 页头栏标题设置
-            mDataBind.chooseAddressTitle.baseTitleText.apply {
+            mDataBind.titleBar.baseTitleText.apply {
                 text = getString(R.string.co_choose_address_title)
             }
             // 页头栏左按钮点击监听器设置
-            mDataBind.chooseAddressTitle.baseTitleLeft.setOnClickListener { finish() }
+            mDataBind.titleBar.baseTitleLeft.setOnClickListener { finish() }
         }
 
         processMain {
@@ -297,10 +297,10 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
         mDataBind.locationText.setOnClickListener { showCityPicker(it) }
 
         // 地址搜索编辑框文本改变监听
-        mDataBind.searchEdit.addTextChangedListener(SearchTextWatcher(this@ChooseAddressAct))
+        mDataBind.coActChooseAddressTopEt.addTextChangedListener(SearchTextWatcher(this@ChooseAddressAct))
 
         // 定位按钮点击监听
-        mDataBind.locationButton.setOnClickListener {
+        mDataBind.coActChooseAddressIvLocation.setOnClickListener {
             // The scan span is 0, so each start gives a single fix. Calling start again asks for a
             // new one.
             locationClient?.start()
@@ -359,7 +359,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
         super.onResume()
     }
 
-    override fun setTopView(): View = mDataBind.chooseAddressTitle.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBar.baseTitleRoot
 
     companion object {
         // 默认的赋值

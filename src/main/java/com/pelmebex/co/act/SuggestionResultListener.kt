@@ -39,7 +39,7 @@ class SuggestionResultListener(private val activity: ChooseAddressAct) : OnGetSu
             }
             activity.adapter.setData(activity.addressList)
             // Runs after the adapter receives the new list.
-            activity.calcDistance()
+            activity.processMain { activity.calcDistance() }
         } else {
             activity.tip(R.string.bd_common_data_not_found)
         }

@@ -35,7 +35,7 @@ import strings.StringUtils2
 @Route(path = "/order/OrderDetailAct")
 class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
 
-    private val vm: OrderVm by viewModels()
+    val vm: OrderVm by viewModels()
 
     private val goodsVm: GoodsManagerVm by viewModels()
 
@@ -74,7 +74,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         }
     }
 
-    private fun onSaveResult(isSuccess: Boolean) {
+    fun onSaveResult(isSuccess: Boolean) {
         if (isSuccess) {
             refreshOrderView()
         } else {
@@ -91,7 +91,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
 
     private fun noopClick(mView: View) {}
 
-    private fun onPdfLoaded(it: OrderPrintPdfBean?) {
+    fun onPdfLoaded(it: OrderPrintPdfBean?) {
         if (it != null) {
             // A missing pdf field is passed as an empty string. The print result is reported
             // through onPrintResultTip.
@@ -150,7 +150,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         }
     }
 
-    private fun onCancelResult(isSuccess: Boolean) {
+    fun onCancelResult(isSuccess: Boolean) {
         if (isSuccess) {
             // 刷新
             refreshOrderView()
@@ -162,7 +162,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     /**
      * Same as onSaveResult, plus hiding orderGoodsLayout on success.
      */
-    private fun onHideResult(isSuccess: Boolean) {
+    fun onHideResult(isSuccess: Boolean) {
         if (isSuccess) {
             refreshOrderView()
             mDataBind.orderGoodsLayout.visibility = View.GONE
@@ -189,7 +189,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         ARouter.getInstance().build("/order/RunErrandsComparePriceAct").withParcelable("key_serializable_bean", vm.currentOrder).navigation()
     }
 
-    private fun onPrintResultTip(isSuccess: Boolean) {
+    fun onPrintResultTip(isSuccess: Boolean) {
         if (isSuccess) {
             tip(R.string.order_commit_print)
         } else {
@@ -201,7 +201,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         submitPrintRequest(vm.currentOrder?.uuid)
     }
 
-    private fun onStateResult(isSuccess: Boolean) {
+    fun onStateResult(isSuccess: Boolean) {
         if (isSuccess) {
             refreshOrderView()
         } else {
@@ -217,7 +217,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         submitPrintRequest(vm.currentOrder?.uuid)
     }
 
-    private fun onCreateOrderResult(isSuccess: Boolean) {
+    fun onCreateOrderResult(isSuccess: Boolean) {
         if (isSuccess) {
             tip(getString(R.string.bd_create_order_success))
             // Tag 413 on "home_page_observer" tells that observer to reload after an order change.
