@@ -316,7 +316,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
         }
 
         // 列表项点击监听
-        adapter.setOnItemClickListener { data, position ->
+        adapter.onItemClickListener = { data, position ->
             data.province = selectedProvince
             val intent = Intent().apply {
                 putExtra("key_address_bean", data)
