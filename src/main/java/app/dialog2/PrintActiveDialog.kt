@@ -9,7 +9,7 @@ import app.binding4.TextRibbonInputBaseBinding
 import app.dialog.BindingDialogFragment
 import com.pelmebex.bridge.R
 import com.pelmebex.bridge.model.RedeemActivateCodeType
-import display.DisplayUtils
+import app.util.DensityUtils
 import kotlin.math.roundToInt
 
 /**
@@ -38,31 +38,31 @@ class PrintActiveDialog(var type: String? = RedeemActivateCodeType.piao_dai.name
         // Width is taken from display height, not width: 83% of 1920 px is 1594 px after rounding
         // 1593.6.
         layoutParams.width =
-            (DisplayUtils.getDisplayHeight(activity) * 0.83f).roundToInt()
+            (DensityUtils.getScreenHeight(activity) * 0.83f).roundToInt()
         window.attributes = layoutParams
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clearing on every dismiss means a reused instance opens with an empty name.
-        mDataBind.nameEdit.setText("")
+        binding.nameEdit.setText("")
     }
 
     override fun bindViews(view: View) {
-        mDataBind.title = if (type == RedeemActivateCodeType.piao_dai.name) {
+        binding.title = if (type == RedeemActivateCodeType.piao_dai.name) {
             getString(R.string.bd_streamer_printer_active)
         } else if (type == RedeemActivateCodeType.pen_mo.name) {
             getString(R.string.bd_postcard_printer_active)
         } else {
             ""
         }
-        mDataBind.negativeButton.setOnClickListener {
+        binding.negativeButton.setOnClickListener {
             dismiss()
         }
         // This button does not dismiss; closing is left to the listener. The first argument is
         // always true, and a null type is passed as "".
-        mDataBind.positiveButton.setOnClickListener {
-            onClickListener?.invoke(true, mDataBind.nameEdit.text.toString(), type ?: "")
+        binding.positiveButton.setOnClickListener {
+            onClickListener?.invoke(true, binding.nameEdit.text.toString(), type ?: "")
         }
     }
 }

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelmebex.base.base.BaseActivity;
 import com.pelmebex.base.base.BaseFragmentX;
 
 import com.pelmebex.print.PrintFrag;
@@ -48,6 +51,36 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
             // out the wrapper when super.getContext() is null.
             hasBaseContext = FragmentContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
         }
+    }
+
+    /** The host activity while attached. */
+    public BaseActivity mActivity;
+
+    /** Builds the views once, on the first show, then fills them with data. */
+    @Override
+    public void onFirstShow() {
+        initView();
+        initData();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public View getTitleBarRoot() {
+        return null;
+    }
+
+    public void showToast(String msg) {
+        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mActivity = null;
     }
 
     public boolean injected = false;
@@ -103,6 +136,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
         // Super must run first so super.getContext() is set before the wrapper is built. Injection
         // comes after the wrapper exists.
         super.onAttach(context);
+        mActivity = (BaseActivity) getActivity();
         initContextWrapper();
         inject();
     }

@@ -27,7 +27,7 @@ public final class MemberStateCallback implements ResultCallback {
     public final void onResult(Object value) {
         switch (actionId) {
             case 0:
-                frag.refreshDeviceList();
+                frag.updateDeviceStatus();
                 break;
             default: {
                 // Non-zero ids expect a non-null Boolean result.

@@ -39,20 +39,20 @@ public final class PrintClickListener implements View.OnClickListener {
                 break;
             }
             case 2:
-                PrintFrag.pdfPrintBtn$lambda$17$lambda$16(frag, v);
+                frag.onPiaoDaiClick(v);
                 break;
             case 3:
-                PrintFrag.creditCardPrintBtn$lambda$19$lambda$18(frag, v);
+                frag.onPenMoClick(v);
                 break;
             case 4:
                 frag.getMDatabind().setShowAddDeviceDialog(Boolean.FALSE);
                 // Hides the dialog before adding. Cases 4 and 5 differ only in the first addDevice
                 // argument.
-                PrintFrag.addDevice(frag, true, false, 2);
+                frag.addDevice(true, false);
                 break;
             case 5:
                 frag.getMDatabind().setShowAddDeviceDialog(Boolean.FALSE);
-                PrintFrag.addDevice(frag, false, false, 2);
+                frag.addDevice(false, false);
                 break;
             // Any other id only closes the dialog.
             default:

@@ -31,7 +31,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
      */
     private val activeDialog: PrintActiveDialog by lazy {
         PrintActiveDialog().apply {
-            setOnClickListener { confirm, content, type ->
+            onClickListener = { confirm, content, type ->
                 if (confirm) {
                     submitActivateCode(content, type ?: "")
                 } else {
@@ -64,7 +64,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         if (ignore) {
             configVm.getUserInfo(MemberStateCallback(this, 1))
             activeDialog.dismiss()
-            baseActivity?.tip(R.string.bd_member_activate_success)
+            mActivity?.tip(R.string.bd_member_activate_success)
             // Only the two known types lead to a template screen. Any other type just closes the
             // dialog and shows the success tip.
             if (RedeemActivateCodeType.piao_dai.name == type) {
@@ -161,7 +161,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
     }
 
     override fun getTitleBarRoot(): View? {
-        return mDatabind.deviceMainTop.baseTitleRoot
+        return mDatabind.baseTitle.rootLayout
     }
 
     fun updateDeviceStatus() {
@@ -198,7 +198,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
                 mDatabind.currentModelStatusTv.applyBackground()
             }
         }
-        val currentDevice = PaperSizes.getCurrentDevice()
+        val currentDevice = PaperSizes.currentDevice
         if (currentDevice != null) {
             mDatabind.postcardPrintModelTv.text = currentDevice.printer_model_name
             mDatabind.postcardModelStatusTv.visibility = View.VISIBLE
@@ -252,9 +252,9 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         mDatabind.postcardTis = getString(com.pelmebex.print.R.string.print_not_active)
         mDatabind.empty = false
         mDatabind.showAddDeviceDialog = false
-        mDatabind.deviceMainTop.baseTitleIvLeft.visibility = View.GONE
-        mDatabind.deviceMainTop.baseTitleTv.text = getString(R.string.print_list_title)
-        val baseTitleTvRight = mDatabind.deviceMainTop.baseTitleTvRight
+        mDatabind.baseTitle.leftIcon.visibility = View.GONE
+        mDatabind.baseTitle.middleText.text = getString(R.string.print_list_title)
+        val baseTitleTvRight = mDatabind.baseTitle.rightText
         baseTitleTvRight.visibility = View.VISIBLE
         baseTitleTvRight.text = getString(R.string.print_deviceaddact_title)
         baseTitleTvRight.setTextColor(
@@ -268,22 +268,22 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         baseTitleTvRight.textSize =
             (baseTitleTvRight.resources.getDimension(R.dimen.dp_13)) / scaleToFloat(1)
         CollectionUtils.loadImage(
-            mDatabind.deviceMainStreamerPrintBg,
+            mDatabind.streamerPrintBgIv,
             "https://cdn.example/app/image/device/device_img_streamer_print_bg.png",
             0
         )
         CollectionUtils.loadImage(
-            mDatabind.deviceMainPostcardPrintBg,
+            mDatabind.postcardPrintBgIv,
             "https://cdn.example/app/image/device/device_img_postcard_print_bg.png",
             0
         )
-        mDatabind.deviceMainTop.baseTitleIvSetting.setOnClickListener(
+        mDatabind.baseTitle.rightIcon.setOnClickListener(
             PrintClickListener(
                 this,
                 0
             )
         )
-        mDatabind.deviceMainTop.baseTitleIvAdd.setOnClickListener(
+        mDatabind.baseTitle.addButton.setOnClickListener(
             PrintClickListener(
                 this,
                 1
@@ -298,7 +298,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         mDatabind.root.setOnClickListener(PrintClickListener(this, 6))
         // Membership state and the device list are both requested as soon as the view is built.
         configVm.getUserInfo(MemberStateCallback(this, 1))
-        deviceVm.loadDeviceList(MemberStateCallback(this, 0))
+        deviceVm.getDeviceList(MemberStateCallback(this, 0))
 
     }
 
