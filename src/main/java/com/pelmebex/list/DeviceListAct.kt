@@ -19,8 +19,8 @@ class DeviceListAct : Hilt_DeviceListAct<DeviceListBaseBinding>() {
     override fun loadData(savedInstanceState: Bundle?) {
         // A missing intent or extra counts as not remote, so the list opens on INITIAL_TAB.
         isRemoteDevice = intent?.getBooleanExtra("key_remote_device_type", false)?:false
-        mDataBind.deviceListTop.titleText.text = getString(R.string.device_flower_list_title)
-        mDataBind.deviceListTop.backButton.setOnClickListener {
+        mDataBind.titleInclude.middleText.text = getString(R.string.device_flower_list_title)
+        mDataBind.titleInclude.leftIcon.setOnClickListener {
             finish()
         }
         pagerAdapter = DeviceListPagerAdapter(supportFragmentManager, lifecycle)
@@ -28,27 +28,27 @@ class DeviceListAct : Hilt_DeviceListAct<DeviceListBaseBinding>() {
         // ViewPager2 keeps up to two pages on each side of the shown one created, so switching
         // tabs does not rebuild the neighbouring page.
         mDataBind.viewPager.offscreenPageLimit = 2
-        mDataBind.deviceListTab.setTitle(
+        mDataBind.tabLayout.setTitle(
             arrayOf(
                 getString(R.string.device_list_streamer_printer),
                 getString(R.string.device_list_postcard_printer_2)
             )
         )
         // Remote devices open on the second tab; everything else opens on INITIAL_TAB.
-        mDataBind.deviceListTab.currentTab = if(isRemoteDevice) 1 else INITIAL_TAB
+        mDataBind.tabLayout.currentTab = if(isRemoteDevice) 1 else INITIAL_TAB
         // The pager starts on the tab chosen above. This runs before the callbacks below are
         // registered, so the initial selection does not reach them.
-        mDataBind.viewPager.currentItem = mDataBind.deviceListTab.currentTab
+        mDataBind.viewPager.currentItem = mDataBind.tabLayout.currentTab
         mDataBind.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Swiping moves the tab strip. It reads the pager's current item rather than the
                 // position argument.
-                mDataBind.deviceListTab.currentTab = mDataBind.viewPager.currentItem
+                mDataBind.tabLayout.currentTab = mDataBind.viewPager.currentItem
             }
         })
-        mDataBind.deviceListTab.setOnTabSelectListener(object : TabSelectListener {
+        mDataBind.tabLayout.setOnTabSelectListener(object : TabSelectListener {
             override fun onTabSelect(position: Int) {
                 // Tapping a tab moves the pager, so the two stay in step in both directions.
                 mDataBind.viewPager.currentItem = position
@@ -79,7 +79,7 @@ class DeviceListAct : Hilt_DeviceListAct<DeviceListBaseBinding>() {
     }
 
     override fun setTopView(): View? {
-        return mDataBind.deviceListTop.baseTitleRoot
+        return mDataBind.titleInclude.rootLayout
     }
 
     companion object {

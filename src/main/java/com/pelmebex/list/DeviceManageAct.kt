@@ -15,9 +15,9 @@ import app.color.ScreenUtils
 @Route(path = "/device/DeviceManagerAct")
 class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
     override fun loadData(savedInstanceState: Bundle?) {
-        mDataBind.deviceManagerTop.titleText.text =
+        mDataBind.titleInclude.middleText.text =
             getString(R.string.personal_devicemangact_title)
-        mDataBind.deviceManagerTop.backButton.setOnClickListener {
+        mDataBind.titleInclude.leftIcon.setOnClickListener {
             finish()
         }
         // Each click uses a shared listener instance from TrackScanListener.
@@ -32,7 +32,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
         vm.getDeviceByServiceSn(deviceSn) {
             hideLoading()
             if (it) {
-                mDataBind.deviceTitle.text =
+                mDataBind.deviceModel.text =
                     vm.deviceDetail?.name ?: ""
                 // model part starts at the first space of the name; whole name if there is none
                 mDataBind.boxModel.text =
@@ -126,7 +126,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
     }
 
     override fun setTopView(): View? {
-        return mDataBind.deviceManagerTop.baseTitleRoot
+        return mDataBind.titleInclude.rootLayout
     }
 
     private val vm: DeviceRestVm by viewModels()

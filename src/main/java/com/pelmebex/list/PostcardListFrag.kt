@@ -67,7 +67,7 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
             if (sn != null) {
                 showLoading()
                 // Callback tag 0 is used here, and tag 1 for list loading in onRefresh.
-                vm.selectDevice(sn, PostcardResultCallback(this, 0))
+                vm.selectedDevice(sn, PostcardResultCallback(this, 0))
             }
         }
         adapter.setOnSetPrinterListener {
@@ -84,7 +84,7 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
     }
 
     fun onRefresh(it: RefreshLayout) {
-        vm.loadDeviceList(PostcardResultCallback(this, 1))
+        vm.getDeviceList(PostcardResultCallback(this, 1))
     }
 
     fun onDeviceListChanged(b: Boolean) {

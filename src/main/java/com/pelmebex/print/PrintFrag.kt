@@ -161,7 +161,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
     }
 
     override fun getTitleBarRoot(): View? {
-        return mDatabind.baseTitle.rootLayout
+        return mDatabind.baseTitle!!.rootLayout
     }
 
     fun updateDeviceStatus() {
@@ -252,9 +252,9 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
         mDatabind.postcardTis = getString(com.pelmebex.print.R.string.print_not_active)
         mDatabind.empty = false
         mDatabind.showAddDeviceDialog = false
-        mDatabind.baseTitle.leftIcon.visibility = View.GONE
-        mDatabind.baseTitle.middleText.text = getString(R.string.print_list_title)
-        val baseTitleTvRight = mDatabind.baseTitle.rightText
+        mDatabind.baseTitle!!.leftIcon.visibility = View.GONE
+        mDatabind.baseTitle!!.middleText.text = getString(R.string.print_list_title)
+        val baseTitleTvRight = mDatabind.baseTitle!!.rightText
         baseTitleTvRight.visibility = View.VISIBLE
         baseTitleTvRight.text = getString(R.string.print_deviceaddact_title)
         baseTitleTvRight.setTextColor(
@@ -277,13 +277,13 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
             "https://cdn.example/app/image/device/device_img_postcard_print_bg.png",
             0
         )
-        mDatabind.baseTitle.rightIcon.setOnClickListener(
+        mDatabind.baseTitle!!.rightIcon.setOnClickListener(
             PrintClickListener(
                 this,
                 0
             )
         )
-        mDatabind.baseTitle.addButton.setOnClickListener(
+        mDatabind.baseTitle!!.addButton.setOnClickListener(
             PrintClickListener(
                 this,
                 1
