@@ -47,7 +47,7 @@ class CornersTextView @JvmOverloads constructor(
     var orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM
 
 
-    private fun applyBackground() {
+    fun applyBackground() {
         // 圆角
         val isComplexRadius: Boolean = arrayOf(
             bottomLeftRadius,

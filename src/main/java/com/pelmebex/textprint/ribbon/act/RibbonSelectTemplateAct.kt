@@ -46,7 +46,7 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
         }
     }
 
-    private val vm: RibbonEditVm by viewModels()
+    val vm: RibbonEditVm by viewModels()
     private val downloadVm: CommonDownloadVm by viewModels()
 
     @Inject
@@ -57,18 +57,18 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
     private val localTemplates = ArrayList<RibbonSelectTemplateBean>()
     private var localEditBeans: ArrayList<RibbonEditBean?>? = null
 
-    private var clickedPos = -1
+    var clickedPos = -1
 
     public override fun loadData(savedInstanceState: Bundle?) {
-        mDataBind.textActRibbonSelectTemplateTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.textActRibbonSelectTemplateTitle.baseTitle.text = getString(R.string.text_act_ribbon_print)
-        mDataBind.textActRibbonSelectTemplateTitle.backButton.setOnClickListener(TemplateClickListener(this, 0))
+        mDataBind.titleBar.rootLayout.setBackgroundResource(R.color.base_white)
+        mDataBind.titleBar.middleText.text = getString(R.string.text_act_ribbon_print)
+        mDataBind.titleBar.leftIcon.setOnClickListener(TemplateClickListener(this, 0))
         // Tab 1 is the starting tab, which matches the adapter being given the celebration
         // templates below.
         mDataBind.currentPos = 1
-        mDataBind.textActRibbonSelectTemplateRv.adapter = adapter
-        mDataBind.textActRibbonSelectTemplateRv.addLinearItemDecorationExt(12)
-        adapter.setOnItemClickListener { item, pos ->
+        mDataBind.templateList.adapter = adapter
+        mDataBind.templateList.addLinearItemDecorationExt(12)
+        adapter.onItemClickListener = { item, pos ->
             // Style 1 opens the editor directly; any other template asks for confirmation first
             if (item.style == 1) {
                 // The current font is filled in only when the template has none, and its fields
@@ -87,7 +87,7 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
                 tipDialog.show(supportFragmentManager, "tipDialog")
             }
         }
-        adapter.setOnItemDeleteClickListener { item, pos ->
+        adapter.onItemDeleteClickListener = { item, pos ->
             vm.deleteLocalTemplate(item)
             tip(R.string.text_ribbon_deleted)
             // Removal uses the tapped position, so that position must still match the adapter's
@@ -141,7 +141,7 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
         mDataBind.leftTab.setOnClickListener(TemplateClickListener(this, 1))
         mDataBind.rightTab.setOnClickListener(TemplateClickListener(this, 2))
         mDataBind.middleTab.setOnClickListener(TemplateClickListener(this, 3))
-        mDataBind.overTab.setOnClickListener(TemplateClickListener(this, 4))
+        mDataBind.templateRvOver.setOnClickListener(TemplateClickListener(this, 4))
         // If the selected font's file already exists, it becomes the current font; otherwise the
         // file is downloaded.
         processMain {
@@ -149,7 +149,7 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
             if (select != null && StringUtils2.isUrl(select.key)) {
                 val file = File(select.key)
                 if (file.exists()){
-                    FontPresets.currentFontBean = FontPresets.selectFont
+                    FontPresets.currentFontBean = FontPresets.getSelectFont()
                 }else{
                     downloadVm.download(select.id?:"",file)
                 }
@@ -165,31 +165,31 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
         when (pos) {
             1 -> {
                 adapter.setData(templates)
-                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_white))
+                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_white)
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.middleTab.applyBackground()
             }
 
             2 -> {
                 adapter.setData(textTemplates)
-                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_white))
+                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_white)
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.middleTab.applyBackground()
             }
 
             3 -> {
                 adapter.setData(localTemplates)
-                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_transparent))
+                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_transparent)
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_white))
+                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_white)
                 mDataBind.middleTab.applyBackground()
             }
         }
@@ -238,5 +238,5 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
 
     override fun setLayoutId(): Int = R.layout.text_act_ribbon_select_template
 
-    override fun setTopView(): View = mDataBind.textActRibbonSelectTemplateTitle.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBar.rootLayout
 }
