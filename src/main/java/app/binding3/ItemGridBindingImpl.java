@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemGridBindingImpl extends ItemGridBinding {
 
@@ -105,7 +105,7 @@ public class ItemGridBindingImpl extends ItemGridBinding {
     // The mask 0x3 covers both the name bit and the full-rebind bit. For example, flags 0x2 after
     // invalidateAll still pushes the name, even when it is null.
     if((dirtyFlags & 0x3L) != 0) {
-      TextViewAdapters
+      TextViewBindingAdapter
           .setText(this.title, name);
     }
   }

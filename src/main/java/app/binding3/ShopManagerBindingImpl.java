@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ShopManagerBindingImpl extends ShopManagerBinding {
 
@@ -120,12 +120,12 @@ public class ShopManagerBindingImpl extends ShopManagerBinding {
     // Mask 0x6 is the address or full bit. After only setAddr, the flags are 0x2: the address is
     // pushed, while 0x2 & 0x5 is 0, so the name is skipped.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextViewAdapters.setText(this.addrView, addr);
+      TextViewBindingAdapter.setText(this.addrView, addr);
     }
     // Mask 0x5 is the name or full bit. After invalidateAll, the flags are 0x4, which hits both
     // masks, so both texts are set even when null.
     if ((dirtyFlags & 0x5L) != 0) {
-      TextViewAdapters.setText(this.nameView, name);
+      TextViewBindingAdapter.setText(this.nameView, name);
     }
 
   }

@@ -53,8 +53,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void s() {
-        // While saveInState is true, both s() and x() do nothing.
+    public void dismiss() {
+        // While saveInState is true, both dismiss() and show() do nothing.
         if (saveInState) {
             return;
         }
@@ -62,7 +62,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (fragmentManager == null) {
             return;
         }
-        t(false, false, false);
+        super.dismiss();
     }
 
     public void setSaveInState(boolean save){
@@ -73,16 +73,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * 替换原有的show：saveInState 时不显示，未添加时才显示
      */
     @Override
-    public void x(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
 
         if (saveInState) {
             return;
         }
         try {
-            manager.D();
+            manager.executePendingTransactions();
             // Skips a second add when already added. Exceptions are printed, not rethrown.
             if (!isAdded()) {
-                super.x(manager, tag);
+                super.show(manager, tag);
             }
         } catch (Exception e) {
             e.printStackTrace();

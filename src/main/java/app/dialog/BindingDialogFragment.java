@@ -56,8 +56,8 @@ public abstract class BindingDialogFragment<T extends ViewDataBinding> extends D
     }
 
     @Override
-    public void s() {
-        // While saveInState is true, both s() and x() return without doing anything.
+    public void dismiss() {
+        // While saveInState is true, both dismiss() and show() return without doing anything.
         if (saveInState) {
             return;
         }
@@ -65,7 +65,7 @@ public abstract class BindingDialogFragment<T extends ViewDataBinding> extends D
         if (fragmentManager == null) {
             return;
         }
-        t(false, false, false);
+        super.dismiss();
     }
 
     public void setSaveInState(boolean save){
@@ -76,16 +76,16 @@ public abstract class BindingDialogFragment<T extends ViewDataBinding> extends D
      * 替换原有的show：saveInState 时不显示，未添加时才显示
      */
     @Override
-    public void x(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
 
         if (saveInState) {
             return;
         }
         try {
-            manager.D();
+            manager.executePendingTransactions();
             // Skips a second add when already added. Any exception is printed rather than thrown.
             if (!isAdded()) {
-                super.x(manager, tag);
+                super.show(manager, tag);
             }
         } catch (Exception e) {
             e.printStackTrace();

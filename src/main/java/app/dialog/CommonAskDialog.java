@@ -96,7 +96,7 @@ public class CommonAskDialog extends BaseDialogFragment
 
     @Override
     public void onClick(View v) {
-        // When a listener is set, s() is not called here, so closing is left to the listener. Any
+        // When a listener is set, dismiss() is not called here, so closing is left to the listener. Any
         // click that is not from the positive button counts as negative.
         if (bottomListener != null) {
             if (v.getId() == R.id.dlg_gfdtipdialog_know) {
@@ -105,7 +105,7 @@ public class CommonAskDialog extends BaseDialogFragment
                 bottomListener.onBottomClick(false);
             }
         } else {
-            s();
+            dismiss();
         }
     }
 
@@ -194,9 +194,9 @@ public class CommonAskDialog extends BaseDialogFragment
     }
 
     @Override
-    public void x(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         // Delegates unchanged, so the base class's saveInState and isAdded checks still apply.
-        super.x(manager, tag);
+        super.show(manager, tag);
     }
 
     @Override

@@ -79,9 +79,9 @@ public class TipDialog extends BaseDialogFragment
 
     @Override
     public void onClick(View v) {
-        // s() runs before the listener, so the listener is still called when s() returned early
+        // dismiss() runs before the listener, so the listener is still called when dismiss() returned early
         // because saveInState is set.
-        s();
+        dismiss();
         if (bottomListener != null) {
             bottomListener.onBottomClick();
         }
@@ -231,8 +231,8 @@ public class TipDialog extends BaseDialogFragment
     }
 
     @Override
-    public void x(FragmentManager manager, String tag) {
-        super.x(manager, tag);
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.LocalDataBean
 import com.pelmebex.personal.R
-import com.pelmebex.personal.databinding.MyItemGridBinding
+import app.binding3.ItemGridBinding
 
 class LocalGridAdapter(val activity: Activity) : BaseBindingAdapter<LocalDataBean>() {
     override fun getItemLayoutId(position: Int): Int {
@@ -13,7 +13,7 @@ class LocalGridAdapter(val activity: Activity) : BaseBindingAdapter<LocalDataBea
 
     override fun bindItem(holder: BindingHolder, item: LocalDataBean, position: Int) {
         val dataBean = item
-        val binding = holder.binding as MyItemGridBinding
+        val binding = holder.binding as ItemGridBinding
         binding.apply {
             name = dataBean.name
             // A null resId falls back to 0, which is not a valid resource, so the image shows

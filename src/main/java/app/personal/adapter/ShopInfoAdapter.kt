@@ -3,10 +3,10 @@ package app.personal.adapter
 import android.app.Activity
 import androidx.core.content.ContextCompat
 import app.base.adapter.BaseBindingAdapter
-import app.color.applyThemeColor
+import ext.getColorCompat
 import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.personal.R
-import com.pelmebex.personal.databinding.MyItemShopManagerBinding
+import app.binding3.ShopManagerBinding
 
 class ShopInfoAdapter(val activity: Activity) : BaseBindingAdapter<ShopInfo?>() {
 
@@ -16,17 +16,17 @@ class ShopInfoAdapter(val activity: Activity) : BaseBindingAdapter<ShopInfo?>() 
 
     override fun bindItem(holder: BindingHolder, item: ShopInfo?, position: Int) {
         val shopInfo = item
-        val binding = holder.binding as MyItemShopManagerBinding
+        val binding = holder.binding as ShopManagerBinding
         binding.apply {
             // String.plus on null appends the text "null" when the shop or its name is missing.
             name = "门店名称：".plus(shopInfo?.name)
             addr = "门店地址：".plus(shopInfo?.address)
             // A null shop or a null flag counts as not selected for the label, colour and icon.
-            myItemShopManagerTvDefault.text =
+            defaultView.text =
                 if (shopInfo?.selected == true) activity.getString(R.string.my_set_addr_defaulted)
                 else activity.getString(R.string.my_set_addr_default)
-            myItemShopManagerTvDefault.setTextColor(
-                activity.applyThemeColor(if (shopInfo?.selected == true) R.color.base_blue_34 else R.color.base_gray_98)
+            defaultView.setTextColor(
+                activity.getColorCompat(if (shopInfo?.selected == true) R.color.base_blue_34 else R.color.base_gray_98)
             )
             // setCompoundDrawables needs explicit bounds to draw the icon
             val drawable = ContextCompat.getDrawable(
@@ -35,7 +35,7 @@ class ShopInfoAdapter(val activity: Activity) : BaseBindingAdapter<ShopInfo?>() 
             )
             // A missing drawable skips the bounds and clears the left icon.
             drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-            myItemShopManagerTvDefault.setCompoundDrawables(
+            defaultView.setCompoundDrawables(
                 drawable,
                 null,
                 null,
@@ -43,7 +43,7 @@ class ShopInfoAdapter(val activity: Activity) : BaseBindingAdapter<ShopInfo?>() 
             )
             // Both click listeners do nothing for a null item, so callbacks always receive a
             // non-null ShopInfo.
-            myItemShopManagerTvDefault.setOnClickListener {
+            defaultView.setOnClickListener {
                 shopInfo?.let { onItemSelectClickListener?.invoke(it, position) }
             }
             root.setOnClickListener {

@@ -26,7 +26,7 @@ public final class PersonalFragObserver implements Observer
 		switch (this.type)
 		{
 			case 0:
-				PersonalFrag.onGoodsStateChanged(this.fragment, (Integer) result);
+				this.fragment.onGoodsStateChanged((Integer) result);
 				return;
 			default:
 				PersonalFrag frag = this.fragment;

@@ -24,7 +24,7 @@ import app.binding3.MineTitleBindingImpl;
 import app.binding3.OrderTitleBindingImpl;
 import app.binding3.ShopManagerBindingImpl;
 import app.binding3.ShopTitleBindingImpl;
-import app.binding3.TitleBarBindingImpl;
+import app.binding3.TitleContainerBindingImpl;
 import app.binding3.TitleBarFallbackBindingImpl;
 import app.binding3.TitleIncludeBindingImpl;
 
@@ -115,8 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_MYACTACCOUNTMANAGER: {
                     if ("layout/my_act_account_manager_0".equals(tag)) {
                         // The binding class need not share the layout's name:
-                        // my_act_account_manager builds TitleBarBindingImpl.
-                        return new TitleBarBindingImpl(component, view);
+                        // my_act_account_manager builds TitleContainerBindingImpl.
+                        return new TitleContainerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for my_act_account_manager is invalid. Received: " + tag);
                 }

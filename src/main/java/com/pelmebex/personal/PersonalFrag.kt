@@ -29,7 +29,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  */
 class PersonalFrag : DataBindingFragment<PersonalBinding>() {
 
-    override fun layoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.my_frag_personal
     }
 
@@ -40,7 +40,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
     private val systemConfigVm by activityViewModels<SystemConfigVm>()
     private val vm by activityViewModels<GoodsManagerVm>()
 
-    override fun topHolderView(): View {
+    fun topHolderView(): View {
         return mDatabind.myFragTopHolder
     }
 
@@ -52,10 +52,10 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         val mCurrentShop = ShopHolder.mCurrentShop
         mDatabind.name = mCurrentShop?.name
         mDatabind.phone = UserSession.user?.mobile
-        GlideImageLoader.get().loadCircle(mActivity, ShopHolder.mCurrentShop?.img_url, mDatabind.myFragShopLogo)
+        GlideImageLoader.get().loadCircle(requireActivity(), ShopHolder.mCurrentShop?.img_url, mDatabind.myFragShopLogo)
     }
 
-    override fun initAction() {
+    override fun onFirstShow() {
         // 背景
         CollectionUtils.loadImage(
             mDatabind.myFragHeaderBg,
@@ -167,7 +167,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
 
         // Spacing is added only when a context exists. One builder sets 17 dp both horizontally
         // and vertically and serves both grids.
-        mContext?.let {
+        context?.let {
             val builder = SpaceItemDecoration.Builder(it)
             val space = DensityUtils.dpToPx(17f).toInt()
             builder.horizontalMargin = space
@@ -184,16 +184,16 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
 
         // Both adapters are lateinit and must be assigned before this runs, or the access throws
         // UninitializedPropertyAccessException.
-        mDatabind.myFragGrid.layoutManager = GridLayoutManager(mContext, 4)
+        mDatabind.myFragGrid.layoutManager = GridLayoutManager(context, 4)
         mDatabind.myFragGrid.adapter = gridAdapter
         gridAdapter.setData(gridItems)
 
-        mDatabind.myFragSysManagerGrid.layoutManager = GridLayoutManager(mContext, 4)
+        mDatabind.myFragSysManagerGrid.layoutManager = GridLayoutManager(context, 4)
         mDatabind.myFragSysManagerGrid.adapter = gridAdapterSysManager
         gridAdapterSysManager.setData(sysManagerItems)
 
         // grid view 事件
-        gridAdapter.setOnItemClickListener { item, _ ->
+        gridAdapter.onItemClickListener = { item, _ ->
             when (item.type) {
                 1 -> {  // 订单
                     c_2.j("/my/OrderQueryAct")
@@ -208,7 +208,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         // Type codes apply per grid: 1 here opens delivery shops, while 1 in the first grid opens
         // order query. Goods manager is listed first but carries 10, so list order and type code
         // differ.
-        gridAdapterSysManager.setOnItemClickListener { item, _ ->
+        gridAdapterSysManager.onItemClickListener = { item, _ ->
             when (item.type) {
                 1 -> {  // 配送区域
                     c_2.j("/my/DeliveryShopsAct")
@@ -249,7 +249,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
                     UserSession.user = null;
                     KeyValueStore.mmkv?.clearAll()
                     c_2.j("/app/LoginAct")
-                    mActivity?.finish()
+                    activity?.finish()
                 }
 
                 10 -> {
@@ -280,11 +280,11 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
     private fun onRefresh(it: RefreshLayout) {
         // The shop selection is called with null before user info is reloaded. The refresh
         // argument is not used.
-        vm.selectShopByUuid(null)
+        vm.queryShop(null)
         systemConfigVm.getUserInfo()
     }
 
-    internal fun onGoodsStateChanged(integer: Int?) {
+    fun onGoodsStateChanged(integer: Int?) {
         // Only 1 (reload shop info) and 4 (show the failure message) are handled. Null or any
         // other value does nothing.
         when (integer) {
@@ -296,7 +296,7 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
             4 -> {
                 mDatabind.myFragRefresh.finishRefresh()
                 // A missing failure message shows an empty toast.
-                toast(vm.failMsg ?: "")
+                tip(vm.failMsg ?: "")
             }
         }
     }

@@ -24,12 +24,12 @@ class AboutUsAct : Hilt_AboutUsAct<ActAboutUsBindingBase>() {
      */
     private val deleteDialog: CommonAskDialog by lazy {
         CommonAskDialog().also {
-            it.contentLayout = R.layout.base_dialog_text_tip
+            it.setContentLayout(R.layout.base_dialog_text_tip)
             it.negativeStringId = R.string.base_cancle
             it.positiveStringId = R.string.base_sure
-            it.showIcon = true
+            it.setShowIcon(true)
             it.getViewListener = AboutUsDialogViewListener(it, this, 0)
-            it.onBottomClickListener = AboutUsDialogBottomListener(this, 0)
+            it.setOnBottomClickListener(AboutUsDialogBottomListener(this, 0))
         }
     }
 
@@ -39,12 +39,12 @@ class AboutUsAct : Hilt_AboutUsAct<ActAboutUsBindingBase>() {
      */
     private val updateDialog: CommonAskDialog by lazy {
         CommonAskDialog().also {
-            it.contentLayout = R.layout.base_dialog_text_tip
+            it.setContentLayout(R.layout.base_dialog_text_tip)
             it.negativeStringId = R.string.base_cancle
             it.positiveStringId = R.string.bd_update
-            it.showIcon = true
+            it.setShowIcon(true)
             it.getViewListener = AboutUsDialogViewListener(this, it)
-            it.onBottomClickListener = AboutUsDialogBottomListener(this, 1)
+            it.setOnBottomClickListener(AboutUsDialogBottomListener(this, 1))
         }
     }
 
@@ -61,9 +61,9 @@ class AboutUsAct : Hilt_AboutUsAct<ActAboutUsBindingBase>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_about_flower)
+        mDataBind.myActAboutUsTitleView.middleText.text = getString(R.string.my_about_flower)
         // The code selects the action: 0 for back, 1 for update and 2 for delete on this screen.
-        mDataBind.baseTitle.backButton.setOnClickListener(AboutUsClickListener(this, 0))
+        mDataBind.myActAboutUsTitleView.leftContainer.setOnClickListener(AboutUsClickListener(this, 0))
         // The label is followed directly by "V" and the version name, with no space.
         mDataBind.versionText.text =
             getString(R.string.my_app_version) + "V" + SystemInfoUtils.getVersionName(this)
@@ -84,6 +84,6 @@ class AboutUsAct : Hilt_AboutUsAct<ActAboutUsBindingBase>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.myActAboutUsTitleView.rootLayout
     }
 }

@@ -2,20 +2,20 @@ package com.pelmebex.personal.act
 
 import android.os.Bundle
 import android.view.View
-import app.binding3.TitleBarBinding
+import app.binding3.TitleContainerBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.personal.R
 import listener.TitleBackListener
 
 @Route(path = "/my/AccountManagerAct")
-class AccountManagerAct : Hilt_AccountManagerAct<TitleBarBinding>() {
+class AccountManagerAct : Hilt_AccountManagerAct<TitleContainerBinding>() {
     companion object {
         const val defaultType = 0
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.titleBar.titleText.text = getString(R.string.my_account_manager)
-        mDataBind.titleBar.backButton.setOnClickListener(
+        mDataBind.titleBar.middleText.text = getString(R.string.my_account_manager)
+        mDataBind.titleBar.leftContainer.setOnClickListener(
             TitleBackListener(
                 this,
                 0
@@ -31,6 +31,6 @@ class AccountManagerAct : Hilt_AccountManagerAct<TitleBarBinding>() {
      * The title bar root is handed to the base class as the top view.
      */
     override fun setTopView(): View {
-        return mDataBind.titleBar.baseTitleRoot
+        return mDataBind.titleBar.rootLayout
     }
 }

@@ -15,8 +15,8 @@ class BasicSettingAct : Hilt_BasicSettingAct<BasicSettingBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.titleInclude.titleText.text = getString(R.string.my_grid_item_base_setting)
-        mDataBind.titleInclude.backButton.setOnClickListener(
+        mDataBind.titleInclude.middleText.text = getString(R.string.my_grid_item_base_setting)
+        mDataBind.titleInclude.leftContainer.setOnClickListener(
             TitleBackListener(
                 this,
                 1
@@ -44,6 +44,6 @@ class BasicSettingAct : Hilt_BasicSettingAct<BasicSettingBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.titleInclude.baseTitleRoot
+        return mDataBind.titleInclude.rootLayout
     }
 }

@@ -14,8 +14,8 @@ class DeliveryManagerAct : Hilt_DeliveryManagerAct<TitleBarFallbackBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.titleBar.titleText.text = getString(R.string.my_delivery_manager)
-        mDataBind.titleBar.backButton.setOnClickListener(TitleBackListener(this, 2))
+        mDataBind.titleBar.middleText.text = getString(R.string.my_delivery_manager)
+        mDataBind.titleBar.leftContainer.setOnClickListener(TitleBackListener(this, 2))
     }
 
     override fun setLayoutId(): Int {
@@ -23,6 +23,6 @@ class DeliveryManagerAct : Hilt_DeliveryManagerAct<TitleBarFallbackBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.titleBar.baseTitleRoot
+        return mDataBind.titleBar.rootLayout
     }
 }

@@ -16,13 +16,13 @@ class DeliverySettingAct : Hilt_DeliverySettingAct<ActDeliverySettingBinding>() 
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_grid_item_delivery_setting)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 3))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_grid_item_delivery_setting)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 3))
         // Rows A through E each map to one shared listener, in order.
         mDataBind.autoCallOpenText.setOnClickListener(TrackScanListener.A)
         mDataBind.aiDeliveryIcon.setOnClickListener(TrackScanListener.B)
         mDataBind.onceDeliveryIcon.setOnClickListener(TrackScanListener.C)
-        mDataBind.markSettingText.setOnClickListener(TrackScanListener.D)
+        mDataBind.markSettingText2.setOnClickListener(TrackScanListener.D)
         mDataBind.synSerialNumberIcon.setOnClickListener(TrackScanListener.E)
         // This is the only row here bound to TestPrintClickListener instead of TrackScanListener.
         mDataBind.synOrderIcon.setOnClickListener(TestPrintClickListener.deliverySettingClick)
@@ -33,6 +33,6 @@ class DeliverySettingAct : Hilt_DeliverySettingAct<ActDeliverySettingBinding>() 
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

@@ -14,8 +14,8 @@ class DeliveryShopsAct : Hilt_DeliveryShopsAct<TitleIncludeBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_delivery_shops)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 4))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_delivery_shops)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 4))
     }
 
     override fun setLayoutId(): Int {
@@ -23,6 +23,6 @@ class DeliveryShopsAct : Hilt_DeliveryShopsAct<TitleIncludeBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

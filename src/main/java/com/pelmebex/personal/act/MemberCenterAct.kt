@@ -14,8 +14,8 @@ class MemberCenterAct : Hilt_MemberCenterAct<ShopTitleBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_member_center)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 5))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_member_center)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 5))
     }
 
     override fun setLayoutId(): Int {
@@ -23,6 +23,6 @@ class MemberCenterAct : Hilt_MemberCenterAct<ShopTitleBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

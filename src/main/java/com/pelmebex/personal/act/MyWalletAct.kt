@@ -14,8 +14,8 @@ class MyWalletAct : Hilt_MyWalletAct<MineTitleBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_wallet)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 6))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_wallet)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 6))
     }
 
     override fun setLayoutId(): Int {
@@ -23,6 +23,6 @@ class MyWalletAct : Hilt_MyWalletAct<MineTitleBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

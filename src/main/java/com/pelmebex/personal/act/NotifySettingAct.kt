@@ -2,21 +2,21 @@ package com.pelmebex.personal.act
 
 import android.os.Bundle
 import android.view.View
-import databinding.NotifyTitleBinding
+import app.binding3.OrderTitleBinding
 import listener.TitleBackListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.personal.R
 
 @Route(path = "/my/NotifySettingAct")
-class NotifySettingAct : Hilt_NotifySettingAct<NotifyTitleBinding>() {
+class NotifySettingAct : Hilt_NotifySettingAct<OrderTitleBinding>() {
     companion object {
         const val defaultType = 0
     }
 
     override fun loadData(bundle: Bundle?) {
 
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_grid_item_notify_setting)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 7))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_grid_item_notify_setting)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 7))
     }
 
     override fun setLayoutId(): Int {
@@ -24,6 +24,6 @@ class NotifySettingAct : Hilt_NotifySettingAct<NotifyTitleBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

@@ -2,20 +2,20 @@ package com.pelmebex.personal.act
 
 import android.os.Bundle
 import android.view.View
-import app.binding3.OrderTitleBinding
+import app.binding3.ItemTitleBinding
 import listener.TitleBackListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.personal.R
 
 @Route(path = "/my/OrderQueryAct")
-class OrderQueryAct : Hilt_OrderQueryAct<OrderTitleBinding>() {
+class OrderQueryAct : Hilt_OrderQueryAct<ItemTitleBinding>() {
     companion object {
         const val defaultType = 0
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_grid_item_order_query)
-        mDataBind.baseTitle.backButton.setOnClickListener(TitleBackListener(this, 8))
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_grid_item_order_query)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(TitleBackListener(this, 8))
     }
 
     override fun setLayoutId(): Int {
@@ -23,6 +23,6 @@ class OrderQueryAct : Hilt_OrderQueryAct<OrderTitleBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

@@ -54,8 +54,8 @@ class ShopManagerAct : Hilt_ShopManagerAct<ActShopManagerBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.baseTitle.titleText.text = getString(R.string.my_shop_manager_title)
-        mDataBind.baseTitle.backButton.setOnClickListener(
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_shop_manager_title)
+        mDataBind.baseTitle.leftContainer.setOnClickListener(
             ShopManagerClickListener(
                 this,
                 0
@@ -64,7 +64,7 @@ class ShopManagerAct : Hilt_ShopManagerAct<ActShopManagerBinding>() {
         // The observer is bound to this activity's lifecycle.
         vm.mLiveData.observe(this) { onLoadState(it) }
         mDataBind.refreshLayout.setOnRefreshListener(ShopManagerRefreshListener(this))
-        mDataBind.recyclerView.addLinearItemDecorationExt(divideHeight = 10)
+        mDataBind.recyclerView.addLinearItemDecorationExt(10)
         mDataBind.recyclerView.adapter = adapter
         // Opens the editor with this shop under "key_type". Request code 1022 makes a
         // non-cancelled return reload the list.
@@ -101,6 +101,6 @@ class ShopManagerAct : Hilt_ShopManagerAct<ActShopManagerBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.baseTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 }

@@ -32,9 +32,9 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
             setNegativeStringId(R.string.base_cancle)
             setPositiveStringId(R.string.base_sure)
             setShowIcon(true)
-            setGetViewListener { builder, titleView, leftView, rightView ->
+            setGetViewListener { view ->
             }
-            setOnBottomClickListener { builder, type ->
+            setOnBottomClickListener { isPositive ->
             }
         }
     }
@@ -42,16 +42,16 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
     var shopInfo: ShopInfo? = null
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.myActShopManagerTitle.baseTitleName.text = getString(R.string.my_edit_shop)
-        mDataBind.myActShopManagerTitle.baseTitleBack.setOnClickListener {
+        mDataBind.baseTitle.middleText.text = getString(R.string.my_edit_shop)
+        mDataBind.baseTitle.leftContainer.setOnClickListener {
             finish()
         }
-        mDataBind.myActShopManagerTitle.baseTitleRightText.run {
+        mDataBind.baseTitle.rightText.run {
             visibility = View.VISIBLE
             text = getString(R.string.bd_delete)
             setTextColor(CollectionUtils.getCompatColor(this@ShopManagerEditAct, R.color.base_blue_34))
         }
-        mDataBind.myActShopManagerTitle.baseTitleRight.setOnClickListener {
+        mDataBind.baseTitle.rightContainer.setOnClickListener {
             showDeleteDialog(it)
         }
 
@@ -132,7 +132,7 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.myActShopManagerTitle.baseTitleRoot
+        return mDataBind.baseTitle.rootLayout
     }
 
     /**
