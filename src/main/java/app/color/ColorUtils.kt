@@ -3,12 +3,17 @@ package app.color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import layer.Layer
+import okhttp3.Dns
+import java.net.InetAddress
 
 /**
  * Builds view backgrounds from chains of layer.Layer. Any layer of a chain can be passed: the
- * chain is read from its top layer down.
+ * chain is read from its top layer down. It is also the shared OkHttp client's resolver: host
+ * names go to the system resolver.
  */
-object ColorUtils {
+object ColorUtils : Dns {
+
+    override fun lookup(hostname: String): List<InetAddress> = Dns.SYSTEM.lookup(hostname)
 
     @JvmStatic
     fun createColorLayer(color: Int): Layer = Layer.Solid(color)

@@ -204,7 +204,7 @@ public abstract class BaseApiClient implements ApiUrlProvider {
             setCacheFile(okHttpBuilder);
 
             //set dns resolve
-            okHttpBuilder.dns(new ColorUtils());
+            okHttpBuilder.dns(ColorUtils.INSTANCE);
 
             okHttpClient = okHttpBuilder.build();
 
