@@ -136,15 +136,13 @@ public class MPermissionActivity extends AppCompatActivity {
             //展示权限申请窗口
             this.permissions = permissions;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.f = content;
-            builder.a.k = false;
-            builder.a.d = title;
-            builder.a.i = negativeText;
-            builder.a.j = new DialogClickListener(this, 0);
-            builder.a.g = positiveText;
-            builder.a.h = new DialogClickListener(this, 1);
+            builder.setMessage(content);
+            builder.setCancelable(false);
+            builder.setTitle(title);
+            builder.setNegativeButton(negativeText, new DialogClickListener(this, 0));
+            builder.setPositiveButton(positiveText, new DialogClickListener(this, 1));
 
-            builder.a().show();
+            builder.create().show();
         } else {
             //不展示弹窗，直接回调结果
             reportDeniedPermissions();
