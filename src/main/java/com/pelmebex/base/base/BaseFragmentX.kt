@@ -119,7 +119,7 @@ abstract class BaseFragmentX<T : ViewDataBinding> : Fragment() {
     }
 
     fun showSadTip(msg: String?, force: Boolean) {
-        activity?.tipSad(msg, force)
+        activity?.tipSad(msg ?: "", force)
     }
 
     fun hideLoading() {

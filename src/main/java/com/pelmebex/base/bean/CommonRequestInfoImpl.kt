@@ -6,7 +6,7 @@ import android.view.Gravity
 import com.pelmebex.base.R
 import com.pelmebex.base.base.BaseApplication
 import com.pelmebex.network.bean.ICommonRequestInfo
-import config.AppConfig
+import app.config.AppConfig
 import app.device.SystemInfoUtils
 import report.ReportSettings
 import core.AppContext

@@ -1,0 +1,8 @@
+package report
+
+/**
+ * The keys of the values that error reports carry.
+ */
+object ReportSettings {
+    val keys = mutableSetOf<String>()
+}
