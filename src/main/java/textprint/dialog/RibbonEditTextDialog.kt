@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
-import app.color.ColorUtils
+import app.util.DensityUtils
 import app.dialog.BindingDialogFragment
 import app.textprint.binding.RibbonEditTextDialogBinding
 import com.pelmebex.textprint.R
@@ -38,7 +38,7 @@ class RibbonEditTextDialog(
         val lp = dialog.attributes
         lp.gravity = Gravity.CENTER
         // Width is 83% of the value getDisplayHeight returns, rounded: 2000 px gives 1660 px.
-        lp.width = (0.83f * ColorUtils.getDisplayHeight(act)).roundToInt()
+        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
         dialog.attributes = lp
     }
 

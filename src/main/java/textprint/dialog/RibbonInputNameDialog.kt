@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
-import app.color.ColorUtils
+import app.util.DensityUtils
 import app.dialog.BindingDialogFragment
 import app.textprint.binding.InputNameDialogBinding
 import com.pelmebex.textprint.R
@@ -40,7 +40,7 @@ class RibbonInputNameDialog(var title: String = "") :
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
         // Same sizing rule as the other ribbon dialogs: 83% of getDisplayHeight, rounded.
-        lp.width = (0.83f * ColorUtils.getDisplayHeight(act)).roundToInt()
+        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
         window.attributes = lp
     }
 

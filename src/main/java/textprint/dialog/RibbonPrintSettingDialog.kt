@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
-import app.color.ColorUtils
+import app.util.DensityUtils
 import app.dialog.BindingDialogFragment
 import app.input.filter.MaxValueFilter
 import app.textprint.binding.AbstractRibbonPrintSettingBinding
@@ -50,7 +50,7 @@ class RibbonPrintSettingDialog : BindingDialogFragment<AbstractRibbonPrintSettin
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
-        lp.width = (0.83f * ColorUtils.getDisplayHeight(act)).roundToInt()
+        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
         window.attributes = lp
     }
 

@@ -2,7 +2,7 @@ package com.pelmebex.base.base
 
 import android.os.Bundle
 import com.pelmebex.base.R
-import content.ColorCompat
+import androidx.core.content.ContextCompat
 import app.databinding.ImageBaseBinding
 
 /**
@@ -21,7 +21,7 @@ open class BaseTransparent2Activity :
      */
     override fun loadData(savedInstanceState: Bundle?) {
         window.decorView.setBackgroundColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 this,
                 R.color.base_transparent
             )

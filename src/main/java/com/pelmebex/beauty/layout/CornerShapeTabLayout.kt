@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import com.google.android.material.tabs.TabLayout
 import com.pelmebex.base.R
 import com.pelmebex.base.bean.FilterSecondaryBean
@@ -47,7 +47,7 @@ class CornerShapeTabLayout : TabLayout {
                     if (layoutParams != null) {
                         val ww =
                             if (widthMultiple == 0f) {
-                                val padding = ColorUtils.scaleToFloat(12).toInt()
+                                val padding = scaleToFloat(12).toInt()
                                 textView?.setPadding(padding, 0, padding, 0)
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             } else {

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import app.tabs.FlexItemClickListener
 import app.util.DensityUtils
 import com.google.android.flexbox.FlexWrap
@@ -55,7 +55,7 @@ open class FlexFilterSelector : FrameLayout {
             field = value
         }
 
-    var flexMarginEnd = ColorUtils.scaleToFloat(1).toInt()
+    var flexMarginEnd = scaleToFloat(1).toInt()
     var itemLayoutId = R.layout.base_item_flex
     var felxClick: ((String) -> Unit)? = null
     var flexWrap: Int = FlexWrap.WRAP

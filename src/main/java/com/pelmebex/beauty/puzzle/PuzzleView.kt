@@ -28,7 +28,7 @@ import puzzle.core.PuzzleAnimationUpdateListener
 import puzzle.PuzzleGestureListener
 import puzzle.core.PuzzleItem
 import puzzle.PuzzlePage
-import res.ColorUtils
+import androidx.core.content.ContextCompat
 import app.util.DensityUtils
 
 /**
@@ -108,7 +108,7 @@ open class PuzzleView(
 
     init {
         DensityUtils.dimenPx(15f)
-        ColorUtils.getColor(context, R.color.base_dark_36)
+        ContextCompat.getColor(context, R.color.base_dark_36)
         needClearWaterMask = true
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         maskPaint.strokeWidth = 2f
@@ -123,8 +123,8 @@ open class PuzzleView(
         copyIcon = BitmapFactory.decodeResource(context.resources, R.mipmap.base_icon_copy_item)
 
         imgPaint.isAntiAlias = true
-        pagePaint.color = ColorUtils.getColor(context, R.color.base_white)
-        rectPaint.color = ColorUtils.getColor(context, R.color.base_gray_f8)
+        pagePaint.color = ContextCompat.getColor(context, R.color.base_white)
+        rectPaint.color = ContextCompat.getColor(context, R.color.base_gray_f8)
         // Anti-aliasing and bitmap filtering are added to every draw call on the canvas, whatever
         // the paint flags are.
         paintFilter = PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)

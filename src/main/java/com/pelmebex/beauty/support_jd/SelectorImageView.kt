@@ -6,18 +6,18 @@ import android.graphics.drawable.StateListDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.pelmebex.base.R
-import flavor.FlavorUtils
+import logging.Logger
 
 class SelectorImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     /**
-     * In the layout editor preview this is always false, so FlavorUtils is not called there.
+     * In the layout editor preview this is always false, so Logger is not called there.
      */
     val isPaperAppLazy: Lazy<Boolean> = lazy {
         if (isInEditMode) false
-        else FlavorUtils.isPaperApp(context)
+        else Logger.isPaperApp(context)
     }
 
     private val srcSelector: Drawable?

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import app.color.ColorUtils
 import com.pelmebex.base.R
-import flavor.FlavorUtils
+import logging.Logger
 import layer.Layer.Corners
 
 class SelectorTextView @JvmOverloads constructor(
@@ -18,11 +18,11 @@ class SelectorTextView @JvmOverloads constructor(
 
 
     /**
-     * In the layout editor preview this is always false, so FlavorUtils is not called there.
+     * In the layout editor preview this is always false, so Logger is not called there.
      */
     val isPaperAppLazy: Lazy<Boolean> = lazy {
         if (isInEditMode) false
-        else FlavorUtils.isPaperApp(context)
+        else Logger.isPaperApp(context)
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.pelmebex.base.R;
 
-import content.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import app.util.DensityUtils;
 
@@ -153,7 +153,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
     public static void applySpans(Editable editable, Context context, int size, int start, int end) {
         editable.setSpan(new RichFontSpan(RichFontSpan.NORMAL), start, end, 18);
         editable.setSpan(new AbsoluteSizeSpan(size, true), start, end, 18);
-        editable.setSpan(new ForegroundColorSpan(ColorUtils.getColor(context, R.color.base_black)), start, end, 18);
+        editable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.base_black)), start, end, 18);
         editable.setSpan(new NonUnderlineSpan(), start, end, 18);
         editable.setSpan(new NonStrikethroughSpan(), start, end, 18);
     }
@@ -202,7 +202,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
      */
     public void setColor(int color) {
         nextColor = color;
-        nextColorValue = ColorUtils.getColor(context, nextColor);
+        nextColorValue = ContextCompat.getColor(context, nextColor);
         needReadLastCharStyle = false;
         if (isEmptyText()) {
             return;
@@ -214,7 +214,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         selectionStart = getSelectionStart();
         selectionEnd = getSelectionEnd();
         orderSelection(selectionStart, selectionEnd);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ColorUtils.getColor(context, color));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor(context, color));
         if (richMode == UnSelectRichMode.ALL_CONTENT) {
             if (selectionStart != selectionEnd) {
                 richEditable.setSpan(colorSpan, selectionStart, selectionEnd, 33);
@@ -394,7 +394,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         if (richEditable == null) {
             return;
         }
-        richEditable.setSpan(new ForegroundColorSpan(ColorUtils.getColor(context, color)), richEditable.toString().length(), richEditable.toString().length(), 33);
+        richEditable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, color)), richEditable.toString().length(), richEditable.toString().length(), 33);
     }
 
     public void setNextSize(int size) {
@@ -465,7 +465,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
     public void setCurrColor(int color) {
         currColor = color;
         nextColor = color;
-        nextColorValue = ColorUtils.getColor(context, color);
+        nextColorValue = ContextCompat.getColor(context, color);
     }
 
     public void setCurrSize(int size) {

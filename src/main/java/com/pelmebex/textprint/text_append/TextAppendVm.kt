@@ -38,7 +38,7 @@ import app.observe.ThrowingConsumer
 import puzzle.PuzzleItem
 import puzzle.core.PuzzlePage
 import app.user.UserSession
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.max
@@ -326,7 +326,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
         textPaint.typeface = myTypeface
         // textPaint is shared between calls. Every property used below is set again here so
         // nothing carries over from the previous text.
-        textPaint.textSize = ColorUtils.scaleToFloat(12)
+        textPaint.textSize = scaleToFloat(12)
         // Flags are replaced whole, so each branch must OR in ANTI_ALIAS_FLAG itself. The last
         // branch clears it as well.
         if (textData.underline && textData.middleLine) {

@@ -25,7 +25,7 @@ import app.widget.SoftInputLayoutListener
 import com.pelmebex.base.bean.FilterSecondaryBean
 import com.pelmebex.bridge.model.TextData
 import com.pelmebex.textprint.R
-import content.ColorUtils
+import androidx.core.content.ContextCompat
 import java.io.File
 
 class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
@@ -74,7 +74,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
     override fun initDialog() {
         val context = context ?: return
         dialog?.window?.apply {
-            setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(context, R.color.base_white_90_percent)))
+            setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context, R.color.base_white_90_percent)))
         }?.also { window ->
             window.attributes?.also { attributes ->
                 attributes.gravity = Gravity.CENTER

@@ -16,7 +16,7 @@ import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewTreeObserver
-import app.color.ColorUtils
+import androidx.core.content.ContextCompat
 import com.pelmebex.base.R
 import com.pelmebex.beauty.puzzle.PuzzleItemState
 import app.util.dpToPxF
@@ -134,8 +134,8 @@ class TextAppendView @JvmOverloads constructor(
         ViewConfiguration.get(context).scaledMaximumFlingVelocity
         ViewConfiguration.get(context).scaledMinimumFlingVelocity
         imgPaint.isAntiAlias = true
-        pagePaint.color = ColorUtils.getColor(context, R.color.base_white)
-        rectPaint.color = ColorUtils.getColor(context, R.color.base_gray_f8)
+        pagePaint.color = ContextCompat.getColor(context, R.color.base_white)
+        rectPaint.color = ContextCompat.getColor(context, R.color.base_gray_f8)
         rectBitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.base_img_text_append_rect);
         deleteBitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.base_icon_del_gray_round);
         scaleBitmap = BitmapFactory.decodeResource(context.resources, R.mipmap.base_icon_scale);
