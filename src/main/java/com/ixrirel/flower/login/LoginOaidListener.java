@@ -4,6 +4,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
+import storage.KeyValueStore;
+
 public final class LoginOaidListener
 implements OnGetOaidListener {
     /**
@@ -13,13 +15,13 @@ implements OnGetOaidListener {
 
     @Override
     public void onGetOaid(String oaid) {
-        SDKInit$initUm$1.saveOaid(oaid);
+        KeyValueStore.putString("key_oaid", oaid);
     }
 
     /**
      * Joins the parts in order, so "a", "b", "c" shows "abc". A null part shows as "null".
      */
-    public static final void showJoinedText$lambda$0(String prefix, String middle, String suffix, AppCompatTextView textView) {
+    public static final void showJoinedText(String prefix, String middle, String suffix, AppCompatTextView textView) {
         textView.setText(prefix + middle + suffix);
     }
 }

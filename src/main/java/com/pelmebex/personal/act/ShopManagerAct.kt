@@ -48,7 +48,7 @@ class ShopManagerAct : Hilt_ShopManagerAct<ActShopManagerBinding>() {
 
             1 -> {
                 mDataBind.refreshLayout.finishRefresh()
-                adapter.setData(vm.shopsList)
+                adapter.setData(vm.shopsList?.toList())
             }
         }
     }

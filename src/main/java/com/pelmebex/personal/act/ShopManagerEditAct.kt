@@ -81,7 +81,7 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
         mDataBind.leftIcon.setOnClickListener {}
         mDataBind.titleText.setOnClickListener {
             // 选择地址，结果在 onActivityResult 中以请求码 1144 返回
-            ARouter.getInstance().build("/location/SelectAddressAct").navigation(this, 1144)
+            ARouter.getInstance().build("/co/ChooseAddressAct").navigation(this, 1144)
         }
         mDataBind.saveButton.setOnClickListener {
             submitShop(it)
