@@ -51,7 +51,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                         val inputStream = resolver.openInputStream(item.uri)
                         FallbackBitmapDecoder.decodeStream(inputStream, 1)
                     } else {
-                        FallbackBitmapDecoder.decodePath(item.path, 1)
+                        FallbackBitmapDecoder.decodeFile(item.path, 1)
                     }
                 }
                 // If both decoders give null, this throws and the outer catch returns null, as it

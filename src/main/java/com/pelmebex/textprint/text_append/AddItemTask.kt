@@ -21,13 +21,13 @@ suspend fun TextAppendAct.addItemTask(
 ) {
     val editable = PuzzleItemState.INIT
     val deleteSub = PuzzleItemState.SELECTED
-    val bm = FallbackBitmapDecoder.decodeFileBitmap(item.path, 1)
+    val bm = FallbackBitmapDecoder.decodeFile(item.path, 1)
     val scaleBitmap: Bitmap
     if (item.isPicture) {
         // Ratio is page width over targetW; e.g. width 1000, targetW 500 gives 2.
         item.radio =
             (puzzleView.right - puzzleView.left) / mAppendView.targetW
-        scaleBitmap = FallbackBitmapDecoder.scaleByRatio(
+        scaleBitmap = FallbackBitmapDecoder.scaleBitmap(
             bm,
             (puzzleView.right - puzzleView.left) / mAppendView.targetW
         )
@@ -35,7 +35,7 @@ suspend fun TextAppendAct.addItemTask(
         // Non-picture items get half the picture ratio; the same example gives 1.
         item.radio =
             (puzzleView.right - puzzleView.left) * 0.5f / mAppendView.targetW
-        scaleBitmap = FallbackBitmapDecoder.scaleByRatio(
+        scaleBitmap = FallbackBitmapDecoder.scaleBitmap(
             bm,
             (puzzleView.right - puzzleView.left) * 0.5f / mAppendView.targetW
         )

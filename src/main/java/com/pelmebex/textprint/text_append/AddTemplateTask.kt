@@ -18,8 +18,8 @@ suspend fun TextAppendAct.addTemplateTask(
             return
         }
         // Scales by the ratio saved in the entry when it was first added.
-        val modelB = FallbackBitmapDecoder.scaleByRatio(
-            FallbackBitmapDecoder.decodeFileBitmap(item.path, 1),
+        val modelB = FallbackBitmapDecoder.scaleBitmap(
+            FallbackBitmapDecoder.decodeFile(item.path, 1),
             item.radio
         )
 

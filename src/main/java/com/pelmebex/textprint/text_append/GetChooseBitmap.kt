@@ -64,12 +64,12 @@ suspend fun getChooseBitmap(
             }
         } catch (e: Exception) {
             if (DeviceUtils.isAndroidQ()) {
-                FallbackBitmapDecoder.decodeFromStream(
+                FallbackBitmapDecoder.decodeStream(
                     resolver.openInputStream(item.uri),
                     sampleSize
                 )
             } else {
-                FallbackBitmapDecoder.decodeFromPath(item.path, sampleSize)
+                FallbackBitmapDecoder.decodeFile(item.path, sampleSize)
             }
         }
 

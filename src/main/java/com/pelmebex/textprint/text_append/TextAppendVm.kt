@@ -155,7 +155,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                         // after the translate.
                         matrix.postScale(item.scale, item.scale, src.centerX(), src.centerY())
                         matrix.postRotate(item.rotation, src.centerX(), src.centerY())
-                        var tempBitmap = FallbackBitmapDecoder.decode(item.id, src.width().toInt(), src.height().toInt())
+                        var tempBitmap = FallbackBitmapDecoder.decodeSampledBitmap(item.id, src.width().toInt(), src.height().toInt())
                         val dstWidth = src.width()
                         val dstHeight = src.height()
                         val imageWidth = tempBitmap.width

@@ -19,10 +19,10 @@ suspend fun TextAppendAct.updataBgPic() {
     var filletBitmap: Bitmap? = null
     withContext(Dispatchers.IO) {
         try {
-            reSrc = FallbackBitmapDecoder.scale(
+            reSrc = FallbackBitmapDecoder.scaleSameBitmap(
                 reSrc,
-                mDataBind.textAppendView.targetW,
-                mDataBind.textAppendView.targetH,
+                mDataBind.textAppendView.targetW.toFloat(),
+                mDataBind.textAppendView.targetH.toFloat(),
                 true
             )
             // Crops the top-left target area; if the scaled bitmap is smaller this throws and
@@ -31,7 +31,7 @@ suspend fun TextAppendAct.updataBgPic() {
                 reSrc,
                 0,
                 0,
-                mDataBind.textAppendView.targetW,
+                mDataBind.textAppendView.targetW.toFloat(),
                 mDataBind.textAppendView.targetH
             )
         } catch (e: Exception) {

@@ -117,7 +117,7 @@ class TextPreviewVm(application: Application) : BaseViewModel(application) {
                     for (mag in snapList) {
                         // Page numbers start at 1.
                         pageIndex++
-                        val bitmap = FallbackBitmapDecoder.decodeBitmap(mag, 1)
+                        val bitmap = FallbackBitmapDecoder.decodeFile(mag, 1)
                         // Each page is 2848 wide with a 328 margin above and below the image,
                         // centred horizontally; e.g. a 2520x3564 snapshot gives a 2848x4220 page
                         // drawn at x = 164.

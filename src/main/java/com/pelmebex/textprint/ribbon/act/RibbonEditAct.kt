@@ -1060,13 +1060,13 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         // decoded as RGB_565, which has no alpha channel.
         val ywHeight = (printPicUpWidth * 0.51282054f).toInt()
         if(footer.showYW){
-            val decodeScaledBitmap = FallbackBitmapDecoder.scale(drawable, printPicUpWidth, ywHeight)
+            val decodeScaledBitmap = FallbackBitmapDecoder.scaleBitmap(drawable, printPicUpWidth, ywHeight)
             // In double mode the lower copy sits at the bottom of the second half, at 2 ×
             // printPicUpHeight minus its height.
             infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = printPicUpHeight - decodeScaledBitmap.height + if(mDataBind.showDouble == true) printPicUpHeight else 0, bitmap = decodeScaledBitmap))
             if(mDataBind.showDouble == true){
                 // The rotated copy at y = 0 mirrors the lower one at the top of the first half.
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, bitmap = FallbackBitmapDecoder.rotate(decodeScaledBitmap, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, bitmap = FallbackBitmapDecoder.rotateBitmap(decodeScaledBitmap, 180f)))
             }
         }
 
@@ -1085,7 +1085,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
                 infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - textImageBitmap.width) / 2, y = printPicUpHeight - ywHeight - textHeight + if(mDataBind.showDouble == true) printPicUpHeight else 0, bitmap = textImageBitmap))
 
                 if(mDataBind.showDouble == true){
-                    val rotatedBitmap = FallbackBitmapDecoder.rotate(textImageBitmap, 180f)
+                    val rotatedBitmap = FallbackBitmapDecoder.rotateBitmap(textImageBitmap, 180f)
                     // The rotated name sits just under the rotated band at the top.
                     infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - rotatedBitmap.width) / 2, y = ywHeight, bitmap = rotatedBitmap))
                 }
@@ -1100,7 +1100,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             // Converts logo size from millimetres to dots at 200 dpi: 20 gives 20 / 25.4 * 200 =
             // 157.48, stored as 157.
             val logoSize = (footer.logoSize/25.4f * 200).toInt()
-            val decodeScaledBitmap1 = FallbackBitmapDecoder.scale(logoImageBitmap, logoSize, logoSize)
+            val decodeScaledBitmap1 = FallbackBitmapDecoder.scaleBitmap(logoImageBitmap, logoSize, logoSize)
 
             val x = (printPicUpWidth - logoSize) / 2
             // The logo is stacked above the name and the band. The rotated copy mirrors this at
@@ -1108,7 +1108,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             val y = printPicUpHeight - ywHeight - textHeight - logoSize + if(mDataBind.showDouble == true) printPicUpHeight else 0
             infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = y, bitmap = decodeScaledBitmap1))
             if(mDataBind.showDouble == true){
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, bitmap = FallbackBitmapDecoder.rotate(decodeScaledBitmap1, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, bitmap = FallbackBitmapDecoder.rotateBitmap(decodeScaledBitmap1, 180f)))
             }
         }
     }
