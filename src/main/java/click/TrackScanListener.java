@@ -8,7 +8,8 @@ import com.pelmebex.personal.act.DeliverySettingAct;
 
 /**
  * Shared click listeners of the settings rows: k..p about us, q..z basic settings, A..E delivery
- * settings. Like TestPrintClickListener.deliverySettingClick, their actions are empty.
+ * settings; SHOP_SWITCH and MESSAGE of the personal tab header, ON_* of the device manage screen.
+ * Like TestPrintClickListener.deliverySettingClick, their actions are empty.
  */
 public final /* synthetic */ class TrackScanListener implements View.OnClickListener {
     public static final TrackScanListener k = new TrackScanListener(0);
@@ -32,10 +33,20 @@ public final /* synthetic */ class TrackScanListener implements View.OnClickList
     public static final TrackScanListener C = new TrackScanListener(18);
     public static final TrackScanListener D = new TrackScanListener(19);
     public static final TrackScanListener E = new TrackScanListener(20);
+    public static final TrackScanListener SHOP_SWITCH = new TrackScanListener(21);
+    public static final TrackScanListener MESSAGE = new TrackScanListener(22);
+    public static final TrackScanListener ON_BOX_FLOWER_CLICK = new TrackScanListener(23);
+    public static final TrackScanListener ON_DEVICE_SWITCH_CLICK = new TrackScanListener(24);
+    public static final TrackScanListener ON_UNBIND_CLICK = new TrackScanListener(25);
     public final int action;
 
     public TrackScanListener(int action) {
         this.action = action;
+    }
+
+    // The environment screen's track-scan row.
+    public TrackScanListener() {
+        this(-1);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
-import j4.TrackScanListener
+import click.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
 import app.color.ScreenUtils

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import app.util.CollectionUtils
 import app.binding3.PersonalBinding
 import decoration.SpaceItemDecoration
-import listener.TrackScanListener
+import click.TrackScanListener
 import app.config2.ShopHolder
 import storage.KeyValueStore
 import app.ui.personal.DataBindingFragment

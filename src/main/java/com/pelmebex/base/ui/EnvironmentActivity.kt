@@ -14,7 +14,7 @@ import com.pelmebex.base.base.BaseApplication
 import kotlinx.coroutines.launch
 import logging.Logger
 import storage.KeyValueStore
-import tracking.TrackScanListener
+import click.TrackScanListener
 
 /**
  * Debug screen for the environment and feature flags in KeyValueStore. Most choices are written as
