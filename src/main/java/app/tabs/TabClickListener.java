@@ -20,7 +20,7 @@ public class TabClickListener implements View.OnClickListener {
         // Each tab view must carry an Integer tag; a missing tag fails on unboxing.
         int position = (Integer) v.getTag();
         // Clicking the current tab reports a reselect and leaves the selection unchanged.
-        if (tabLayout.currentTab != position) {
+        if (tabLayout.getCurrentTab() != position) {
             tabLayout.setCurrentTab(position);
             if (tabLayout.onTabSelectListener != null) {
                 tabLayout.onTabSelectListener.onTabSelect(position);

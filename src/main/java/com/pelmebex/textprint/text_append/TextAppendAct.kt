@@ -89,6 +89,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
         }
 
     private var templateLoaded: Boolean = false
+    var forceRefresh: Boolean = false
 
     /**
      * Every change is pushed to the binding so the layout follows the stencil.
@@ -407,7 +408,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
     override fun loadData(savedInstanceState: Bundle?) {
         setCurrStencilPosition(DEFAULT_STENCIL)
         val tLayout = mDataBind.tlOrientation
-        tLayout.c(
+        tLayout.setTitle(
             resources.getStringArray(R.array.text_append_tab_orientation_array)
         )
         val list = arrayListOf<FilterSecondaryBean>()
