@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.TitleBarBinding;
 import com.pelmebex.beauty.textview.CornersTextView;
 import com.pelmebex.co.R;
@@ -231,7 +231,7 @@ public class AddGoodsBindingImpl extends AddGoodsBinding {
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            TextBindingAdapter.setText(this.textView2, value1);
+            TextViewBindingAdapter.setText(this.textView2, value1);
         }
 
         // The title bar binds after this layout's own views, on every pass.

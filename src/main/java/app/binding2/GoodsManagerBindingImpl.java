@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.TitleBarBinding;
 import com.pelmebex.beauty.textview.CornersTextView;
 import com.pelmebex.co.R;
@@ -211,7 +211,7 @@ public class GoodsManagerBindingImpl extends GoodsManagerBinding {
         }
 
         if ((dirtyFlags & 24L) != 0L) {
-            TextBindingAdapter.setText(this.textView, value2);
+            TextViewBindingAdapter.setText(this.textView, value2);
         }
 
         // The title bar binds after this layout's own views, on every pass.

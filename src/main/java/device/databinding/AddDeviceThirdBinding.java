@@ -223,7 +223,7 @@ public class AddDeviceThirdBinding extends AddDeviceThirdBaseBinding {
         // and the two visibilities swap.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.nextButton, androidxDatabindingViewDataBindingSafeUnboxMIsSetNetWifiRecyclerViewRewifiDoneBindButtonStringDoneBindStringNext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nextButton, androidxDatabindingViewDataBindingSafeUnboxMIsSetNetWifiRecyclerViewRewifiDoneBindButtonStringDoneBindStringNext);
             this.passwordInput.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMIsSetNet1ViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(androidxDatabindingViewDataBindingSafeUnboxMIsSetNetViewVISIBLEViewGONE);
         }

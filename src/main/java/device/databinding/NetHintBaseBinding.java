@@ -38,7 +38,7 @@ public abstract class NetHintBaseBinding extends ViewDataBinding {
   public final LinearLayout netFooter;
 
   /**
-   * Null is allowed. NetHintBinding passes it to TextBindingAdapter.setText unchanged.
+   * Null is allowed. NetHintBinding passes it to TextViewBindingAdapter.setText unchanged.
    */
   @Bindable
   public String mNetHint;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.databinding.EmptyIconTextBinding;
 import com.pelmebex.device.R;
 
@@ -171,7 +171,7 @@ public class NetHintBinding extends NetHintBaseBinding {
     // Runs on a hint change or a full invalidate. A null hint reaches the adapter as null.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      TextBindingAdapter.setText(this.netHintText, netHint);
+      TextViewBindingAdapter.setText(this.netHintText, netHint);
     }
     // Runs every pass, whatever bits were set.
     ViewDataBinding.executeBindingsOn(emptyCommonBinding);
