@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.BluetoothSelectAdapter;
 import app.order.binding.OrderListItemBindingBase;
 import com.alibaba.android.arouter.launcher.ARouter;
-import model.SelectableItem;
+import app.model.SelectableItem;
 import app.wifi.ProductAdapter;
 import kotlin.jvm.functions.Function1;
 
