@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bean.TemplateBean
+import app.textprint.model.TemplateBean
 import app.textprint.binding.FragTextPrintPreviewBinding
 import com.pelmebex.base.base.BaseFragmentX
 import com.pelmebex.base.bean.PicPrintBean

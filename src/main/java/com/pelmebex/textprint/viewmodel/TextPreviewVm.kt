@@ -19,7 +19,7 @@ import app.constants.FileUtils
 import extensions.downloadImage
 import ext.getResourceColor
 import pdf.PdfUtils4
-import template.TemplateBean
+import app.textprint.model.TemplateBean
 import app.user.UserSession
 import strings.StringUtils2
 
