@@ -161,8 +161,7 @@ class ImagingTask(
                 val cr = second as ContentResolver
                 @Suppress("UNCHECKED_CAST")
                 val itemList = third as ArrayList<ImageItem>
-                val objectRef = fourth as androidx.camera.camera2.internal.i_2
-                val initMarker = ImageGridActivity.initMarker
+                val objectRef = fourth as Ref.ObjectRef<*>
                 for (i1 in 0 until uriList.size) {
                     val next = uriList[i1] as Uri
                     val type = cr.getType(next)
@@ -207,10 +206,10 @@ class ImagingTask(
                         ex2.printStackTrace()
                     }
                 }
-                val activity: Activity = objectRef.b as ImageGridActivity
+                val activity: Activity = objectRef.element as ImageGridActivity
                 // The collected list goes to the UI thread once, after the loop, even when it is
                 // empty.
-                activity.runOnUiThread(PuzzleCalHelper(activity, itemList, 27))
+                activity.runOnUiThread(DispatchTask(activity, itemList, 27))
             }
         }
     }
