@@ -7,10 +7,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
-import j4.TrackScanListener
+import listener.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
-import app.color.ScreenUtils
+import app.util.DensityUtils
 
 @Route(path = "/device/DeviceManagerAct")
 class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
@@ -63,7 +63,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     // in dp units. For example, at 3x density a 0.5dp dimension gives 1.5f / 3 =
                     // 0.5.
                     mDataBind.boxStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -74,7 +74,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
 
                     mDataBind.boxStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.boxStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )
@@ -93,7 +93,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.deviceStatus.setStroke(
                         resources.getDimension(
                             R.dimen.dp_half
-                        ) / ScreenUtils.dp2px(1),
+                        ) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -105,7 +105,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
 
                     mDataBind.deviceStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.deviceStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )
