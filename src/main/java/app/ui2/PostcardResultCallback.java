@@ -33,14 +33,14 @@ public final class PostcardResultCallback implements ResultCallback {
                 ((PostListBaseBinding) frag.getMDatabind()).refreshLayout.autoRefresh();
             } else {
                 // On failure the view model's message is shown and the list is not refreshed.
-                frag.tip(PostcardListFrag.getViewModel(frag).getFailMag());
+                frag.tip(frag.getViewModel().getFailMag());
             }
             break;
         case 1:
-            PostcardListFrag.onDeviceListChanged((PostcardListFrag)target, (Boolean)data);
+            ((PostcardListFrag)target).onDeviceListChanged((Boolean)data);
             break;
         default:
-            DeviceManageAct.showDeviceDetail((DeviceManageAct)target, (Boolean)data);
+            ((DeviceManageAct)target).showDeviceDetail((Boolean)data);
         }
     }
 }

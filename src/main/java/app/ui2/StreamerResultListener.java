@@ -47,6 +47,6 @@ public final class StreamerResultListener implements ThrowingConsumer, ActivityR
 
     @Override
     public void onRefresh(RefreshLayout relayout) {
-        PostcardListFrag.onRefresh((PostcardListFrag)fragment, relayout);
+        ((PostcardListFrag)fragment).onRefresh(relayout);
     }
 }

@@ -29,7 +29,11 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
         // Loading stays visible until the lookup callback, which hides it on both success and
         // failure.
         showLoading()
-        vm.getDeviceByServiceSn(deviceSn) {
+        vm.getDeviceByServiceSn(deviceSn) { showDeviceDetail(it) }
+    }
+
+    fun showDeviceDetail(it: Boolean) {
+        run {
             hideLoading()
             if (it) {
                 mDataBind.deviceModel.text =

@@ -2,7 +2,7 @@ package com.pelmebex.list
 
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import app.ui2.PostcardAdapter
 import app.ui2.PostcardRefreshTask
 import app.ui2.PostcardResultCallback
@@ -24,6 +24,9 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
         PostcardAdapter()
     }
 
+    val viewModel
+        get() = vmDelegate
+
     private val vm
         inline get() = vmDelegate
 
@@ -35,14 +38,14 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
     }
 
 
-    override fun initAction() {
+    override fun onFirstShow() {
         // The decoration and layout manager are set only while attached to an activity, but the
         // listeners below are always set.
         activity?.let { activity ->
             val decor = LinearItemDecoration(mDatabind.root.context)
-            // The dp_10 pixel size is divided by ColorUtils.scaleToFloat(1), then truncated to a
+            // The dp_10 pixel size is divided by scaleToFloat(1), then truncated to a
             // whole pixel on the next line.
-            val size = resources.getDimensionPixelSize(R.dimen.dp_10) / ColorUtils.scaleToFloat(1)
+            val size = resources.getDimensionPixelSize(R.dimen.dp_10) / scaleToFloat(1)
             decor.setSize(size.toInt())
             val color = CollectionUtils.getColorCompat(mDatabind.root.context, R.color.base_transparent)
             decor.paint.color = color

@@ -27,7 +27,7 @@ import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
 import com.pelmebex.remotedevice.AddRemoteDeviceVm
 import com.pelmebex.remotedevice.BluetoothVm
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import device.databinding.PostcardPageBaseBinding
 import decoration.LinearItemDecoration
 import app.dialog.TipDialog
@@ -149,7 +149,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
     private val settingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    override fun onLazyLoad() {
+    override fun onFirstShow() {
         if (this.mActivity == null) return
 
         mDatabind.boxsAddDeviceSecondRv.layoutManager = LinearLayoutManager(mDatabind.root.context)
@@ -162,7 +162,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
             LinearItemDecoration(
                 mDatabind.root.context
             ).also {
-                it.size = (resources.getDimensionPixelSize(dimen) / ColorUtils.scaleToFloat(
+                it.size = (resources.getDimensionPixelSize(dimen) / scaleToFloat(
                     1
                 )).toInt()
                 it.color = mDatabind.root.context.getColorCompat(R.color.base_transparent)

@@ -106,7 +106,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
 
     private fun setBoxWifi(deviceUid: String) {}
 
-    override fun initData() {
+    override fun onFirstShow() {
         chooseWifiDialog.setOnRefreshListener {
             binding = false
             showLoading()

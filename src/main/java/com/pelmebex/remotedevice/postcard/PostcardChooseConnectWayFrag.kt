@@ -39,7 +39,7 @@ class PostcardChooseConnectWayFrag : BaseFragmentX<ChooseWifiBaseBinding>() {
 
     override fun getLayoutId() = R.layout.device_frag_postcard_choose_connect_way
 
-    override fun onLazyLoad() {
+    override fun onFirstShow() {
 
         mDatabind.lineConnectLayout.setOnClickListener(::onBluetoothClick)
 
