@@ -243,7 +243,7 @@ class AddRemoteDeviceAct :
                             (fragmentCondition.mDatabind as AddDeviceThirdBaseBinding).apply {
                                 this.isSetNet = true
                                 isComboSetNet = false
-                                ssidInput.text = boxEventBean.wifiName ?: ""
+                                ssidInput.setText(boxEventBean.wifiName ?: "")
                                 nextButton.apply {
                                     setSolidColorInt(
                                         nextButton.context.getColorCompat(R.color.base_blue_34)
@@ -309,16 +309,16 @@ class AddRemoteDeviceAct :
                 //读取成功
                 -43, 44 -> {
                     if (fragmentCondition is BoxsAddDeviceSecondFrag) {
-                        fragmentCondition.onConnectResult(boxEventBean.remoteDevice)
+                        fragmentCondition.onDeviceConnected(boxEventBean.remoteDevice)
                     } else if (fragmentCondition is PostcardChooseConnectWayFrag) {
-                        fragmentCondition.onDeviceSelected(boxEventBean.remoteDevice)
+                        boxEventBean.remoteDevice?.let { fragmentCondition.onDeviceSelected(it) }
                     }
                 }
 
                 //读取失败
                 -44, 45 -> {
                     if (fragmentCondition is BoxsAddDeviceSecondFrag) {
-                        fragmentCondition.onReadFail(null)
+                        fragmentCondition.onConnectResult(null)
                     } else if (fragmentCondition is PostcardChooseConnectWayFrag) {
                         fragmentCondition.hideLoading()
                         with(fragmentCondition) {
@@ -333,7 +333,7 @@ class AddRemoteDeviceAct :
                         // A missing scan list is reported to the screen as a Bluetooth error with
                         // no message.
                         boxEventBean.btList?.let { btDeviceList ->
-                            fragmentCondition.onScanResult(btDeviceList)
+                            fragmentCondition.scanSuccess(btDeviceList.toMutableList())
                         } ?: run {
                             fragmentCondition.onBluetoothError(null)
                         }
@@ -352,7 +352,7 @@ class AddRemoteDeviceAct :
                     } else if (fragmentCondition is BoxsAddDeviceSecondFrag) {
                         fragmentCondition.onBluetoothError(boxEventBean.errorMsg)
                     } else {
-                        tipSad(boxEventBean.errorMsg, false)
+                        tipSad(boxEventBean.errorMsg ?: "", false)
                     }
                     if (fragmentCondition is BoxsAddDeviceThirdFrag) {
                         if (!bluetoothVm.btConnected) {
@@ -396,12 +396,12 @@ class AddRemoteDeviceAct :
         }
         mDataBind.apply {
             includedTitle.apply {
-                titleText.text = if (vm.deviceType == "streamer") {
+                middleText.text = if (vm.deviceType == "streamer") {
                     getString(R.string.device_list_streamer_printer)
                 } else {
                     getString(R.string.personal_deviceaddact_title)
                 }
-                backButton.setOnClickListener(ClickDispatcher(this@AddRemoteDeviceAct, 1))
+                leftIcon.setOnClickListener(ClickDispatcher(this@AddRemoteDeviceAct, 1))
             }
             // Five progress positions match steps 0 to 4 of onStepChanged.
             progress.max = 5
@@ -463,7 +463,7 @@ class AddRemoteDeviceAct :
         if (bindInProgress) {
             bindInProgress = false
             vm.mLiveData.value = 6
-            (currentFragment as? BoxsAddDeviceThirdFrag)?.setBinding(false)
+            (currentFragment as? BoxsAddDeviceThirdFrag)?.binding = false
             return
         }
         if (finishOnBack) {
@@ -488,7 +488,7 @@ class AddRemoteDeviceAct :
     }
 
     //设置顶部
-    override fun setTopView(): View = mDataBind.includedTitle.baseTitleRoot
+    override fun setTopView(): View = mDataBind.includedTitle.rootLayout
 
     override fun setLayoutId(): Int = R.layout.device_act_boxs_add_device
 

@@ -236,7 +236,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
         startScanning()
     }
 
-    private fun startScanning() {
+    fun startScanning() {
         status = "scan"
         mDatabind.boxsAddDeviceSecondLayoutSearch.visibility = View.VISIBLE
         mDatabind.boxsAddDeviceSecondRv.visibility = View.GONE
