@@ -46,7 +46,7 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
             // The dp_10 pixel size is divided by scaleToFloat(1), then truncated to a
             // whole pixel on the next line.
             val size = resources.getDimensionPixelSize(R.dimen.dp_10) / scaleToFloat(1)
-            decor.setSize(size.toInt())
+            decor.size = size.toInt()
             val color = CollectionUtils.getColorCompat(mDatabind.root.context, R.color.base_transparent)
             decor.paint.color = color
 

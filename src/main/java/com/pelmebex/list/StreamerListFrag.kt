@@ -56,7 +56,7 @@ class StreamerListFrag : BaseFragmentX<DeviceStreamerBinding>() {
     }
 
     private val enableBluetoothLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StreamerResultListener(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { StreamerResultListener(this).onActivityResult(it) }
 
     private val bluetoothAdapter: BluetoothAdapter? by lazy { BluetoothAdapter.getDefaultAdapter() }
 

@@ -25,7 +25,7 @@ class AddDeviceTestFrag : BaseFragmentX<AddDeviceTestBaseBinding>() {
         // The activity is finished first, and the Bluetooth resources are released in the same
         // click.
         mDatabind.boxCompleteButton.setOnClickListener {
-            mActivity?.finish()
+            activity?.finish()
             //释放蓝牙资源连接
             bluetoothVm.releaseResource()
         }
@@ -36,8 +36,8 @@ class AddDeviceTestFrag : BaseFragmentX<AddDeviceTestBaseBinding>() {
         // serial is still sent.
         processDelay(1000) {
             deviceRestVm.getDeviceByServiceSn(
-                serviceSn = PaperSizes.currentDevice?.service_sn ?: "",
-                observer = BindBoxObserver(this@AddDeviceTestFrag)
+                serviceSN = PaperSizes.currentDevice?.service_sn ?: "",
+                callback = BindBoxObserver(this@AddDeviceTestFrag)
             )
         }
     }

@@ -26,7 +26,7 @@ class BoxsAddDeviceFirstFrag : BaseFragmentX<BluetoothBaseBinding>() {
 
     override fun onFirstShow() {
         bluetoothVm.reset()
-        mDatabind.isOpenBluetooth = BleManager.getDefault().isEnabled
+        mDatabind.isOpenBluetooth = BleManager.getDefault().isBluetoothEnabled
         mDatabind.openBluetoothButton.setOnClickListener {
             onEnableBluetoothClick(it)
         }

@@ -55,13 +55,13 @@ class PostcardChooseConnectWayFrag : BaseFragmentX<ChooseWifiBaseBinding>() {
             if (vm.connectIsWifi) {
                 vm.mLiveData.value = 3
             } else {
-                dialog.setOnChooseHandListener {
+                dialog.onChooseHandListener = {
                     vm.lineConnectIsAuto = false
                     //手动连接网线
                     vm.mLiveData.value = 3
                 }
 
-                dialog.setOnChooseAutoListener {
+                dialog.onChooseAutoListener = {
                     // The flag is set before 3 is posted, so observers of mLiveData read the
                     // chosen mode.
                     vm.lineConnectIsAuto = true
