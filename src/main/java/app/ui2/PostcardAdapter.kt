@@ -11,6 +11,7 @@ import device.databinding.PostcardDeviceItemBaseBinding
  * Rows of the bound print boxes: name, online state and whether the box is the current one.
  * A row tap opens the box; "switch" makes it current; the settings button edits it.
  */
+@JvmSuppressWildcards
 class PostcardAdapter : BaseBindingAdapter<BindBoxResponse>() {
 
     @JvmField
