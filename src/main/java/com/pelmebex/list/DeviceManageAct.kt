@@ -8,9 +8,11 @@ import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
 import click.TrackScanListener
+import listener.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
 import app.util.dpToPx
+import app.util.DensityUtils
 
 @Route(path = "/device/DeviceManagerAct")
 class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
@@ -29,7 +31,11 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
         // Loading stays visible until the lookup callback, which hides it on both success and
         // failure.
         showLoading()
-        vm.getDeviceByServiceSn(deviceSn) {
+        vm.getDeviceByServiceSn(deviceSn) { showDeviceDetail(it) }
+    }
+
+    fun showDeviceDetail(it: Boolean) {
+        run {
             hideLoading()
             if (it) {
                 mDataBind.deviceModel.text =
@@ -64,6 +70,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     // 0.5.
                     mDataBind.boxStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -75,6 +82,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.boxStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.boxStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )
@@ -94,6 +102,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                         resources.getDimension(
                             R.dimen.dp_half
                         ) / dpToPx(1),
+                        ) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -106,6 +115,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.deviceStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.deviceStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
+                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )

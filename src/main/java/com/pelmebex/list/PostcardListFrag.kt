@@ -24,6 +24,9 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
         PostcardAdapter()
     }
 
+    val viewModel
+        get() = vmDelegate
+
     private val vm
         inline get() = vmDelegate
 
@@ -35,7 +38,7 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
     }
 
 
-    override fun initAction() {
+    override fun onFirstShow() {
         // The decoration and layout manager are set only while attached to an activity, but the
         // listeners below are always set.
         activity?.let { activity ->
@@ -43,7 +46,7 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
             // The dp_10 pixel size is divided by scaleToFloat(1), then truncated to a
             // whole pixel on the next line.
             val size = resources.getDimensionPixelSize(R.dimen.dp_10) / scaleToFloat(1)
-            decor.setSize(size.toInt())
+            decor.size = size.toInt()
             val color = CollectionUtils.getColorCompat(mDatabind.root.context, R.color.base_transparent)
             decor.paint.color = color
 

@@ -149,7 +149,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
     private val settingsLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
-    override fun onLazyLoad() {
+    override fun onFirstShow() {
         if (this.mActivity == null) return
 
         mDatabind.boxsAddDeviceSecondRv.layoutManager = LinearLayoutManager(mDatabind.root.context)
@@ -236,7 +236,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
         startScanning()
     }
 
-    private fun startScanning() {
+    fun startScanning() {
         status = "scan"
         mDatabind.boxsAddDeviceSecondLayoutSearch.visibility = View.VISIBLE
         mDatabind.boxsAddDeviceSecondRv.visibility = View.GONE
