@@ -8,7 +8,6 @@ import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
 import click.TrackScanListener
-import listener.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
 import app.util.dpToPx
@@ -70,7 +69,6 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     // 0.5.
                     mDataBind.boxStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
-                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -82,7 +80,6 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.boxStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.boxStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
-                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )
@@ -102,7 +99,6 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                         resources.getDimension(
                             R.dimen.dp_half
                         ) / dpToPx(1),
-                        ) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -115,7 +111,6 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.deviceStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.deviceStatus.setStroke(
                         resources.getDimension(R.dimen.dp_half) / dpToPx(1),
-                        resources.getDimension(R.dimen.dp_half) / DensityUtils.dp2px(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )

@@ -76,21 +76,3 @@ class SegmentTabLayout @JvmOverloads constructor(
         private val SELECTED_COLOR = Color.parseColor("#1A73E8")
     }
 }
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.content.ContextCompat
-import com.pelmebex.base.R
- * Segmented tab strip: one text view per title, side by side; the selected one is filled.
- * Each tab view carries its index as its tag, which ViewClickHandler (kind 2) reads on click.
-    /** When set, a tap on another tab goes here instead of switching. */
-            updateTabs()
-    private val selectedColor = ContextCompat.getColor(context, R.color.base_blue_34)
-    private val unselectedColor = ContextCompat.getColor(context, R.color.base_white)
-            val tab = AppCompatTextView(context)
-        updateTabs()
-    private fun updateTabs() {
-            val tab = getChildAt(i) as? AppCompatTextView ?: continue
-            tab.background = GradientDrawable().apply {
-                setColor(if (selected) selectedColor else unselectedColor)
-                setStroke(1, selectedColor)
-            }
-            tab.setTextColor(if (selected) unselectedColor else selectedColor)
