@@ -5,8 +5,8 @@ import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonSelectTemplateBean
 import com.pelmebex.bridge.model.RibbonTemplateType
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemActRibbonSelectCustomTemplateBinding
-import com.pelmebex.textprint.databinding.TextItemActRibbonSelectTemplateBinding
+import app.textprint.binding.ItemCustomTemplateBinding as TextItemActRibbonSelectCustomTemplateBinding
+import app.textprint.binding.RibbonSelectTemplateItemBinding as TextItemActRibbonSelectTemplateBinding
 
 /**
  * Uses two row kinds taken from each item's style: 1 is a preset template, 2 is a saved custom one
@@ -24,9 +24,9 @@ class RibbonTemplateAdapter(val activity: Activity) :
                 // Double-line templates show the upper line, then the lower line from downName, on
                 // separate lines.
                 if (entity.type == RibbonTemplateType.Double.name) {
-                    binding.templateText.text = "上联：${entity.name}\n下联：${entity.downName}"
+                    binding.template_text.text = "上联：${entity.name}\n下联：${entity.downName}"
                 } else {
-                    binding.templateText.text = entity.name
+                    binding.template_text.text = entity.name
                 }
                 binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
             }
