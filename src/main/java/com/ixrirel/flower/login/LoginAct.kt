@@ -31,15 +31,14 @@ import storage.KeyValueStore
 import app.color.ColorUtils
 import app.util.CollectionUtils
 import app.util.DensityUtils
-import ui.ShapeBuilder
+import layer.Layer.Corners
 import strings.StringUtils2
 import logging.Logger
-import compat.ContextColors
 import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/LoginAct")
-class LoginAct : BaseActivity<PrintActLoginBinding>() {
+class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
 
     override fun setLayoutId(): Int {
         return R.layout.print_act_login
@@ -216,7 +215,7 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
         agreeDialog.setTitle(R.string.print_login_agreement_dialog_title)
         agreeDialog.setContentLayout(R.layout.base_dialog_text_tip)
         agreeDialog.setGetViewListener { view ->
-            val view1: TextView = view.findViewById(R.id.base_tipdialog_content)
+            val view1: TextView = view.findViewById<TextView>(R.id.base_tipdialog_content)!!
             val string1: String = agreeDialog.getString(R.string.print_login_agreement_dialog_text)
             view1.movementMethod = LinkMovementMethod.getInstance()
             view1.highlightColor = Color.TRANSPARENT
@@ -229,7 +228,7 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
             if (positiveBtn != null) {
                 positiveBtn.setTextColor(Color.WHITE)
                 val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this@LoginAct, R.color.base_blue_34))
-                val cornerRadius = ShapeBuilder.CornerRadius(DensityUtils.dp(20f))
+                val cornerRadius = Corners(DensityUtils.dp(20f))
                 colorLayer.setCornerRadius(cornerRadius)
                 ColorUtils.setBackground(positiveBtn, cornerRadius)
             }
@@ -270,7 +269,7 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
         // initPrivacySDK is therefore only reached after consent, now or on an earlier launch.
         if (!KeyValueStore.getFlag("show_privacy")) {
             commonAskDialog.setTitle(R.string.print_welcomeact_dialog_title)
-            commonAskDialog.showIcon = false
+            commonAskDialog.setShowIcon(false)
             commonAskDialog.setOnBottomClickListener { positive ->
                 if (positive) {
                     commonAskDialog.dismiss()
@@ -283,7 +282,7 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
                 }
             }
             commonAskDialog.setGetViewListener {
-                val view = it.findViewById<TextView>(R.id.lg_welcomeact_dialog_conent)
+                val view = it.findViewById<TextView>(R.id.lg_welcomeact_dialog_conent)!!
                 val hintStr = getString(R.string.print_welcomeact_hint)
                 val spannableString = SpannableStringBuilder(hintStr)
                 view.setMovementMethod(LinkMovementMethod.getInstance());
@@ -293,18 +292,18 @@ class LoginAct : BaseActivity<PrintActLoginBinding>() {
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
-                        ds.color = ContextColors.getColor(this@LoginAct, R.color.base_blue_34)
+                        ds.color = CollectionUtils.getColor(this@LoginAct, R.color.base_blue_34)
                         ds.isUnderlineText = false
                     }
                 }, 69, 75, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 view.text = spannableString
-                view.setHighlightColor(ContextColors.getColor(this, R.color.base_transparent));
+                view.setHighlightColor(CollectionUtils.getColor(this, R.color.base_transparent));
 
                 val positiveBtn = commonAskDialog.positiveBtn
                 if (positiveBtn != null) {
                     positiveBtn.setTextColor(Color.WHITE)
                     val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this, R.color.base_blue_34))
-                    val cornerRadius = ShapeBuilder.CornerRadius(DensityUtils.dp(20f))
+                    val cornerRadius = Corners(DensityUtils.dp(20f))
                     colorLayer.setCornerRadius(cornerRadius)
                     ColorUtils.setBackground(positiveBtn, cornerRadius)
                 }
