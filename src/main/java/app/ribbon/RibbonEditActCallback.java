@@ -6,13 +6,13 @@ import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Receives a Boolean. Action 0 fills the page width field, and any other value fills the max value
  * field.
  */
-public final class RibbonEditActCallback implements ResultCallback {
+public final class RibbonEditActCallback implements ResultCallback<Boolean> {
 
     public final int action;
 
@@ -24,7 +24,7 @@ public final class RibbonEditActCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Boolean obj) {
         switch (this.action) {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
@@ -35,8 +35,8 @@ public final class RibbonEditActCallback implements ResultCallback {
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
                 // the cursor after the three characters of "110".
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setText("110");
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setSelection(3);
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setText("110");
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setSelection(3);
                     return;
                 }
                 return;
@@ -49,8 +49,8 @@ public final class RibbonEditActCallback implements ResultCallback {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setText("100");
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).maxValueEdit.setSelection(3);
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).leftInput.setText("100");
+                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).leftInput.setSelection(3);
                     return;
                 }
                 return;

@@ -12,7 +12,7 @@ import com.pelmebex.bridge.model.RibbonEditFooterBean;
 import com.pelmebex.imagepicker.ui.ImageGridActivity;
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import kb.d_2;
+import app.util.CollectionUtils;
 
 /**
  * One click listener for many RibbonEditAct buttons. Action picks the branch, and any value other
@@ -42,20 +42,20 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.textActRibbonEditFooterLl");
+                View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout2.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 if (visible != 0) {
-                    View styleLayout3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                    Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.textActRibbonEditFooterLl");
+                    View styleLayout3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                    Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.lacePanel");
                     styleLayout3.setVisibility(8);
                 }
-                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.textActRibbonEditTvAdjust");
+                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust.setVisibility(0);
-                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.textActRibbonEditTvSaveTemplate");
+                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate.setVisibility(0);
                 return;
             }
@@ -63,7 +63,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
+                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // Spacing only goes down while above 0, so these clicks never produce a negative
                 // value. At 0 the click does nothing.
                 if (space > 0) {
@@ -77,7 +77,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int space = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSpaceText.getText().toString(), 1);
+                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // No upper limit is checked before the increase.
                 this$0.applyFooterTextSpace(space + 1);
                 return;
@@ -88,40 +88,40 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.updateTabStyles(3);
-                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditLaceStyleLl;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.textActRibbonEditLaceStyleLl");
+                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).optionPanel;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.optionPanel");
                 textActRibbonEditLaceStyleLl.setVisibility(8);
-                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditPageLl;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.textActRibbonEditPageLl");
+                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).sizePanel;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.sizePanel");
                 textActRibbonEditPageLl.setVisibility(8);
-                styleLayout = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.textActRibbonEditFooterLl");
+                styleLayout = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 // The footer was open. Close it, bring back the adjust and save template buttons,
                 // and call updateTabStyles with -3.
                 if (visible != 0) {
-                    View styleLayout4 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                    Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.textActRibbonEditFooterLl");
+                    View styleLayout4 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                    Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.lacePanel");
                     styleLayout4.setVisibility(8);
-                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.textActRibbonEditTvAdjust");
+                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.resetButton");
                     textActRibbonEditTvAdjust2.setVisibility(0);
-                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.textActRibbonEditTvSaveTemplate");
+                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                    Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.confirmButton");
                     textActRibbonEditTvSaveTemplate2.setVisibility(0);
                     this$0.updateTabStyles(-3);
                     return;
                 }
                 // The footer was closed. Open it and hide both buttons.
-                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditFooterLl;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.textActRibbonEditFooterLl");
+                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.lacePanel");
                 textActRibbonEditFooterLl.setVisibility(0);
-                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvAdjust;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.textActRibbonEditTvAdjust");
+                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust3.setVisibility(8);
-                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).textActRibbonEditTvSaveTemplate;
-                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.textActRibbonEditTvSaveTemplate");
+                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate3.setVisibility(8);
                 return;
             }
@@ -158,7 +158,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
+                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Logo size stops at 1. A value of 1 or less ignores the click.
                 if (logoSize > 1) {
                     logoSize--;
@@ -171,7 +171,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int logoSize = d_2.J2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).logoSizeText.getText().toString(), 0, 1);
+                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Like the footer spacing, this increase has no upper check.
                 this$0.applyLogoSize(logoSize + 1);
                 return;
@@ -190,7 +190,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
+                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
                 // Footer text size stops at 1, unlike spacing, which may reach 0.
                 if (textSize > 1) {
                     textSize--;
@@ -204,7 +204,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int textSize = d_2.I2(((TextPrintFragmentBindingBase) this$0.getMDataBind()).footerSizeText.getText().toString(), 1);
+                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
                 this$0.applyFooterTextSize(textSize + 1);
                 return;
             }

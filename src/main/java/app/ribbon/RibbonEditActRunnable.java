@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.textprint.binding.TextPrintFragmentBindingBase;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Work run for RibbonEditAct. Action 0 copies the page size into the edit fields, and any other
@@ -32,8 +32,8 @@ public final class RibbonEditActRunnable implements Runnable {
                 RibbonEditAct this$0 = this.activity;
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageHeightEdit.setText("" + this$0.page.getHeight());
-                ((TextPrintFragmentBindingBase) this$0.getMDataBind()).pageWidthEdit.setText("" + this$0.page.getWidth());
+                ((TextPrintFragmentBindingBase) this$0.getMDataBind()).topInput.setText("" + this$0.page.getHeight());
+                ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setText("" + this$0.page.getWidth());
                 return;
             }
             default: {
@@ -41,7 +41,7 @@ public final class RibbonEditActRunnable implements Runnable {
                 int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Height is read when this runs. A height of 0 still gives one item.
-                int height = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceContainer.getHeight();
+                int height = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).contentArea.getHeight();
                 // The step is dp_6 in pixels scaled by 1.6703297 and truncated. For example, 12 px
                 // gives (int) 20.04 = 20, and a 95 px container then gets 95 / 20 + 1 = 5 items.
                 int dimensionPixelSize = (int) (this$0.getResources().getDimensionPixelSize(R.dimen.dp_6) * 1.6703297f);
@@ -53,10 +53,10 @@ public final class RibbonEditActRunnable implements Runnable {
                 for (int index = 0; index < count; index++) {
                     // Nothing in the lookup depends on index, so all items are identical. A null
                     // result gives resource id 0.
-                    RibbonLaceStyle laceStyle = CollectionsKt___CollectionsKt.v3(this$0.laceStyles, this$0.page.getLaceStyle());
+                    RibbonLaceStyle laceStyle = CollectionsKt.getOrNull(this$0.laceStyles, this$0.page.getLaceStyle());
                     Integer resId = laceStyle != null ? laceStyle.getResId() : null;
-                    this$0.laceStylesRight.add(new RibbonLaceStyle(resId != null ? resId.intValue() : 0, false, false, 6, null));
-                    this$0.laceStylesExtra.add(new RibbonLaceStyle(resId != null ? resId.intValue() : 0, false, true, 2, null));
+                    this$0.laceStylesRight.add(new RibbonLaceStyle(resId != null ? resId.intValue() : 0, false, false));
+                    this$0.laceStylesExtra.add(new RibbonLaceStyle(resId != null ? resId.intValue() : 0, false, true));
                 }
                 this$0.getAdapter().setData(this$0.laceStylesRight);
                 this$0.getAdapterRight().setData(this$0.laceStylesExtra);

@@ -300,18 +300,18 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // The root and every view that executeBindings writes have their tags cleared. The tags
         // were only needed to locate those views during mapping.
-        this.f_et_name.setTag(null);
-        this.f_tv_name.setTag(null);
-        this.f_et_phone.setTag(null);
-        this.f_tv_phone.setTag(null);
-        this.text_act_ribbon_edit_page_ll.setTag(null);
-        this.f_logo_right_iv.setTag(null);
-        this.f_rv_right.setTag(null);
-        this.es_rv.setTag(null);
-        this.text_act_ribbon_edit_lace_style_rv.setTag(null);
+        this.nameHint.setTag(null);
+        this.nameValue.setTag(null);
+        this.phoneHint.setTag(null);
+        this.phoneValue.setTag(null);
+        this.toolPanel.setTag(null);
+        this.colorBar.setTag(null);
+        this.styleBar.setTag(null);
+        this.sizeBar.setTag(null);
+        this.hintList.setTag(null);
         // Registers the toolbar as a child, so its rebind requests are routed through this
         // binding.
-        setContainedBinding(this.includedToolbar);
+        setContainedBinding(this.titleBar);
         // Ties the root view to this binding, so the binding can later be looked up from the view.
         setRootTag(root);
         // Marks everything dirty, so the first pass writes every bound view even while all
@@ -330,7 +330,7 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
                 mDirtyFlags = 0x20L;
         }
         // The toolbar keeps its own flags, so it is invalidated separately.
-        includedToolbar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -345,7 +345,7 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
                 return true;
             }
         }
-        if (includedToolbar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -436,7 +436,7 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedToolbar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -531,31 +531,31 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
         // same text.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextViewBindingAdapter.setText(this.f_et_name, nameGet);
-            TextViewBindingAdapter.setText(this.f_tv_name, nameGet);
+            TextViewBindingAdapter.setText(this.nameHint, nameGet);
+            TextViewBindingAdapter.setText(this.nameValue, nameGet);
         }
         // 0x22 is phone (0x2) plus invalidate-all. The edit field and the label stay in step.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextViewBindingAdapter.setText(this.f_et_phone, phoneGet);
-            TextViewBindingAdapter.setText(this.f_tv_phone, phoneGet);
+            TextViewBindingAdapter.setText(this.phoneHint, phoneGet);
+            TextViewBindingAdapter.setText(this.phoneValue, phoneGet);
         }
         // showLaceStyle shows or hides these four views together.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.f_logo_right_iv.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
-            this.f_rv_right.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
-            this.es_rv.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
-            this.text_act_ribbon_edit_lace_style_rv.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
+            this.colorBar.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
+            this.styleBar.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
+            this.sizeBar.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
+            this.hintList.setVisibility(showJavaLangObjectNullShowLaceStyleViewVISIBLEViewGONE);
         }
         // showDouble controls only the page layout.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.text_act_ribbon_edit_page_ll.setVisibility(showJavaLangObjectNullShowDoubleViewVISIBLEViewGONE);
+            this.toolPanel.setVisibility(showJavaLangObjectNullShowDoubleViewVISIBLEViewGONE);
         }
         // Runs on every pass, whatever the flags, so the toolbar applies its own pending changes
         // within this pass.
-        executeBindingsOn(includedToolbar);
+        executeBindingsOn(titleBar);
     }
 
     /**
@@ -564,7 +564,7 @@ public class TextActRibbonEditBindingImpl extends TextPrintFragmentBindingBase  
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includedToolbar
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): phone
         flag 2 (0x4L): name
         flag 3 (0x8L): showLaceStyle

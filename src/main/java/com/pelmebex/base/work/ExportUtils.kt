@@ -43,7 +43,7 @@ suspend fun batchSaveBitmap2Local(bitmapList: List<Bitmap>, picUrl: String, desF
 suspend fun batchSaveToAlbum(activity: FragmentActivity?, picPathList: ArrayList<String>?): Boolean? {
     if(activity == null || picPathList.isNullOrEmpty())
         return null
-    return picPathList.asFlow()
+    picPathList.asFlow()
         .map {
             val bitmapLoader = BitmapLoader.getDefault()
             val bitmap = try {
@@ -107,7 +107,7 @@ fun coverBitmap2Local(
     desFileName: String? = null,
     compressRatio: Int = 100
 ): String {
-    val localPath = AppDirs.photoTempParent
+    val localPath = AppDirs.getPhotoTempParent()
     var fileName = desFileName
     if (fileName.isNullOrEmpty()) {
         val currentTime = System.currentTimeMillis().toString()
@@ -142,7 +142,7 @@ fun coverBitmap2LocalBySize(
     picUrl: String = "jpg",
     desFileName: String? = null
 ): String {
-    val localPath = AppDirs.photoTempParent
+    val localPath = AppDirs.getPhotoTempParent()
     var fileName = desFileName
     if (fileName.isNullOrEmpty()) {
         val currentTime = System.currentTimeMillis().toString()
@@ -205,7 +205,7 @@ fun coverBtm2Album(bitmap: Bitmap, context: Context, pageUrl: String? = null): B
     try {
         insertUri?.let { uri ->
             fos = resolver.openOutputStream(uri)
-            bitmap.compress(format, 100, fos)
+            bitmap.compress(format, 100, fos!!)
             // The path is set only after compress returns, so an exception leaves it null and the
             // result false.
             saveFilePath = uri.path

@@ -28,7 +28,7 @@ import com.pelmebex.bridge.xprint.PrintContentType
 import com.pelmebex.bridge.xprint.PrintInfo
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.ribbon.vm.RibbonEditVm
-import databinding.TextActRibbonEditBinding
+import app.textprint.binding.TextPrintFragmentBindingBase
 import textprint.dialog.RibbonInputNameDialog
 import textprint.dialog.RibbonPrintSettingDialog
 import ext.getCompatColor
@@ -51,7 +51,8 @@ import app.ribbon.PercentOffsetWatcher
 import app.ribbon.PercentWatcher
 import app.ribbon.PhoneWatcher
 import app.ribbon.RibbonEditActCallback
-import listener.RibbonEditActClickListener
+import app.ribbon.RibbonEditActClickListener
+import com.pelmebex.textprint.ribbon.act.RibbonEditActClickListener as RibbonEditClickListener
 import app.ribbon.RibbonEditActRunnable
 import logging.Logger
 import strings.StringUtils2
@@ -64,7 +65,7 @@ import kotlin.math.abs
  * @description 编辑
  */
 @Route(path = "/text/RibbonEditAct")
-class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
+class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
     @Inject
     lateinit var adapter: LaceStyleAdapter
@@ -78,38 +79,38 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
     /**
      * Created once on first use and then reused; its click listener only dismisses it.
      */
-    private val editDialog: RibbonInputNameDialog by lazy { RibbonInputNameDialog().apply { setOnClickListener {
-        dismiss()
-    } } }
+    private val editDialog: RibbonInputNameDialog by lazy { RibbonInputNameDialog().apply {
+        onClickListener = RibbonEditActEditDialogCallback(this@RibbonEditAct, this)
+    } }
 
-    private val printSettingDialog: RibbonPrintSettingDialog by lazy {
-        RibbonPrintSettingDialog().apply { setOnClickListener {
-            dismiss()
-        } }
+    val printSettingDialog: RibbonPrintSettingDialog by lazy {
+        RibbonPrintSettingDialog().apply {
+            onClickListener = RibbonEditActPrintSettingDialogCallback(this@RibbonEditAct, this)
+        }
     }
 
-    private val vm: RibbonEditVm by viewModels()
+    val vm: RibbonEditVm by viewModels()
 
     private val photoVm: PhotoVm by viewModels()
 
     /**
      * Lace style choices in display order; the list index is the stored style number.
      */
-    private val laceStyles: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
+    @JvmField val laceStyles: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
 
-    private val laceStylesRight: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
+    @JvmField val laceStylesRight: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
 
-    private val laceStylesExtra: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
+    @JvmField val laceStylesExtra: ArrayList<RibbonLaceStyle> = ArrayList<RibbonLaceStyle>()
 
-    private var isHorizontal = true
+    var isHorizontal = true
 
-    private var selectTemplateBean: RibbonSelectTemplateBean? = null
+    var selectTemplateBean: RibbonSelectTemplateBean? = null
 
-    private var footer = RibbonEditFooterBean()
+    @JvmField var footer = RibbonEditFooterBean()
 
-    private var page = RibbonEditPageBean()
+    @JvmField var page = RibbonEditPageBean()
 
-    private var editBean: RibbonEditBean?=null
+    var editBean: RibbonEditBean?=null
 
     /**
      * Restores state from the intent, then wires up the lists, lace styles, listeners and
@@ -117,10 +118,10 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
      */
     override fun loadData(savedInstanceState: Bundle?) {
 
-        mDataBind.textActRibbonEditTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.textActRibbonEditTitle.baseTitleText.text = getString(R.string.text_act_ribbon_edit)
+        mDataBind.titleBar.baseTitleRoot.setBackgroundResource(R.color.base_white)
+        mDataBind.titleBar.baseTitleText.text = getString(R.string.text_act_ribbon_edit)
 
-        mDataBind.textActRibbonEditTitle.baseTitleBack.setOnClickListener(RibbonEditClickListener(this, 0))
+        mDataBind.titleBar.baseTitleBack.setOnClickListener(RibbonEditClickListener(this, 0))
 
         // as? yields null for a missing or different extra, so the screen can open without a
         // template.
@@ -180,9 +181,9 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
                     val bitmap = vm.decodeScaledBitmap(footerBean.logoPath)
 
                     if(bitmap != null){
-                        mDataBind.boldIcon.setImageBitmap(bitmap)
-                        mDataBind.backIcon.setImageBitmap(bitmap)
-                        mDataBind.closeIcon.setImageBitmap(bitmap)
+                        mDataBind.laceStartIcon.setImageBitmap(bitmap)
+                        mDataBind.addIcon.setImageBitmap(bitmap)
+                        mDataBind.editIcon.setImageBitmap(bitmap)
                     }
                 }
             }
@@ -219,16 +220,16 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             }
         }
 
-        mDataBind.progressList.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerA)
+        mDataBind.colorBar.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerA)
         // adapter backs both progressList and hintList; adapterRight backs both styleList and
         // colorList.
-        mDataBind.progressList.adapter = adapter
-        mDataBind.styleList.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerB)
-        mDataBind.styleList.adapter = adapterRight
-        mDataBind.hintList.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerC)
-        mDataBind.hintList.adapter = adapter
-        mDataBind.colorList.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerD)
-        mDataBind.colorList.adapter = adapterRight
+        mDataBind.colorBar.adapter = adapter
+        mDataBind.styleBar.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerB)
+        mDataBind.styleBar.adapter = adapterRight
+        mDataBind.sizeBar.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerC)
+        mDataBind.sizeBar.adapter = adapter
+        mDataBind.hintList.setOnTouchListener(ConsumeTouchListener.ribbonTouchBlockerD)
+        mDataBind.hintList.adapter = adapterRight
 
         refreshPreview()
 
@@ -243,7 +244,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_six))
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_seven))
 
-        mDataBind.colorPicker.adapter = laceStyleAdapter
+        mDataBind.optionList.adapter = laceStyleAdapter
 
         laceStyleAdapter.setData(laceStyles)
 
@@ -252,7 +253,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             for (item1 in laceStyles) {
                 // Selection matches on icon, so two entries with the same icon would be selected
                 // together.
-                item1.selected = item1.icon == item.icon
+                item1.isSelect = item1.resId == item.resId
             }
 
             laceStyleAdapter.notifyDataSetChanged()
@@ -260,84 +261,84 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             setLaceStyle(laceStyles.indexOf(item))
         }
 
-        mDataBind.colorSeparator.setOnClickListener(RibbonEditClickListener(this, 6))
-        mDataBind.applyButton.setOnClickListener(RibbonEditClickListener(this, 1))
-        mDataBind.textActRibbonEditTvAdjust.setOnClickListener(RibbonEditClickListener(this, 2))
-        mDataBind.textActRibbonEditTvSaveTemplate.setOnClickListener(RibbonEditClickListener(this, 3))
-        mDataBind.saveTitle.setOnClickListener(RibbonEditClickListener(this, 4))
-        mDataBind.textActRibbonEditTvSwitch.setOnClickListener(RibbonEditClickListener(this, 5))
+        mDataBind.layoutDivider.setOnClickListener(RibbonEditClickListener(this, 6))
+        mDataBind.cancelButton.setOnClickListener(RibbonEditClickListener(this, 1))
+        mDataBind.resetButton.setOnClickListener(RibbonEditClickListener(this, 2))
+        mDataBind.confirmButton.setOnClickListener(RibbonEditClickListener(this, 3))
+        mDataBind.previewText.setOnClickListener(RibbonEditClickListener(this, 4))
+        mDataBind.tipText.setOnClickListener(RibbonEditClickListener(this, 5))
 
-        mDataBind.toolbarBar.setOnClickListener(RibbonEditActClickListener(this, 0))
-        mDataBind.textActRibbonEditTvFooter.setOnClickListener(RibbonEditActClickListener(this, 3))
-        mDataBind.editIcon.setOnClickListener(RibbonEditActClickListener(this, 4))
-        mDataBind.underlineIcon.setOnClickListener(RibbonEditActClickListener(this, 5))
-        mDataBind.italicIcon.setOnClickListener(RibbonEditActClickListener(this, 6))
-        mDataBind.purpleText.setOnClickListener(RibbonEditActClickListener(this, 7))
-        mDataBind.deleteLineText.setOnClickListener(RibbonEditActClickListener(this, 8))
-        mDataBind.boldIcon.setOnClickListener(RibbonEditActClickListener(this, 9))
+        mDataBind.inputRow.setOnClickListener(RibbonEditActClickListener(this, 0))
+        mDataBind.printText.setOnClickListener(RibbonEditActClickListener(this, 3))
+        mDataBind.doubleIcon.setOnClickListener(RibbonEditActClickListener(this, 4))
+        mDataBind.laceEndIcon.setOnClickListener(RibbonEditActClickListener(this, 5))
+        mDataBind.laceCenterIcon.setOnClickListener(RibbonEditActClickListener(this, 6))
+        mDataBind.layoutHint.setOnClickListener(RibbonEditActClickListener(this, 7))
+        mDataBind.layoutTitle.setOnClickListener(RibbonEditActClickListener(this, 8))
+        mDataBind.laceStartIcon.setOnClickListener(RibbonEditActClickListener(this, 9))
 
-        mDataBind.firstEdit.addTextChangedListener(NameWatcher(this))
+        mDataBind.inputName.addTextChangedListener(NameWatcher(this))
 
-        mDataBind.secondEdit.addTextChangedListener(PhoneWatcher(this))
+        mDataBind.inputPhone.addTextChangedListener(PhoneWatcher(this))
 
-        mDataBind.italicText.setOnClickListener(RibbonEditActClickListener(this, 10))
-        mDataBind.hintText.setOnClickListener(RibbonEditActClickListener(this, 11))
-        mDataBind.colorText.setOnClickListener(RibbonEditActClickListener(this, 1))
-        mDataBind.underlineText.setOnClickListener(RibbonEditActClickListener(this, 2))
+        mDataBind.doubleHint.setOnClickListener(RibbonEditActClickListener(this, 10))
+        mDataBind.doubleTitle.setOnClickListener(RibbonEditActClickListener(this, 11))
+        mDataBind.laceHint.setOnClickListener(RibbonEditActClickListener(this, 1))
+        mDataBind.laceTitle.setOnClickListener(RibbonEditActClickListener(this, 2))
 
-        mDataBind.styleBar.setOnClickListener(RibbonEditClickListener(this, 7))
-        mDataBind.textActRibbonEditTvPage.setOnClickListener(RibbonEditClickListener(this, 18))
+        mDataBind.optionRow.setOnClickListener(RibbonEditClickListener(this, 7))
+        mDataBind.saveText.setOnClickListener(RibbonEditClickListener(this, 18))
 
-        mDataBind.sizeEdit.addTextChangedListener(PercentOffsetWatcher(this))
+        mDataBind.topInput.addTextChangedListener(PercentOffsetWatcher(this))
 
-        mDataBind.titleTwo.setOnClickListener(RibbonEditClickListener(this, 24))
-        mDataBind.titleOne.setOnClickListener(RibbonEditClickListener(this, 25))
+        mDataBind.spacingUnit.setOnClickListener(RibbonEditClickListener(this, 24))
+        mDataBind.spacingTitle.setOnClickListener(RibbonEditClickListener(this, 25))
 
         // Typed widths are capped at 110, the same value the side margin in addPrintInfos is taken
         // from. A width of 110 leaves no margin.
-        mDataBind.underlineEdit.filters = arrayOf<InputFilter>(MaxValueFilter(110, RibbonEditActCallback(this, 0)))
-        mDataBind.underlineEdit.addTextChangedListener(ClampedWatcher(this))
+        mDataBind.rightInput.filters = arrayOf<InputFilter>(MaxValueFilter(110, RibbonEditActCallback(this, 0)))
+        mDataBind.rightInput.addTextChangedListener(ClampedWatcher(this))
 
-        mDataBind.purpleLabel.setOnClickListener(RibbonEditClickListener(this, 26))
-        mDataBind.blackText.setOnClickListener(RibbonEditClickListener(this, 27))
-        mDataBind.boldEdit.addTextChangedListener(IntValueWatcher(this))
+        mDataBind.leftUnit.setOnClickListener(RibbonEditClickListener(this, 26))
+        mDataBind.leftLabel.setOnClickListener(RibbonEditClickListener(this, 27))
+        mDataBind.bottomInput.addTextChangedListener(IntValueWatcher(this))
 
-        mDataBind.yellowText.setOnClickListener(RibbonEditClickListener(this, 28))
-        mDataBind.redText.setOnClickListener(RibbonEditClickListener(this, 29))
+        mDataBind.topUnit.setOnClickListener(RibbonEditClickListener(this, 28))
+        mDataBind.topLabel.setOnClickListener(RibbonEditClickListener(this, 29))
         // Typed text space is capped at 100.
-        mDataBind.italicEdit.filters = arrayOf<InputFilter>(MaxValueFilter(100, RibbonEditActCallback(this, 1)))
-        mDataBind.italicEdit.addTextChangedListener(PercentWatcher(this))
+        mDataBind.leftInput.filters = arrayOf<InputFilter>(MaxValueFilter(100, RibbonEditActCallback(this, 1)))
+        mDataBind.leftInput.addTextChangedListener(PercentWatcher(this))
 
-        mDataBind.grayText.setOnClickListener(RibbonEditClickListener(this, 8))
-        mDataBind.blueText.setOnClickListener(RibbonEditClickListener(this, 9))
-        mDataBind.percentOneText.addTextChangedListener(FloatValueWatcher(this))
+        mDataBind.bottomUnit.setOnClickListener(RibbonEditClickListener(this, 8))
+        mDataBind.bottomLabel.setOnClickListener(RibbonEditClickListener(this, 9))
+        mDataBind.wordSpacingInput.addTextChangedListener(FloatValueWatcher(this))
 
-        mDataBind.blueLabel.setOnClickListener(RibbonEditClickListener(this, 10))
-        mDataBind.greenLabel.setOnClickListener(RibbonEditClickListener(this, 11))
-        mDataBind.percentTwoText.addTextChangedListener(FloatScaleWatcher(this))
+        mDataBind.wordSpacingLabel.setOnClickListener(RibbonEditClickListener(this, 10))
+        mDataBind.lineSpacingLabel.setOnClickListener(RibbonEditClickListener(this, 11))
+        mDataBind.lineSpacingInput.addTextChangedListener(FloatScaleWatcher(this))
 
-        mDataBind.yellowLabel.setOnClickListener(RibbonEditClickListener(this, 12))
-        mDataBind.redLabel.setOnClickListener(RibbonEditClickListener(this, 13))
-        mDataBind.textActRibbonEditPageRightEtTopSpace.addTextChangedListener(IntScaleWatcher(this))
+        mDataBind.rightUnit.setOnClickListener(RibbonEditClickListener(this, 12))
+        mDataBind.rightLabel.setOnClickListener(RibbonEditClickListener(this, 13))
+        mDataBind.fontSizeInput.addTextChangedListener(IntScaleWatcher(this))
 
-        mDataBind.previewPhone.setOnClickListener(RibbonEditClickListener(this, 14))
-        mDataBind.previewName.setOnClickListener(RibbonEditClickListener(this, 15))
-        mDataBind.nameEdit.addTextChangedListener(IntSizeWatcher(this))
+        mDataBind.fontSizeUnit.setOnClickListener(RibbonEditClickListener(this, 14))
+        mDataBind.fontSizeLabel.setOnClickListener(RibbonEditClickListener(this, 15))
+        mDataBind.widthInput.addTextChangedListener(IntSizeWatcher(this))
 
-        mDataBind.phoneHint.setOnClickListener(RibbonEditClickListener(this, 16))
-        mDataBind.nameHint.setOnClickListener(RibbonEditClickListener(this, 17))
-        mDataBind.doubleEdit.addTextChangedListener(IntSpacingWatcher(this))
+        mDataBind.widthUnit.setOnClickListener(RibbonEditClickListener(this, 16))
+        mDataBind.widthLabel.setOnClickListener(RibbonEditClickListener(this, 17))
+        mDataBind.paddingInput.addTextChangedListener(IntSpacingWatcher(this))
 
-        mDataBind.previewDouble.setOnClickListener(RibbonEditClickListener(this, 19))
-        mDataBind.previewLace.setOnClickListener(RibbonEditClickListener(this, 20))
-        mDataBind.previewTitle.setOnClickListener(RibbonEditClickListener(this, 21))
+        mDataBind.paddingUnit.setOnClickListener(RibbonEditClickListener(this, 19))
+        mDataBind.paddingLabel.setOnClickListener(RibbonEditClickListener(this, 20))
+        mDataBind.sizeTitle.setOnClickListener(RibbonEditClickListener(this, 21))
 
-        mDataBind.phoneEdit.addTextChangedListener(IntOffsetWatcher(this))
+        mDataBind.heightInput.addTextChangedListener(IntOffsetWatcher(this))
 
-        mDataBind.doubleHint.setOnClickListener(RibbonEditClickListener(this, 22))
-        mDataBind.laceHint.setOnClickListener(RibbonEditClickListener(this, 23))
+        mDataBind.heightUnit.setOnClickListener(RibbonEditClickListener(this, 22))
+        mDataBind.heightLabel.setOnClickListener(RibbonEditClickListener(this, 23))
         // Posted, so it runs after loadData returns.
-        mDataBind.ribbonEditTitle.post(RibbonEditActRunnable(this, 0))
+        mDataBind.contentRibbonEdit.post(RibbonEditActRunnable(this, 0))
     }
 
     private fun onLogoSaveError() {
@@ -349,18 +350,18 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
      * Clears focus from every numeric edit box, then hides the keyboard using one of them.
      */
     fun clearEditFocus() {
-        mDataBind.sizeEdit.clearFocus()
-        mDataBind.underlineEdit.clearFocus()
-        mDataBind.boldEdit.clearFocus()
-        mDataBind.italicEdit.clearFocus()
-        mDataBind.percentOneText.clearFocus()
-        mDataBind.percentTwoText.clearFocus()
-        mDataBind.textActRibbonEditPageRightEtTopSpace.clearFocus()
-        mDataBind.nameEdit.clearFocus()
-        mDataBind.doubleEdit.clearFocus()
-        mDataBind.phoneEdit.clearFocus()
+        mDataBind.topInput.clearFocus()
+        mDataBind.rightInput.clearFocus()
+        mDataBind.bottomInput.clearFocus()
+        mDataBind.leftInput.clearFocus()
+        mDataBind.wordSpacingInput.clearFocus()
+        mDataBind.lineSpacingInput.clearFocus()
+        mDataBind.fontSizeInput.clearFocus()
+        mDataBind.widthInput.clearFocus()
+        mDataBind.paddingInput.clearFocus()
+        mDataBind.heightInput.clearFocus()
 
-        hideKeyboard(mDataBind.textActRibbonEditPageRightEtTopSpace)
+        hideKeyboard(mDataBind.fontSizeInput)
     }
 
     /**
@@ -370,29 +371,29 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
     fun updateTabStyles(position: Int) {
 
         if(position == 1 || position == 2){
-            mDataBind.textActRibbonEditPageLl.makeVisible()
-            mDataBind.textActRibbonEditFooterLl.makeVisible()
-            mDataBind.textActRibbonEditLaceStyleLl.makeVisible()
-            mDataBind.textActRibbonEditTvAdjust.makeVisible()
-            mDataBind.textActRibbonEditTvSaveTemplate.makeVisible()
+            mDataBind.sizePanel.makeVisible()
+            mDataBind.lacePanel.makeVisible()
+            mDataBind.optionPanel.makeVisible()
+            mDataBind.resetButton.makeVisible()
+            mDataBind.confirmButton.makeVisible()
         }
 
-        setTopIcon(mDataBind.textActRibbonEditTvSwitch,
+        setTopIcon(mDataBind.tipText,
             if(position == 2) R.mipmap.text_icon_ribbon_hen_shu_s
             else R.mipmap.text_icon_ribbon_hen_shu)
 
         //页脚
-        setTopIcon(mDataBind.textActRibbonEditTvFooter,
+        setTopIcon(mDataBind.printText,
             if(position == 3) R.mipmap.text_icon_ribbon_footer_s
             else R.mipmap.text_icon_ribbon_footer)
 
-        setTopIcon(mDataBind.textActRibbonEditTvPage,
+        setTopIcon(mDataBind.saveText,
             if(position == 4) R.mipmap.text_icon_ribbon_page_s
             else R.mipmap.text_icon_ribbon_page)
 
-        mDataBind.textActRibbonEditTvSwitch.setTextColor(getCompatColor(if(position == 2) R.color.base_blue_34 else R.color.base_dark_36))
-        mDataBind.textActRibbonEditTvFooter.setTextColor(getCompatColor(if(position == 3) R.color.base_blue_34 else R.color.base_dark_36))
-        mDataBind.textActRibbonEditTvPage.setTextColor(getCompatColor(if(position == 4) R.color.base_blue_34 else R.color.base_dark_36))
+        mDataBind.tipText.setTextColor(getCompatColor(if(position == 2) R.color.base_blue_34 else R.color.base_dark_36))
+        mDataBind.printText.setTextColor(getCompatColor(if(position == 3) R.color.base_blue_34 else R.color.base_dark_36))
+        mDataBind.saveText.setTextColor(getCompatColor(if(position == 4) R.color.base_blue_34 else R.color.base_dark_36))
     }
 
     /**
@@ -428,9 +429,9 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
                         onLogoSaveError()
                         return@processMain
                     }
-                    mDataBind.boldIcon.setImageBitmap(bitmap)
-                    mDataBind.backIcon.setImageBitmap(bitmap)
-                    mDataBind.closeIcon.setImageBitmap(bitmap)
+                    mDataBind.laceStartIcon.setImageBitmap(bitmap)
+                    mDataBind.addIcon.setImageBitmap(bitmap)
+                    mDataBind.editIcon.setImageBitmap(bitmap)
 
                     hideLoading()
                 }
@@ -456,22 +457,22 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
      */
     fun bindTemplate() {
         selectTemplateBean?.let {
-            mDataBind.ribbonEditTitle.setData(it.name)
-            mDataBind.ribbonEditTitle.refreshTtf(it.typefaceBean?.path)
+            mDataBind.contentRibbonEdit.setData(it.name)
+            mDataBind.contentRibbonEdit.refreshTtf(it.typefaceBean?.path)
 
-            mDataBind.nameLabel.typeface = vm.loadTypeface(it.typefaceBean?.path)
-            mDataBind.sizeLabel.typeface = vm.loadTypeface(it.typefaceBean?.path)
+            mDataBind.nameHint.typeface = vm.loadTypeface(it.typefaceBean?.path)
+            mDataBind.phoneHint.typeface = vm.loadTypeface(it.typefaceBean?.path)
 
             if(it.type == RibbonTemplateType.Single.name){
                 mDataBind.showDouble = false
             }else{
                 mDataBind.showDouble = true
 
-                mDataBind.contentRibbonEdit.setData(it.downName)
-                mDataBind.contentRibbonEdit.refreshTtf(it.typefaceBean?.path)
+                mDataBind.previewRibbon.setData(it.downName)
+                mDataBind.previewRibbon.refreshTtf(it.typefaceBean?.path)
 
-                mDataBind.phoneLabel.typeface = vm.loadTypeface(it.typefaceBean?.path)
-                mDataBind.styleLabel.typeface = vm.loadTypeface(it.typefaceBean?.path)
+                mDataBind.nameValue.typeface = vm.loadTypeface(it.typefaceBean?.path)
+                mDataBind.phoneValue.typeface = vm.loadTypeface(it.typefaceBean?.path)
             }
 
             // Spacing and size are reapplied from page, so the newly bound text picks up the
@@ -482,7 +483,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         }
     }
 
-    private fun setLaceStyle(laceStyle: Int) {
+    fun setLaceStyle(laceStyle: Int) {
         page.laceStyle = laceStyle
 
         mDataBind.showLaceStyle = true
@@ -490,12 +491,12 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         refreshPreview()
 
         // Style 0 shows the prompt string; other styles show their list index.
-        mDataBind.previewTitle.text = if (laceStyle == 0) getString(R.string.text_ribbon_select_lace_style) else "花边$laceStyle"
+        mDataBind.sizeTitle.text = if (laceStyle == 0) getString(R.string.text_ribbon_select_lace_style) else "花边$laceStyle"
     }
 
     fun applyHenSpace(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.nameEdit.setText(valueOf.toString())
+            mDataBind.widthInput.setText(valueOf.toString())
         }
         page.henSpace = valueOf
 
@@ -503,48 +504,48 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         val ratio = valueOf * 2.8363636f
         val paddingLeftSp = ratio.toInt()
 
-        mDataBind.ribbonEditTitle.leftMargin = paddingLeftSp
+        mDataBind.contentRibbonEdit.leftMargin = paddingLeftSp
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.leftMargin = paddingLeftSp
+                mDataBind.previewRibbon.leftMargin = paddingLeftSp
             }
         }
     }
 
     fun applyLaceSpace(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.phoneEdit.setText(valueOf.toString())
+            mDataBind.heightInput.setText(valueOf.toString())
         }
         page.laceSpace = valueOf
 
         val ratio = valueOf * 2.8363636f
         val paddingLeftSp = ratio.toInt()
 
-        var layoutParams = mDataBind.firstSeparator.layoutParams
+        var layoutParams = mDataBind.colorDivider.layoutParams
         layoutParams.width = paddingLeftSp
-        mDataBind.firstSeparator.layoutParams = layoutParams
+        mDataBind.colorDivider.layoutParams = layoutParams
 
-        layoutParams = mDataBind.thirdSeparator.layoutParams
+        layoutParams = mDataBind.styleDivider.layoutParams
         layoutParams.width = paddingLeftSp
-        mDataBind.thirdSeparator.layoutParams = layoutParams
+        mDataBind.styleDivider.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.secondSeparator.layoutParams
+                layoutParams = mDataBind.sizeDivider.layoutParams
                 layoutParams.width = paddingLeftSp
-                mDataBind.secondSeparator.layoutParams = layoutParams
+                mDataBind.sizeDivider.layoutParams = layoutParams
 
-                layoutParams = mDataBind.fourthSeparator.layoutParams
+                layoutParams = mDataBind.hintDivider.layoutParams
                 layoutParams.width = paddingLeftSp
-                mDataBind.fourthSeparator.layoutParams = layoutParams
+                mDataBind.hintDivider.layoutParams = layoutParams
             }
         }
     }
 
     fun applyHeight(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.sizeEdit.setText(valueOf.toString())
+            mDataBind.topInput.setText(valueOf.toString())
         }
 
         // For example, 50 gives 141.8, truncated to 141.
@@ -553,27 +554,27 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
 
         page.height = valueOf
 
-        var layoutParams = mDataBind.rootLayout.layoutParams
+        var layoutParams = mDataBind.contentArea.layoutParams
         layoutParams.height = paddingHeightSp
-        mDataBind.rootLayout.layoutParams = layoutParams
+        mDataBind.contentArea.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.middleContainer.layoutParams
+                layoutParams = mDataBind.toolPanel.layoutParams
                 layoutParams.height = paddingHeightSp
-                mDataBind.middleContainer.layoutParams = layoutParams
+                mDataBind.toolPanel.layoutParams = layoutParams
             }
         }
 
-        layoutParams = mDataBind.rootLayout.layoutParams
+        layoutParams = mDataBind.contentArea.layoutParams
         layoutParams.height = paddingHeightSp
-        mDataBind.rootLayout.layoutParams = layoutParams
+        mDataBind.contentArea.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.middleContainer.layoutParams
+                layoutParams = mDataBind.toolPanel.layoutParams
                 layoutParams.height = paddingHeightSp
-                mDataBind.middleContainer.layoutParams = layoutParams
+                mDataBind.toolPanel.layoutParams = layoutParams
             }
         }
 
@@ -582,7 +583,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
 
     fun applyWidth(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.underlineEdit.setText(valueOf.toString())
+            mDataBind.rightInput.setText(valueOf.toString())
         }
 
         val ratio = valueOf * 2.8363636f
@@ -590,32 +591,32 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
 
         page.width = valueOf
 
-        var layoutParams = mDataBind.rootLayout.layoutParams
+        var layoutParams = mDataBind.contentArea.layoutParams
         layoutParams.width = paddingWidthSp
-        mDataBind.rootLayout.layoutParams = layoutParams
+        mDataBind.contentArea.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.middleContainer.layoutParams
+                layoutParams = mDataBind.toolPanel.layoutParams
                 layoutParams.width = paddingWidthSp
-                mDataBind.middleContainer.layoutParams = layoutParams
+                mDataBind.toolPanel.layoutParams = layoutParams
             }
         }
     }
 
     fun applyTextSize(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.boldEdit.setText(valueOf.toString())
+            mDataBind.bottomInput.setText(valueOf.toString())
         }
 
         page.textSize = valueOf
 
         // Font size is not truncated; 10 gives 27.760952.
-        mDataBind.ribbonEditTitle.textSize = valueOf * 2.7760952f
+        mDataBind.contentRibbonEdit.textSize = valueOf * 2.7760952f
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.textSize = valueOf * 2.7760952f
+                mDataBind.previewRibbon.textSize = valueOf * 2.7760952f
             }
         }
     }
@@ -623,7 +624,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
     fun applyTextSpace(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
             // Values at or below zero show "0" in the box, but the raw value is still stored.
-            mDataBind.italicEdit.setText(if(valueOf <= 0) "0" else valueOf.toString())
+            mDataBind.leftInput.setText(if(valueOf <= 0) "0" else valueOf.toString())
         }
 
         page.textSpace = valueOf
@@ -631,11 +632,11 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         val ratio = valueOf * 2.8360000f
         val paddingLeftSp = ratio.toInt()
 
-        mDataBind.ribbonEditTitle.textSpace = paddingLeftSp
+        mDataBind.contentRibbonEdit.textSpace = paddingLeftSp
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.textSpace = paddingLeftSp
+                mDataBind.previewRibbon.textSpace = paddingLeftSp
             }
         }
     }
@@ -643,22 +644,22 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
     fun applyThreeProportion(valueFloat: Float, updatePadding: Boolean) {
         if (updatePadding) {
             // The box shows the stored value divided by 100.
-            mDataBind.percentTwoText.setText(ByteFormatter.format((valueFloat / 100)))
+            mDataBind.lineSpacingInput.setText(ByteFormatter.format((valueFloat / 100)))
         }
         page.threeProportion = valueFloat
 
-        mDataBind.ribbonEditTitle.setTextSizeThree(valueFloat)
+        mDataBind.contentRibbonEdit.setTextSizeThree(valueFloat)
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.setTextSizeThree(valueFloat)
+                mDataBind.previewRibbon.setTextSizeThree(valueFloat)
             }
         }
     }
 
     fun applyTopSpace(valueOf: Int, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.textActRibbonEditPageRightEtTopSpace.setText(valueOf.toString())
+            mDataBind.fontSizeInput.setText(valueOf.toString())
         }
 
         page.topSpace = valueOf
@@ -666,26 +667,26 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         val ratio = valueOf * 2.8360000f
         val paddingLeftSp = ratio.toInt()
 
-        mDataBind.ribbonEditTitle.topMargin = paddingLeftSp
+        mDataBind.contentRibbonEdit.topMargin = paddingLeftSp
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.topMargin = paddingLeftSp
+                mDataBind.previewRibbon.topMargin = paddingLeftSp
             }
         }
     }
 
     fun applyTwoProportion(valueFloat: Float, updatePadding: Boolean) {
         if (updatePadding) {
-            mDataBind.percentOneText.setText(ByteFormatter.format((valueFloat / 100)))
+            mDataBind.wordSpacingInput.setText(ByteFormatter.format((valueFloat / 100)))
         }
         page.twoProportion = valueFloat
 
-        mDataBind.ribbonEditTitle.setTextSizeTwo(valueFloat)
+        mDataBind.contentRibbonEdit.setTextSizeTwo(valueFloat)
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.setTextSizeTwo(valueFloat)
+                mDataBind.previewRibbon.setTextSizeTwo(valueFloat)
             }
         }
     }
@@ -693,18 +694,18 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
     fun applyShuSpace(valueOf: Int, updatePadding: Boolean) {
 
         if (updatePadding) {
-            mDataBind.doubleEdit.setText(valueOf.toString())
+            mDataBind.paddingInput.setText(valueOf.toString())
         }
         page.shuSpace = valueOf
 
         val ratio = valueOf * 2.8360000f
         val paddingHeightSp = ratio.toInt()
 
-        mDataBind.ribbonEditTitle.topMarginSmall = paddingHeightSp
+        mDataBind.contentRibbonEdit.topMarginSmall = paddingHeightSp
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.topMarginSmall = paddingHeightSp
+                mDataBind.previewRibbon.topMarginSmall = paddingHeightSp
             }
         }
     }
@@ -713,21 +714,21 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
      * Uses INVISIBLE, not GONE, so the logo keeps its space in the layout.
      */
     fun refreshLogoSwitch() {
-        mDataBind.italicIcon.setImageResource(if (footer.showLogo) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
-        mDataBind.backIcon.visibility = if (footer.showLogo) View.VISIBLE else View.INVISIBLE
+        mDataBind.laceCenterIcon.setImageResource(if (footer.showLogo) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
+        mDataBind.addIcon.visibility = if (footer.showLogo) View.VISIBLE else View.INVISIBLE
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.closeIcon.visibility = if (footer.showLogo) View.VISIBLE else View.INVISIBLE
+                mDataBind.editIcon.visibility = if (footer.showLogo) View.VISIBLE else View.INVISIBLE
             }
         }
     }
 
     fun refreshFooterName() {
-        mDataBind.editIcon.setImageResource(if (footer.isShow) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
+        mDataBind.doubleIcon.setImageResource(if (footer.isShow) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
         // INVISIBLE keeps the labels' space in the layout.
-        mDataBind.nameLabel.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
-        mDataBind.sizeLabel.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
+        mDataBind.nameHint.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
+        mDataBind.phoneHint.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
 
         mDataBind.name = footer.name
 
@@ -739,35 +740,35 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             UserSession.user?.mobile
         }
 
-        mDataBind.firstEdit.setText(footer.name)
-        mDataBind.secondEdit.setText(mDataBind.phone ?: "")
+        mDataBind.inputName.setText(footer.name)
+        mDataBind.inputPhone.setText(mDataBind.phone ?: "")
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.phoneLabel.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
-                mDataBind.styleLabel.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
+                mDataBind.nameValue.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
+                mDataBind.phoneValue.visibility = if (footer.isShow) View.VISIBLE else View.INVISIBLE
             }
         }
     }
 
     fun refreshYwSwitch() {
-        mDataBind.underlineIcon.setImageResource(if (footer.showYW) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
-        mDataBind.addIcon.visibility = if (footer.showYW) View.VISIBLE else View.INVISIBLE
+        mDataBind.laceEndIcon.setImageResource(if (footer.showYW) R.mipmap.text_icon_switch_open else R.mipmap.text_icon_switch_close)
+        mDataBind.colorButton.visibility = if (footer.showYW) View.VISIBLE else View.INVISIBLE
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.deleteIcon.visibility = if (footer.showYW) View.VISIBLE else View.INVISIBLE
+                mDataBind.styleButton.visibility = if (footer.showYW) View.VISIBLE else View.INVISIBLE
             }
         }
     }
 
     fun applyHenShu() {
         footer.henShu = isHorizontal
-        mDataBind.ribbonEditTitle.switchShu = isHorizontal
+        mDataBind.contentRibbonEdit.switchShu = isHorizontal
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.contentRibbonEdit.switchShu = isHorizontal
+                mDataBind.previewRibbon.switchShu = isHorizontal
             }
         }
     }
@@ -776,65 +777,65 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
      * Deferred with post, so each call queues a runnable that runs after the current call returns.
      */
     fun refreshPreview() {
-        mDataBind.rootLayout.post(RibbonEditActRunnable(this, 1))
+        mDataBind.contentArea.post(RibbonEditActRunnable(this, 1))
     }
 
     /**
      * The icon is square: the height copies the width converted from dp to px.
      */
     fun applyLogoSize(logoSize: Int) {
-        mDataBind.logoSizeText.setText("$logoSize")
+        mDataBind.layoutButton.setText("$logoSize")
         footer.logoSize = logoSize
 
-        var layoutParams = mDataBind.backIcon.layoutParams
+        var layoutParams = mDataBind.addIcon.layoutParams
         layoutParams.width = DensityUtils.dp2px(logoSize * 1f).toInt()
         layoutParams.height = layoutParams.width
-        mDataBind.backIcon.layoutParams = layoutParams
+        mDataBind.addIcon.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.closeIcon.layoutParams
+                layoutParams = mDataBind.editIcon.layoutParams
                 layoutParams.width = DensityUtils.dp2px(logoSize * 1f).toInt()
                 layoutParams.height = layoutParams.width
-                mDataBind.closeIcon.layoutParams = layoutParams
+                mDataBind.editIcon.layoutParams = layoutParams
             }
         }
     }
 
     fun applyFooterTextSize(textSize: Int) {
-        mDataBind.footerTextSizeText.setText("$textSize")
+        mDataBind.doubleButton.setText("$textSize")
         footer.textSize = textSize
 
         // The size is used as is, in sp, as TextView.textSize takes it.
         val size = textSize.toFloat()
-        mDataBind.nameLabel.textSize = size
-        mDataBind.sizeLabel.textSize = size
+        mDataBind.nameHint.textSize = size
+        mDataBind.phoneHint.textSize = size
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.phoneLabel.textSize = size
-                mDataBind.styleLabel.textSize = size
+                mDataBind.nameValue.textSize = size
+                mDataBind.phoneValue.textSize = size
             }
         }
     }
 
     fun applyFooterTextSpace(textSpace: Int) {
-        mDataBind.footerTextSpaceText.setText("$textSpace")
+        mDataBind.laceButton.setText("$textSpace")
         footer.textSpace = textSpace
 
         // 间距为 0 时仍保留 1 像素高度
         val spaceHeight = if (textSpace <= 0) 1 else (textSpace * 2.836f).toInt()
 
         // For example, 5 gives 14.18, truncated to 14.
-        var layoutParams = mDataBind.footerSpaceView.layoutParams
+        var layoutParams = mDataBind.topDivider.layoutParams
         layoutParams.height = spaceHeight
-        mDataBind.footerSpaceView.layoutParams = layoutParams
+        mDataBind.topDivider.layoutParams = layoutParams
 
         mDataBind.showDouble?.let {
             if(it){
-                layoutParams = mDataBind.footerSpaceViewRight.layoutParams
+                layoutParams = mDataBind.bottomDivider.layoutParams
                 layoutParams.height = spaceHeight
-                mDataBind.footerSpaceViewRight.layoutParams = layoutParams
+                mDataBind.bottomDivider.layoutParams = layoutParams
             }
         }
     }
@@ -857,16 +858,16 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
 
         // This reads the view rather than page.textSpace, because the view holds the already
         // scaled value set by applyTextSpace.
-        val hasTextSpace = mDataBind.ribbonEditTitle.textSpace != 0
+        val hasTextSpace = mDataBind.contentRibbonEdit.textSpace != 0
         // With a view text space of 0 this is (0 + 22.688) * 2.836 = 64.34, giving 64.
-        val textSpace = ((mDataBind.ribbonEditTitle.textSpace + 22.688f) * 2.836f).toInt()
+        val textSpace = ((mDataBind.contentRibbonEdit.textSpace + 22.688f) * 2.836f).toInt()
 
         //上沿
         var sumLetterVerticalSpace = 0
 
         // The running offset is never reset between entries. Every item after an English word,
         // Chinese ones included, is shifted by all offsets gathered before it.
-        mDataBind.ribbonEditTitle.allDatas.forEachIndexed { _, info ->
+        mDataBind.contentRibbonEdit.allDatas.forEachIndexed { _, info ->
 
             val name = info.name
             // Entries named "&" yield no print item. Returning from the lambda skips only this
@@ -956,7 +957,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             // The second text is anchored at the opposite corner (center plus half size). Its
             // coordinates are mirrored by subtracting from printPicUpWidth and printPicUpHeight,
             // so it prints turned relative to the top edge.
-            mDataBind.contentRibbonEdit.allDatas.forEachIndexed { _, info ->
+            mDataBind.previewRibbon.allDatas.forEachIndexed { _, info ->
 
                 val name = info.name
                 if(name == "&") return@forEachIndexed
@@ -1063,15 +1064,15 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             val decodeScaledBitmap = FallbackBitmapDecoder.scale(drawable, printPicUpWidth, ywHeight)
             // In double mode the lower copy sits at the bottom of the second half, at 2 ×
             // printPicUpHeight minus its height.
-            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = printPicUpHeight - decodeScaledBitmap.height + if(mDataBind.showDouble == true) printPicUpHeight else 0, bitmap = decodeScaledBitmap))
+            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = printPicUpHeight - decodeScaledBitmap.height + if(mDataBind.showDouble == true) printPicUpHeight else 0, image = decodeScaledBitmap))
             if(mDataBind.showDouble == true){
                 // The rotated copy at y = 0 mirrors the lower one at the top of the first half.
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, bitmap = FallbackBitmapDecoder.rotate(decodeScaledBitmap, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, image = FallbackBitmapDecoder.rotate(decodeScaledBitmap, 180f)))
             }
         }
 
         //底区区域
-        val path1 = vm.coverToBitmap(mDataBind.textActRibbonEditEtLlFooterName)
+        val path1 = vm.coverToBitmap(mDataBind.inputSection)
         // A null or empty path gives no bitmap and a textHeight of 0, so the logo then sits
         // directly on the band.
         val textImageBitmap = if (StringUtils2.isNotEmpty(path1)) vm.decodeScaledBitmap(path1 ?: "") else null
@@ -1082,12 +1083,12 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             textHeight = textImageBitmap.height
 
             if(footer.isShow){
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - textImageBitmap.width) / 2, y = printPicUpHeight - ywHeight - textHeight + if(mDataBind.showDouble == true) printPicUpHeight else 0, bitmap = textImageBitmap))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - textImageBitmap.width) / 2, y = printPicUpHeight - ywHeight - textHeight + if(mDataBind.showDouble == true) printPicUpHeight else 0, image = textImageBitmap))
 
                 if(mDataBind.showDouble == true){
                     val rotatedBitmap = FallbackBitmapDecoder.rotate(textImageBitmap, 180f)
                     // The rotated name sits just under the rotated band at the top.
-                    infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - rotatedBitmap.width) / 2, y = ywHeight, bitmap = rotatedBitmap))
+                    infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = (printPicUpWidth - rotatedBitmap.width) / 2, y = ywHeight, image = rotatedBitmap))
                 }
             }
         }else{
@@ -1106,9 +1107,9 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
             // The logo is stacked above the name and the band. The rotated copy mirrors this at
             // ywHeight + textHeight from the top.
             val y = printPicUpHeight - ywHeight - textHeight - logoSize + if(mDataBind.showDouble == true) printPicUpHeight else 0
-            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = y, bitmap = decodeScaledBitmap1))
+            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = y, image = decodeScaledBitmap1))
             if(mDataBind.showDouble == true){
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, bitmap = FallbackBitmapDecoder.rotate(decodeScaledBitmap1, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, image = FallbackBitmapDecoder.rotate(decodeScaledBitmap1, 180f)))
             }
         }
     }
@@ -1125,16 +1126,20 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextActRibbonEditBinding>(){
         view.setCompoundDrawables(null, drawable, null, null)
     }
 
-    override fun setTopView(): View = mDataBind.textActRibbonEditTitle.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBar.baseTitleRoot
 
     override fun setLayoutId() = R.layout.text_act_ribbon_edit
 
-    private fun onEditTemplateClick() {
+    fun onEditTemplateClick() {
 
         editDialog.setTitle(getString(R.string.text_ribbon_template_name))
 
         editDialog.show(supportFragmentManager, "editDialog")
 
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 
 }

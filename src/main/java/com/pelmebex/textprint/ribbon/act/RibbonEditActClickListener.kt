@@ -3,7 +3,6 @@ package com.pelmebex.textprint.ribbon.act
 import android.view.View
 import com.pelmebex.bridge.xprint.XPrinterProxy
 import app.util.CollectionUtils
-import kd.NumberUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import app.textprint.binding.TextPrintFragmentBindingBase
 
@@ -70,7 +69,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 )
             }
             //编辑模板
-            EDIT_TEMPLATE -> RibbonEditAct.onEditTemplateClick(activity, view)
+            EDIT_TEMPLATE -> activity.onEditTemplateClick()
             //编辑文字
             TEXT_PREVIEW -> {
                 activity.updateTabStyles(1)
@@ -92,21 +91,21 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             COMMIT_BUTTON -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    textActRibbonEditLaceStyleLl.visibility = View.GONE
+                    optionPanel.visibility = View.GONE
                 }
             }
             CANCEL_BUTTON -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    if (textActRibbonEditPageLl.visibility == View.VISIBLE) textActRibbonEditPageLl.visibility = View.GONE
-                    textActRibbonEditTvAdjust.visibility = View.VISIBLE
-                    textActRibbonEditTvSaveTemplate.visibility = View.VISIBLE
+                    if (sizePanel.visibility == View.VISIBLE) sizePanel.visibility = View.GONE
+                    resetButton.visibility = View.VISIBLE
+                    confirmButton.visibility = View.VISIBLE
                 }
             }
             //间距-
             SPACE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        CollectionUtils.parseIntSafe(italicEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(leftInput.text.toString(), 0, 1)
                     // Keeps the result within 0..100: 1 or less gives 0, 100 or more stays at 100,
                     // and 37 gives 36.
                     if (oldValue <= 1)
@@ -123,7 +122,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             SPACE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        CollectionUtils.parseIntSafe(italicEdit.text.toString(), 0, 1) + 1
+                        CollectionUtils.parseIntSafe(leftInput.text.toString(), 0, 1) + 1
 
                     // Capped at 100: 42 becomes 43, and a field of 99 or more gives 100.
                     if (newValue < 100)
@@ -138,7 +137,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             COLOR_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        NumberUtils.parseFloatOrNull(colorEdit.text.toString()) ?: 0f
+                        wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
                     // The 0.05 step is taken in Double and narrowed to Float. Unparsable text
                     // counts as 0, so one step down gives -0.05. This branch applies no bound.
@@ -151,7 +150,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             COLOR_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        NumberUtils.parseFloatOrNull(colorEdit.text.toString()) ?: 0f
+                        wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
                     activity.applyTwoProportion((newValue + 0.05).toFloat(), true)
 
@@ -162,9 +161,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             LINE_SPACE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        NumberUtils.parseFloatOrNull(
-                            deleteLineEdit.text.toString()
-                        ) ?: 0f
+                        lineSpacingInput.text.toString().toFloatOrNull() ?: 0f
                     // Same 0.05 step as contrast, with unparsable text read as 0; no bound is
                     // applied here.
                     activity.applyThreeProportion((oldValue - 0.05).toFloat(), true)
@@ -176,9 +173,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             LINE_SPACE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        NumberUtils.parseFloatOrNull(
-                            deleteLineEdit.text.toString()
-                        ) ?: 0f
+                        lineSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
                     activity.applyThreeProportion((newValue + 0.05).toFloat(), true)
 
@@ -189,7 +184,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             PRICE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        CollectionUtils.parseIntSafe(lacePriceEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
                     // Steps of 5 never go below 0: 7 gives 2, while 4 or less leaves both the
                     // value and the focus unchanged.
                     if (oldValue >= 5) {
@@ -202,7 +197,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             PRICE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        CollectionUtils.parseIntSafe(lacePriceEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
 
                     // No upper bound is applied here; 20 becomes 25.
                     activity.applyTopSpace(newValue + 5, true)
@@ -213,7 +208,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //不规则间距-
             NAME_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val oldValue = nameEdit.text.toString().toInt()
+                    val oldValue = widthInput.text.toString().toInt()
 
                     activity.applyHenSpace(oldValue - 1, true)
                     activity.clearEditFocus()
@@ -222,7 +217,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //不规则间距+
             NAME_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val newValue = nameEdit.text.toString().toInt()
+                    val newValue = widthInput.text.toString().toInt()
 
                     activity.applyHenSpace(newValue + 1, true)
                     activity.clearEditFocus()
@@ -235,36 +230,36 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                     // then toggles, and the adjust and save-template views show exactly when it
                     // closes.
                     activity.updateTabStyles(4)
-                    textActRibbonEditLaceStyleLl.visibility = View.GONE
-                    textActRibbonEditFooterLl.visibility = View.GONE
-                    if (textActRibbonEditPageLl.visibility == View.VISIBLE) {
-                        textActRibbonEditPageLl.visibility = View.GONE
-                        textActRibbonEditTvAdjust.visibility = View.VISIBLE
-                        textActRibbonEditTvSaveTemplate.visibility = View.VISIBLE
+                    optionPanel.visibility = View.GONE
+                    lacePanel.visibility = View.GONE
+                    if (sizePanel.visibility == View.VISIBLE) {
+                        sizePanel.visibility = View.GONE
+                        resetButton.visibility = View.VISIBLE
+                        confirmButton.visibility = View.VISIBLE
                         // -4 is passed only when the page panel is being closed.
                         activity.updateTabStyles(-4)
                     } else {
-                        textActRibbonEditPageLl.visibility = View.VISIBLE
-                        textActRibbonEditTvAdjust.visibility = View.GONE
-                        textActRibbonEditTvSaveTemplate.visibility = View.GONE
+                        sizePanel.visibility = View.VISIBLE
+                        resetButton.visibility = View.GONE
+                        confirmButton.visibility = View.GONE
                     }
                 }
             }
             //竖列间距-
             PHONE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val oldValue = columnSpaceEdit.text.toString().toInt()
+                    val oldValue = paddingInput.text.toString().toInt()
 
-                    activity.applyColumnSpace(oldValue - 1, true)
+                    activity.applyShuSpace(oldValue - 1, true)
                     activity.clearEditFocus()
                 }
             }
             //竖列间距+
             PHONE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val newValue = columnSpaceEdit.text.toString().toInt()
+                    val newValue = paddingInput.text.toString().toInt()
 
-                    activity.applyColumnSpace(newValue + 1, true)
+                    activity.applyShuSpace(newValue + 1, true)
                     activity.clearEditFocus()
                 }
             }
@@ -272,14 +267,14 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             COLOR_CLOSE -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     activity.clearEditFocus()
-                    textActRibbonEditLaceStyleLl.visibility = View.VISIBLE
+                    optionPanel.visibility = View.VISIBLE
                 }
             }
             //列宽-
             LACE_NUM_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        CollectionUtils.parseIntSafe(phoneEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
 
                     // Steps down only from 1 or more, so the lowest value sent is 0. When nothing
                     // is applied, focus is kept.
@@ -293,7 +288,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             LACE_NUM_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        CollectionUtils.parseIntSafe(phoneEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
 
                     // Steps up only from below 100, so the highest value sent is 100.
                     if (newValue < 100) {
@@ -308,7 +303,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                     // Height moves in steps of 50 and is never sent below 100: 180 gives 130, and
                     // 140 would give 90, so nothing is applied.
                     val oldValue =
-                        CollectionUtils.parseIntSafe(sizeEdit.text.toString(), 0, 1) - 50
+                        CollectionUtils.parseIntSafe(topInput.text.toString(), 0, 1) - 50
                     if (oldValue >= 100) {
                         activity.applyHeight(oldValue, true)
                         activity.clearEditFocus()
@@ -319,7 +314,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             DATE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        CollectionUtils.parseIntSafe(sizeEdit.text.toString(), 0, 1) + 50
+                        CollectionUtils.parseIntSafe(topInput.text.toString(), 0, 1) + 50
 
                     // No upper bound is applied to height here; 300 becomes 350.
                     activity.applyHeight(newValue, true)
@@ -331,7 +326,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(
-                            underlineEdit.text.toString(),
+                            rightInput.text.toString(),
                             0,
                             1
                         ) - 5
@@ -353,7 +348,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             GOODS_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val newValue =
-                        CollectionUtils.parseIntSafe(underlineEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(rightInput.text.toString(), 0, 1)
 
                     // Adds 5 up to a cap of 110: 104 gives 109, and 108 gives 110.
                     if ((newValue + 5) <= 110) {
@@ -369,7 +364,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             SIZE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
                     val oldValue =
-                        CollectionUtils.parseIntSafe(boldEdit.text.toString(), 0, 1)
+                        CollectionUtils.parseIntSafe(bottomInput.text.toString(), 0, 1)
 
                     // This branch applies no lower bound; each click lowers the value by exactly
                     // 1.
@@ -380,7 +375,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             // 字体+
             else -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val oldValue = CollectionUtils.parseIntSafe(boldEdit.text.toString(), 0, 1)
+                    val oldValue = CollectionUtils.parseIntSafe(bottomInput.text.toString(), 0, 1)
 
                     // Reached by every action code not matched above, not only the text size
                     // increase; no upper bound is applied.

@@ -32,7 +32,7 @@ internal suspend fun RibbonEditAct.loadLogo(imgs: ArrayList<ImageItem>) {
     //添加成功，调用此处
     val callback = LogoSaveCallback(this,bitmap)
     // Both branches write their output to the photo temp directory.
-    val dir = AppDirs.photoTempParent.path
+    val dir = AppDirs.getPhotoTempParent().path
     // Double-row mode sets more compressor options and wraps the callback differently. Both
     // branches end in the same LogoSaveCallback.
     if (showDouble) {

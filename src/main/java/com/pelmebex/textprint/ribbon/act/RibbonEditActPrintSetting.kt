@@ -51,7 +51,7 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
             val size = (currentP / resHeight) + 1
             val bitmap = b.scale(resWidth,resHeight)
             Logger.log("addLaceStyle size = $size   resWidth = $resWidth  resHeight = $resHeight   bitmap size = ${(bitmap.allocationByteCount / 1024)}")
-            XPrinterProxy.setLaceBitmapLeft(bitmap)
+            XPrinterProxy.laceBitmapLeft = bitmap
             //距离左侧和右侧距离
             val interval = (page.laceSpace / 25.4f) * 200
             val x1 = interval.toInt()
@@ -61,27 +61,27 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
             for (i in 0 until size) {
                 list.add(
                     PrintInfo(
-                        contentType = PrintContentType.IMAGE,
+                        type = PrintContentType.IMAGE,
                         x = x1,
                         y = top,
-                        bitmapRes = PrintInfoRes(id,resWidth,resHeight)
+                        imageInfo = PrintInfoRes(id,resWidth,resHeight)
                     )
                 )
                 top += resHeight
             }
             // The rotated copy is used for the right strip.
             val bitmap2 = bitmap.rotate(180f)
-            XPrinterProxy.setLaceBitmapRight(bitmap2)
+            XPrinterProxy.laceBitmapRight = bitmap2
             // Places the right strip so its right edge sits interval dots in from the paper edge.
             val x2 = width - interval.toInt() - resWidth
             top = if (mDataBind.showDouble == true) currentP else 0
             for (i in 0 until size) {
                 list.add(
                     PrintInfo(
-                        contentType = PrintContentType.IMAGE,
+                        type = PrintContentType.IMAGE,
                         x = x2,
                         y = top,
-                        bitmapRes = PrintInfoRes(id,resWidth,resHeight,false)
+                        imageInfo = PrintInfoRes(id,resWidth,resHeight,false)
                     )
                 )
                 top += resHeight
@@ -93,11 +93,11 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
                 for (i in 0 until size) {
                     list.add(
                         PrintInfo(
-                            contentType = PrintContentType.IMAGE,
+                            type = PrintContentType.IMAGE,
                             x = x1,
                             y = top,
-                            bitmap = bitmap2,
-                            bitmapRes = PrintInfoRes(id,resWidth,resHeight)
+                            image = bitmap2,
+                            imageInfo = PrintInfoRes(id,resWidth,resHeight)
                         )
                     )
                     top += resHeight
@@ -106,11 +106,11 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
                 for (i in 0 until size) {
                     list.add(
                         PrintInfo(
-                            contentType = PrintContentType.IMAGE,
+                            type = PrintContentType.IMAGE,
                             x = x2,
                             y = top,
-                            bitmap = bitmap,
-                            bitmapRes = PrintInfoRes(id,resWidth,resHeight,false)
+                            image = bitmap,
+                            imageInfo = PrintInfoRes(id,resWidth,resHeight,false)
                         )
                     )
                     top += resHeight
@@ -123,14 +123,14 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
     // Runs after addPrintInfos, so the tile count uses the final content height.
     addLaceStyle()
     //根据展示的模块展示信息
-    addBottomInfos(infos,width,currentP)
+    addBottom(infos,width,currentP)
     //构建整体打印信息
     val contentInfo = PrintContentInfo(
         width = width,
         height = if (mDataBind.showDouble == true) currentP * 2 else currentP, //双排时高度翻倍
-        size = pSpeed,
-        speedUnit = selectSpeed?.num ?: 1,
-        type = pType,
+        copies = pSpeed,
+        speed = selectSpeed?.num ?: 1,
+        density = pType,
         info = infos
     )
     Logger.log("printSetting info size = ${contentInfo.info.size}")

@@ -12,8 +12,8 @@ internal class RibbonEditActPrintSettingDialogCallback(private val act: RibbonEd
         // once.
         if (b) {
             //取出内部数据
-            val tempData = act.mDataBind.ribbonEditTitle.allDatas
-            val tempDataRight = act.mDataBind.contentRibbonEdit.allDatas
+            val tempData = act.mDataBind.contentRibbonEdit.allDatas
+            val tempDataRight = act.mDataBind.previewRibbon.allDatas
             Logger.log("printSetting size =  ${tempData.size}         data = ${JsonUtils.toJson(tempData)}")
             Logger.log("printSetting size =  ${tempDataRight.size}         dataRight = ${JsonUtils.toJson(tempDataRight)}")
             act.processMain {  //开始打印

@@ -16,6 +16,6 @@ internal class RibbonEditActSelectLaceStyleCallback(private val act: RibbonEditA
             act.laceStyleAdapter.notifyItemChanged(position)
         }
         // The style is applied even when the tapped item was already selected.
-        act.setLaceStyleFrom(position)
+        act.setLaceStyle(position)
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
-import androidx.recyclerview.widget.FileChecks
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.TextPosInfo
 import com.pelmebex.textprint.R
@@ -185,7 +184,7 @@ class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attr
      * An empty or non-existent path falls back to the default normal typeface. refreshTtf with
      * such a path therefore resets all paints to the default.
      */
-    private fun loadTypeface(url: String) = if (StringUtils2.isNotEmpty(url) && FileChecks.isFileExists(url)) {
+    private fun loadTypeface(url: String) = if (StringUtils2.isNotEmpty(url) && File(url).exists()) {
         Typeface.createFromFile(File(url))
     } else {
         Typeface.defaultFromStyle(Typeface.NORMAL)
@@ -402,7 +401,7 @@ class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attr
                                                         it.toString(), false
                                                     ),
                                                     height = subHeight,
-                                                    isMain = false
+                                                    single = false
                                                 )
                                             )
                                         }
@@ -492,7 +491,7 @@ class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attr
                                                         it.toString(), null
                                                     ),
                                                     height = thirdHeight,
-                                                    isMain = null
+                                                    single = null
                                                 )
                                             )
                                         }

@@ -13,6 +13,7 @@ import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.work.coverBitmap2Local
 import com.pelmebex.bridge.model.RibbonEditBean
 import com.pelmebex.bridge.model.RibbonSelectTemplateBean
+import com.pelmebex.bridge.xprint.TextFont
 import storage.KeyValueStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,11 +37,19 @@ class RibbonEditVm(application: Application) : BaseViewModel(application) {
             layout.isDrawingCacheEnabled = true
             layout.buildDrawingCache()
             val bitmap: Bitmap = layout.getDrawingCache()
-            val imagePath = bitmap.coverBitmap2Local("png")
+            val imagePath = coverBitmap2Local(bitmap, "png")
             layout.isDrawingCacheEnabled = false
             layout.destroyDrawingCache()
             return@withContext imagePath
         }
+    }
+
+    /**
+     * The printer font whose description matches the chosen typeface name. Names the printer does
+     * not know print in the default font.
+     */
+    fun getCompatibleTypefaceId(name: String?): TextFont {
+        return TextFont.values().firstOrNull { it.desc == name } ?: TextFont.HAN_Z
     }
 
     fun decodeScaledBitmap(path: String): Bitmap? {
@@ -102,7 +111,7 @@ class RibbonEditVm(application: Application) : BaseViewModel(application) {
             // If this lookup fails to parse, the bean counts as new and is prepended.
             val oldBean = try {
                 val json = KeyValueStore.get("key_ribbon_save_template")
-                val parseJsonList = parseJsonList(json, RibbonEditBean::class.java)
+                val parseJsonList = parseJsonList(json ?: "", RibbonEditBean::class.java)
                 ("RibbonEditVm getLocalTemplateJsonByName list size = ${parseJsonList.size}").log()
                 ("RibbonEditVm getLocalTemplateJsonByName json = ${json}").log()
                 parseJsonList.firstOrNull { it?.selectTemplateBean?.templateName == templateName }
@@ -132,7 +141,7 @@ class RibbonEditVm(application: Application) : BaseViewModel(application) {
     fun getLocalTemplateJson(): MutableList<RibbonEditBean>? {
         return try {
             val json = KeyValueStore.get("key_ribbon_save_template")
-            val parseJsonList = parseJsonList(json, RibbonEditBean::class.java)
+            val parseJsonList = parseJsonList(json ?: "", RibbonEditBean::class.java)
             "RibbonEditVm getLocalTemplateJson list size = ${parseJsonList.size}".log()
             ("RibbonEditVm getLocalTemplateJson json = ${json}").log()
             parseJsonList
