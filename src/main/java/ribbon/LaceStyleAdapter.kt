@@ -1,5 +1,6 @@
 package ribbon
 
+import javax.inject.Inject
 import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
@@ -9,7 +10,7 @@ import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
 /**
  * Shows lace styles as preview images only, with no labels.
  */
-class LaceStyleAdapter(val activity: Activity) :
+class LaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {

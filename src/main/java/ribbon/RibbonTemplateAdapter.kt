@@ -1,5 +1,6 @@
 package ribbon
 
+import javax.inject.Inject
 import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonSelectTemplateBean
@@ -12,7 +13,7 @@ import app.textprint.binding.RibbonSelectTemplateItemBinding as TextItemActRibbo
  * Uses two row kinds taken from each item's style: 1 is a preset template, 2 is a saved custom one
  * with a name and a delete icon.
  */
-class RibbonTemplateAdapter(val activity: Activity) :
+class RibbonTemplateAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonSelectTemplateBean>() {
     var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null

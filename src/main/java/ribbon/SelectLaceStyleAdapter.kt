@@ -1,5 +1,6 @@
 package ribbon
 
+import javax.inject.Inject
 import android.app.Activity
 import app.util.CollectionUtils
 import app.base.adapter.BaseBindingAdapter
@@ -10,7 +11,7 @@ import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBindin
 /**
  * Lace picker list. Selection is drawn as a border around the name.
  */
-class SelectLaceStyleAdapter(val activity: Activity) :
+class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {

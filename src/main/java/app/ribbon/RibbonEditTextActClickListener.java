@@ -47,8 +47,8 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 // Packs the entered names and the current font into a template bean stored under
                 // "key_type".
                 Intent intent = new Intent();
-                RibbonSelectTemplateBean ribbonSelectTemplateBean = new RibbonSelectTemplateBean("", null, null, 0, null, null, 62, null);
-                RibbonTypefaceBean ribbonTypefaceBean = new RibbonTypefaceBean(null, null, null, 7, null);
+                RibbonSelectTemplateBean ribbonSelectTemplateBean = new RibbonSelectTemplateBean("", "", RibbonTemplateType.Single.name(), 1, "", null);
+                RibbonTypefaceBean ribbonTypefaceBean = new RibbonTypefaceBean(null, null, null);
                 FontPresets fontPresets = FontPresets.INSTANCE;
                 // If there is no current font bean, name, id and path all stay null.
                 FilterSecondaryBean currentFontBean = fontPresets.getCurrentFontBean();
@@ -62,12 +62,12 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 // Position 1 means a single name. A null or any other position is saved as a
                 // Double template with up and down names.
                 if (currentPos != null && currentPos.intValue() == 1) {
-                    ribbonSelectTemplateBean.setName(String.valueOf(this$0.getMDataBind().singleNameEdit.getText()));
+                    ribbonSelectTemplateBean.setName(String.valueOf(this$0.getMDataBind().footerTextSize.getText()));
                     ribbonSelectTemplateBean.setType(RibbonTemplateType.Single.name());
                     intent.putExtra("key_type", ribbonSelectTemplateBean);
                 } else {
-                    String upName = String.valueOf(this$0.getMDataBind().upNameEdit.getText());
-                    String downName = String.valueOf(this$0.getMDataBind().downNameEdit.getText());
+                    String upName = String.valueOf(this$0.getMDataBind().footerEditPhone.getText());
+                    String downName = String.valueOf(this$0.getMDataBind().footerEditName.getText());
                     ribbonSelectTemplateBean.setName(upName);
                     ribbonSelectTemplateBean.setDownName(downName);
                     ribbonSelectTemplateBean.setType(RibbonTemplateType.Double.name());
@@ -86,17 +86,17 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 }
             }
             case 2:
-                RibbonEditTextAct.onFirstLineThreeClick(this.activity, view);
+                this.activity.onFirstLineThreeClick(view);
                 return;
             case 3:
-                RibbonEditTextAct.onEnLineTwoClick(this.activity, view);
+                this.activity.onEnLineTwoClick(view);
                 return;
             case 4: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().downNameEdit.getText());
-                int selectionStart = this$0.getMDataBind().downNameEdit.getSelectionStart();
+                String text = String.valueOf(this$0.getMDataBind().footerEditName.getText());
+                int selectionStart = this$0.getMDataBind().footerEditName.getSelectionStart();
                 // insert the line separator at the cursor
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     // For example, "ab" with the cursor at 1 becomes "a&b", and the cursor moves
@@ -106,25 +106,25 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().downNameEdit.setText(str);
-                    this$0.getMDataBind().downNameEdit.setSelection(selectionStart + 1);
+                    this$0.getMDataBind().footerEditName.setText(str);
+                    this$0.getMDataBind().footerEditName.setSelection(selectionStart + 1);
                     return;
                 }
                 // A cursor at the end, or -1 with no selection, appends the & and puts the cursor
                 // after it.
                 String str = text + "&";
-                this$0.getMDataBind().downNameEdit.setText(str);
-                this$0.getMDataBind().downNameEdit.setSelection(str.length());
+                this$0.getMDataBind().footerEditName.setText(str);
+                this$0.getMDataBind().footerEditName.setSelection(str.length());
                 return;
             }
             case 5:
-                RibbonEditTextAct.onBottomLineEditClick(this.activity, view);
+                this.activity.onBottomLineEditClick(view);
                 return;
             case 6:
-                RibbonEditTextAct.onSecondLineEditClick(this.activity, view);
+                this.activity.onSecondLineEditClick(view);
                 return;
             case 7:
-                RibbonEditTextAct.onEnLineThreeClick(this.activity, view);
+                this.activity.onEnLineThreeClick(view);
                 return;
             case 8: {
                 RibbonEditTextAct this$0 = this.activity;
@@ -141,14 +141,14 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 return;
             }
             case 10:
-                RibbonEditTextAct.onFontPickClick(this.activity, view);
+                this.activity.onFontPickClick(view);
                 return;
             case 11: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().singleNameEdit.getText());
-                int selectionStart = this$0.getMDataBind().singleNameEdit.getSelectionStart();
+                String text = String.valueOf(this$0.getMDataBind().footerTextSize.getText());
+                int selectionStart = this$0.getMDataBind().footerTextSize.getSelectionStart();
                 // Same insertion as the down name field, here for singleNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
@@ -156,30 +156,30 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().singleNameEdit.setText(str);
-                    this$0.getMDataBind().singleNameEdit.setSelection(selectionStart + 1);
+                    this$0.getMDataBind().footerTextSize.setText(str);
+                    this$0.getMDataBind().footerTextSize.setSelection(selectionStart + 1);
                     return;
                 }
                 String str = text + "&";
-                this$0.getMDataBind().singleNameEdit.setText(str);
-                this$0.getMDataBind().singleNameEdit.setSelection(str.length());
+                this$0.getMDataBind().footerTextSize.setText(str);
+                this$0.getMDataBind().footerTextSize.setSelection(str.length());
                 return;
             }
             case 12:
-                RibbonEditTextAct.onFirstLineTwoClick(this.activity, view);
+                this.activity.onFirstLineTwoClick(view);
                 return;
             case 13:
-                RibbonEditTextAct.onThreeLineEditClick(this.activity, view);
+                this.activity.onThreeLineEditClick(view);
                 return;
             case 14:
-                RibbonEditTextAct.onEnLineOneClick(this.activity, view);
+                this.activity.onEnLineOneClick(view);
                 return;
             case 15: {
                 RibbonEditTextAct this$0 = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().upNameEdit.getText());
-                int selectionStart = this$0.getMDataBind().upNameEdit.getSelectionStart();
+                String text = String.valueOf(this$0.getMDataBind().footerEditPhone.getText());
+                int selectionStart = this$0.getMDataBind().footerEditPhone.getSelectionStart();
                 // Same insertion again, for upNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
@@ -187,17 +187,17 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().upNameEdit.setText(str);
-                    this$0.getMDataBind().upNameEdit.setSelection(selectionStart + 1);
+                    this$0.getMDataBind().footerEditPhone.setText(str);
+                    this$0.getMDataBind().footerEditPhone.setSelection(selectionStart + 1);
                     return;
                 }
                 String str = text + "&";
-                this$0.getMDataBind().upNameEdit.setText(str);
-                this$0.getMDataBind().upNameEdit.setSelection(str.length());
+                this$0.getMDataBind().footerEditPhone.setText(str);
+                this$0.getMDataBind().footerEditPhone.setSelection(str.length());
                 return;
             }
             default:
-                RibbonEditTextAct.onFirstLineEditClick(this.activity, view);
+                this.activity.onFirstLineEditClick(view);
                 return;
         }
     }

@@ -91,12 +91,12 @@ public class RibbonEditTextBindingImpl extends TextRibbonEditStateBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             );
-        this.footerRoot.setTag(null);
-        this.laceAdd.setTag(null);
-        this.laceReduce.setTag(null);
+        this.includePageLeft.setTag(null);
+        this.sizeReduceText.setTag(null);
+        this.sizeText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.pageList.setTag(null);
-        this.pageRoot.setTag(null);
+        this.footer.setTag(null);
         setContainedBinding(this.ribbonState);
         setRootTag(root);
         invalidateAll();
@@ -227,16 +227,16 @@ public class RibbonEditTextBindingImpl extends TextRibbonEditStateBinding  {
             // Position 1 shows the footer and darkens laceReduce. Position 2 shows the page and
             // darkens laceAdd. Any other value, such as 0 or 3, leaves both panels GONE and both
             // buttons grey.
-            laceReduceAndroidColorBaseDark36AndroidColorBaseGray6a = getColorFromResource(laceReduce, currentPosEquals1 ? R.color.base_dark_36 : R.color.base_gray_6a);
+            laceReduceAndroidColorBaseDark36AndroidColorBaseGray6a = getColorFromResource(sizeText, currentPosEquals1 ? R.color.base_dark_36 : R.color.base_gray_6a);
             footerRootViewVISIBLEFooterRootViewGONE = currentPosEquals1 ? android.view.View.VISIBLE : android.view.View.GONE;
-            laceAddAndroidColorBaseDark36AndroidColorBaseGray6a = getColorFromResource(laceAdd, currentPosEquals2 ? R.color.base_dark_36 : R.color.base_gray_6a);
+            laceAddAndroidColorBaseDark36AndroidColorBaseGray6a = getColorFromResource(sizeReduceText, currentPosEquals2 ? R.color.base_dark_36 : R.color.base_gray_6a);
             pageRootViewVISIBLEPageRootViewGONE = currentPosEquals2 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.footerRoot.setVisibility(footerRootViewVISIBLEFooterRootViewGONE);
-            this.laceAdd.setTextColor(laceAddAndroidColorBaseDark36AndroidColorBaseGray6a);
-            this.laceReduce.setTextColor(laceReduceAndroidColorBaseDark36AndroidColorBaseGray6a);
-            this.pageRoot.setVisibility(pageRootViewVISIBLEPageRootViewGONE);
+            this.includePageLeft.setVisibility(footerRootViewVISIBLEFooterRootViewGONE);
+            this.sizeReduceText.setTextColor(laceAddAndroidColorBaseDark36AndroidColorBaseGray6a);
+            this.sizeText.setTextColor(laceReduceAndroidColorBaseDark36AndroidColorBaseGray6a);
+            this.footer.setVisibility(pageRootViewVISIBLEPageRootViewGONE);
         }
         // Every input here is a fixed resource, so this runs only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -118,10 +118,10 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
      */
     override fun loadData(savedInstanceState: Bundle?) {
 
-        mDataBind.titleBar.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.titleBar.baseTitleText.text = getString(R.string.text_act_ribbon_edit)
+        mDataBind.titleBar.rootLayout.setBackgroundResource(R.color.base_white)
+        mDataBind.titleBar.middleText.text = getString(R.string.text_act_ribbon_edit)
 
-        mDataBind.titleBar.baseTitleBack.setOnClickListener(RibbonEditClickListener(this, 0))
+        mDataBind.titleBar.leftContainer.setOnClickListener(RibbonEditClickListener(this, 0))
 
         // as? yields null for a missing or different extra, so the screen can open without a
         // template.
@@ -1126,7 +1126,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         view.setCompoundDrawables(null, drawable, null, null)
     }
 
-    override fun setTopView(): View = mDataBind.titleBar.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBar.rootLayout
 
     override fun setLayoutId() = R.layout.text_act_ribbon_edit
 

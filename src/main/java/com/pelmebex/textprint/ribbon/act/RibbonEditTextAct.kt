@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.textprint.binding.TextRibbonEditStateBinding
+import app.ribbon.RibbonEditTextActClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.base.vm.CommonDownloadVm
@@ -17,7 +18,7 @@ import com.pelmebex.textprint.ribbon.dialog.SelectTextFontDialog
 import dagger.hilt.android.AndroidEntryPoint
 import textprint.dialog.RibbonEditTextDialog
 import textprint.dialog.RibbonInputNameDialog
-import download.DownloadEvent
+import download.DownloadValue
 import app.input.filter.FontPresets
 import strings.StringUtils2
 import java.io.File
@@ -63,20 +64,20 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                     1 -> {
                         // The text is always appended at the end, whatever the cursor position,
                         // and the cursor then moves to the end.
-                        val text = mDataBind.sizeEditText.text.toString() + str
-                        mDataBind.sizeEditText.setText(text)
-                        mDataBind.sizeEditText.setSelection(text.length)
+                        val text = mDataBind.footerTextSize.text.toString() + str
+                        mDataBind.footerTextSize.setText(text)
+                        mDataBind.footerTextSize.setSelection(text.length)
 
                     }
                     else -> {
                         if (editingFirstLine) {
-                            val text = mDataBind.phoneEditText.text.toString() + str
-                            mDataBind.phoneEditText.setText(text)
-                            mDataBind.phoneEditText.setSelection(text.length)
+                            val text = mDataBind.footerEditPhone.text.toString() + str
+                            mDataBind.footerEditPhone.setText(text)
+                            mDataBind.footerEditPhone.setSelection(text.length)
                         } else {
-                            val text = mDataBind.nameEditText.text.toString() + str
-                            mDataBind.nameEditText.setText(text)
-                            mDataBind.nameEditText.setSelection(text.length)
+                            val text = mDataBind.footerEditName.text.toString() + str
+                            mDataBind.footerEditName.setText(text)
+                            mDataBind.footerEditName.setSelection(text.length)
                         }
                     }
                 }
@@ -98,8 +99,8 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                 // nameEditText. Any other value only dismisses the dialog.
                 when (editEnDialog.type) {
                     1 -> {
-                        val editString = mDataBind.sizeEditText.text.toString()
-                        val selectionStart = mDataBind.sizeEditText.selectionStart
+                        val editString = mDataBind.footerTextSize.text.toString()
+                        val selectionStart = mDataBind.footerTextSize.selectionStart
                         // Insertion happens only when the cursor is strictly inside the text. A
                         // cursor at the very end, or a selectionStart of -1, falls through to the
                         // append branch below.
@@ -109,57 +110,57 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                             // 截取光标之后的字符串
                             val str2 = editString.substring(selectionStart, editString.length)
                             val text = "$str1$emstr$str2"
-                            mDataBind.sizeEditText.setText(text)
+                            mDataBind.footerTextSize.setText(text)
                             // This puts the cursor just before the closing 】. For example, "ab"
                             // with the cursor at 1 and str "x" gives "a【x】b", and the selection is
                             // 1 + 3 - 1 = 3, between x and 】.
-                            mDataBind.sizeEditText.setSelection(selectionStart + emstr.length - 1)
+                            mDataBind.footerTextSize.setSelection(selectionStart + emstr.length - 1)
                         } else {
                             // In the append case the cursor goes after the closing 】, unlike the
                             // mid-text insert above.
                             val text = editString + emstr
-                            mDataBind.sizeEditText.setText(text)
-                            mDataBind.sizeEditText.setSelection(text.length)
+                            mDataBind.footerTextSize.setText(text)
+                            mDataBind.footerTextSize.setSelection(text.length)
                         }
                     }
 
                     2 -> {
-                        val editString = mDataBind.phoneEditText.text.toString()
-                        val selectionStart = mDataBind.phoneEditText.selectionStart
+                        val editString = mDataBind.footerEditPhone.text.toString()
+                        val selectionStart = mDataBind.footerEditPhone.selectionStart
                         if(editString.length > selectionStart && selectionStart >= 0) {
                             // 截取光标之前的字符串
                             val str1 = editString.substring(0, selectionStart)
                             // 截取光标之后的字符串
                             val str2 = editString.substring(selectionStart, editString.length)
                             val text = "$str1$emstr$str2"
-                            mDataBind.phoneEditText.setText(text)
+                            mDataBind.footerEditPhone.setText(text)
                             // This uses the same cursor rule as the size field: the cursor lands
                             // just before the closing 】.
-                            mDataBind.phoneEditText.setSelection(selectionStart + emstr.length - 1)
+                            mDataBind.footerEditPhone.setSelection(selectionStart + emstr.length - 1)
                         } else {
                             val text = editString + emstr
-                            mDataBind.phoneEditText.setText(text)
-                            mDataBind.phoneEditText.setSelection(text.length)
+                            mDataBind.footerEditPhone.setText(text)
+                            mDataBind.footerEditPhone.setSelection(text.length)
                         }
                     }
 
                     3 -> {
-                        val editString = mDataBind.nameEditText.text.toString()
-                        val selectionStart = mDataBind.nameEditText.selectionStart
+                        val editString = mDataBind.footerEditName.text.toString()
+                        val selectionStart = mDataBind.footerEditName.selectionStart
                         if(editString.length > selectionStart && selectionStart >= 0) {
                             // 截取光标之前的字符串
                             val str1 = editString.substring(0, selectionStart)
                             // 截取光标之后的字符串
                             val str2 = editString.substring(selectionStart, editString.length)
                             val text = "$str1$emstr$str2"
-                            mDataBind.nameEditText.setText(text)
+                            mDataBind.footerEditName.setText(text)
                             // This uses the same cursor rule as the size field: the cursor lands
                             // just before the closing 】.
-                            mDataBind.nameEditText.setSelection(selectionStart + emstr.length - 1)
+                            mDataBind.footerEditName.setSelection(selectionStart + emstr.length - 1)
                         } else {
                             val text = editString + emstr
-                            mDataBind.nameEditText.setText(text)
-                            mDataBind.nameEditText.setSelection(text.length)
+                            mDataBind.footerEditName.setText(text)
+                            mDataBind.footerEditName.setSelection(text.length)
                         }
                     }
                 }
@@ -168,7 +169,7 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
         }
         editEnDialog
     }
-    private var currentTemplate: RibbonSelectTemplateBean? = null
+    var currentTemplate: RibbonSelectTemplateBean? = null
     private val downloadVmLazy by viewModels<CommonDownloadVm>()
     private var selectedFontPos: Int = 0
     private var pendingFontPos: Int = 0
@@ -177,9 +178,9 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
     private var editingFirstLine: Boolean = true
 
     override fun loadData(savedInstanceState: Bundle?) {
-        mDataBind.textActRibbonEditTextTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.textActRibbonEditTextTitle.centerTxt.text = getString(R.string.text_act_ribbon_edit_text)
-        mDataBind.textActRibbonEditTextTitle.leftTxt.setOnClickListener {
+        mDataBind.ribbonState.rootLayout.setBackgroundResource(R.color.base_white)
+        mDataBind.ribbonState.middleText.text = getString(R.string.text_act_ribbon_edit_text)
+        mDataBind.ribbonState.leftContainer.setOnClickListener {
             finish()
         }
         // If the extra is missing or is not a RibbonSelectTemplateBean, currentTemplate stays null
@@ -191,14 +192,14 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
             // treated as the two-line template.
             if (it.type == RibbonTemplateType.Single.name) {
                 selectTextStyle(1)
-                mDataBind.sizeEditText.setText(it.name)
-                mDataBind.sizeEditText.setSelection(it.name.length)
+                mDataBind.footerTextSize.setText(it.name)
+                mDataBind.footerTextSize.setSelection(it.name.length)
             } else {
                 selectTextStyle(2)
-                mDataBind.phoneEditText.setText(it.name)
-                mDataBind.phoneEditText.setSelection(it.name.length)
-                mDataBind.nameEditText.setText(it.downName)
-                mDataBind.nameEditText.setSelection(it.downName.length)
+                mDataBind.footerEditPhone.setText(it.name)
+                mDataBind.footerEditPhone.setSelection(it.name.length)
+                mDataBind.footerEditName.setText(it.downName)
+                mDataBind.footerEditName.setSelection(it.downName.length)
             }
             it.typefaceBean?.let { localFont ->
                 val list = FontPresets.fontList
@@ -223,21 +224,26 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
         downloadVmLazy.progressData.observe(this, ::onDownloadFontResult)
 
         // tabs switching between the single-line and the two-line template
-        mDataBind.laceReduce.setOnClickListener { selectTextStyle(1) }
-        mDataBind.laceAdd.setOnClickListener { selectTextStyle(2) }
-        mDataBind.fontSelectLayout.setOnClickListener { onFontPickClick(it) }
+        mDataBind.sizeText.setOnClickListener { selectTextStyle(1) }
+        mDataBind.sizeReduceText.setOnClickListener { selectTextStyle(2) }
+        mDataBind.pageChangeSpace.setOnClickListener { onFontPickClick(it) }
 
-        mDataBind.singleEditBtn.setOnClickListener { onFirstLineTwoClick(it) }
-        mDataBind.singleThreeBtn.setOnClickListener { onThreeLineEditClick(it) }
-        mDataBind.singleEnBtn.setOnClickListener { onEnLineOneClick(it) }
+        mDataBind.footerSizeText.setOnClickListener { onFirstLineTwoClick(it) }
+        mDataBind.layoutCompatReduceText.setOnClickListener { onThreeLineEditClick(it) }
+        mDataBind.footerShowMethodText.setOnClickListener { onEnLineOneClick(it) }
 
-        mDataBind.topEditBtn.setOnClickListener { onFirstLineEditClick(it) }
-        mDataBind.topThreeBtn.setOnClickListener { onFirstLineThreeClick(it) }
-        mDataBind.topEnBtn.setOnClickListener { onEnLineTwoClick(it) }
+        mDataBind.footerReduceText.setOnClickListener { onFirstLineEditClick(it) }
+        mDataBind.footerLeftSizeAddText3.setOnClickListener { onFirstLineThreeClick(it) }
+        mDataBind.addSizeAddText.setOnClickListener { onEnLineTwoClick(it) }
 
-        mDataBind.bottomEditBtn.setOnClickListener { onBottomLineEditClick(it) }
-        mDataBind.bottomThreeBtn.setOnClickListener { onSecondLineEditClick(it) }
-        mDataBind.bottomEnBtn.setOnClickListener { onEnLineThreeClick(it) }
+        mDataBind.footerLeftSizeReduceText2.setOnClickListener { onBottomLineEditClick(it) }
+        mDataBind.footerLeftSizeAddText4.setOnClickListener { onSecondLineEditClick(it) }
+        mDataBind.addSizeText.setOnClickListener { onEnLineThreeClick(it) }
+        // confirm, and the line-break buttons of the single, upper and lower lines
+        mDataBind.sizeAddText.setOnClickListener(RibbonEditTextActClickListener(this, 1))
+        mDataBind.layoutCompatAddText.setOnClickListener(RibbonEditTextActClickListener(this, 11))
+        mDataBind.footerLeftSizeAddText.setOnClickListener(RibbonEditTextActClickListener(this, 15))
+        mDataBind.footerLeftSizeAddText2.setOnClickListener(RibbonEditTextActClickListener(this, 4))
         // This runs last so that all three fields get a typeface even when the template carried no
         // font.
         applySelectedFont()
@@ -245,24 +251,24 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
 
     override fun setLayoutId(): Int = R.layout.text_act_ribbon_edit_text
 
-    override fun setTopView(): View  = mDataBind.textActRibbonEditTextTitle.baseTitleRoot
+    override fun setTopView(): View  = mDataBind.ribbonState.rootLayout
 
    /**
     * Index 1 is the single-line tab and 2 is the two-line tab. The active tab gets a white fill
     * and bold text, the other a transparent fill and normal text.
     */
-   private fun selectTextStyle(index: Int) {
+   fun selectTextStyle(index: Int) {
        mDataBind.currentPos = index
-       mDataBind.laceReduce.setSolidColorInt(ContextCompat.getColor(this, if(index == 1) R.color.base_white else R.color.base_transparent))
-       mDataBind.laceReduce.applyBackground()
-       mDataBind.laceAdd.setSolidColorInt(ContextCompat.getColor(this, if(index == 2) R.color.base_white else R.color.base_transparent))
-       mDataBind.laceAdd.applyBackground()
+       mDataBind.sizeText.setSolidColorInt(ContextCompat.getColor(this, if(index == 1) R.color.base_white else R.color.base_transparent))
+       mDataBind.sizeText.applyBackground()
+       mDataBind.sizeReduceText.setSolidColorInt(ContextCompat.getColor(this, if(index == 2) R.color.base_white else R.color.base_transparent))
+       mDataBind.sizeReduceText.applyBackground()
 
-       mDataBind.laceReduce.typeface = Typeface.defaultFromStyle(if(index == 1) Typeface.BOLD else Typeface.NORMAL)
-       mDataBind.laceAdd.typeface = Typeface.defaultFromStyle(if(index == 2) Typeface.BOLD else Typeface.NORMAL)
+       mDataBind.sizeText.typeface = Typeface.defaultFromStyle(if(index == 1) Typeface.BOLD else Typeface.NORMAL)
+       mDataBind.sizeReduceText.typeface = Typeface.defaultFromStyle(if(index == 2) Typeface.BOLD else Typeface.NORMAL)
     }
 
-    private fun onFontPickClick(view: View) {
+    fun onFontPickClick(view: View) {
         // The current position is passed back in so the dialog reopens with it highlighted.
         fontDialogLazy.selectPos = selectedFontPos
         fontDialogLazy.show(supportFragmentManager, "selectTextFontDialog")
@@ -272,18 +278,18 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
      * If FontPresets.selectFont is null, nothing changes, including the label and the typefaces.
      */
     private fun applySelectedFont() {
-        FontPresets.selectFont?.let { bean ->
+        FontPresets.getSelectFont()?.let { bean ->
             FontPresets.currentFontBean = bean
-            mDataBind.laceLabel.text = "字体：" + bean.type
+            mDataBind.pageChangeLaceStyleTitleText.text = "字体：" + bean.type
             // The font is loaded from disk only when bean.key is non-empty and that file exists.
             // Otherwise all three fields fall back to the normal default typeface.
             if (StringUtils2.isNotEmpty(bean.key)) {
                 val file = File(bean.key)
                 if (file.exists()) {
                     val resolvedTypeface = Typeface.createFromFile(file)
-                    mDataBind.sizeEditText.typeface = resolvedTypeface
-                    mDataBind.phoneEditText.typeface = resolvedTypeface
-                    mDataBind.nameEditText.typeface = resolvedTypeface
+                    mDataBind.footerTextSize.typeface = resolvedTypeface
+                    mDataBind.footerEditPhone.typeface = resolvedTypeface
+                    mDataBind.footerEditName.typeface = resolvedTypeface
                 } else {
                     applyDefaultFont()
                 }
@@ -295,36 +301,36 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
 
     private fun applyDefaultFont() {
         val fallbackTypeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-        mDataBind.sizeEditText.typeface = fallbackTypeface
-        mDataBind.phoneEditText.typeface = fallbackTypeface
-        mDataBind.nameEditText.typeface = fallbackTypeface
+        mDataBind.footerTextSize.typeface = fallbackTypeface
+        mDataBind.footerEditPhone.typeface = fallbackTypeface
+        mDataBind.footerEditName.typeface = fallbackTypeface
     }
 
-    private fun onEnLineOneClick(view: View){
+    fun onEnLineOneClick(view: View){
         editEnDialogLazy.title = getString(R.string.text_ribbon_en_content)
         editEnDialogLazy.type = 1
         editEnDialogLazy.show(supportFragmentManager, "editEnDialog")
     }
 
-    private fun onEnLineTwoClick(view: View){
+    fun onEnLineTwoClick(view: View){
         editEnDialogLazy.title = getString(R.string.text_ribbon_en_content)
         editEnDialogLazy.type = 2
         editEnDialogLazy.show(supportFragmentManager, "editEnDialog")
     }
 
-    private fun onEnLineThreeClick(view: View){
+    fun onEnLineThreeClick(view: View){
         editEnDialogLazy.title = getString(R.string.text_ribbon_en_content)
         editEnDialogLazy.type = 3
         editEnDialogLazy.show(supportFragmentManager, "editEnDialog")
     }
 
-    private fun onFirstLineThreeClick(view: View){
+    fun onFirstLineThreeClick(view: View){
         editingFirstLine = true
         editDialogLazy.showThree = true
         editDialogLazy.show(supportFragmentManager, "editDialog")
     }
 
-    private fun onFirstLineEditClick(view: View){
+    fun onFirstLineEditClick(view: View){
         editingFirstLine = true
         editDialogLazy.showThree = false
         editDialogLazy.show(supportFragmentManager, "editDialog")
@@ -334,12 +340,12 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
      * This leaves editingFirstLine unchanged. It only matters in mode 1, where that flag is not
      * read.
      */
-    private fun onFirstLineTwoClick(view: View){
+    fun onFirstLineTwoClick(view: View){
         editDialogLazy.showThree = false
         editDialogLazy.show(supportFragmentManager, "editDialog")
     }
 
-    private fun onSecondLineEditClick(view: View){
+    fun onSecondLineEditClick(view: View){
         editingFirstLine = false
         editDialogLazy.showThree = true
         editDialogLazy.show(supportFragmentManager, "editDialog")
@@ -348,12 +354,12 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
     /**
      * Like onFirstLineTwoClick, this leaves editingFirstLine unchanged.
      */
-    private fun onThreeLineEditClick(view: View){
+    fun onThreeLineEditClick(view: View){
         editDialogLazy.showThree = true
         editDialogLazy.show(supportFragmentManager, "editDialog")
     }
 
-    private fun onBottomLineEditClick(view: View){
+    fun onBottomLineEditClick(view: View){
         editingFirstLine = false
         editDialogLazy.showThree = false
         editDialogLazy.show(supportFragmentManager, "editDialog")
@@ -363,7 +369,7 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
      * Only these two event values are handled. Loading stays visible until one of them arrives,
      * and any other value is ignored.
      */
-    private fun onDownloadFontResult(res: DownloadEvent) {
+    private fun onDownloadFontResult(res: DownloadValue) {
         when (res.event) {
             1001 -> {
                 hideLoading()
@@ -380,6 +386,10 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                 tip(res.t?.message)
             }
         }
+    }
+
+    companion object {
+        const val initialFontIndex = 0
     }
 
 }
