@@ -27,7 +27,7 @@ import puzzle.core.PuzzleAnimHandler
 import puzzle.core.PuzzleAnimationUpdateListener
 import puzzle.PuzzleGestureListener
 import puzzle.core.PuzzleItem
-import puzzle.PuzzlePage
+import puzzle.core.PuzzlePage
 import res.ColorUtils
 import app.util.DensityUtils
 

@@ -7,7 +7,7 @@ import app.bitmap.FallbackBitmapDecoder
 import com.pelmebex.beauty.puzzle.PuzzleItemState
 import com.pelmebex.bridge.model.TextData
 import com.pelmebex.textprint.text_append.widget.TextAppendView
-import puzzle.PuzzleItem
+import puzzle.core.PuzzleItem
 import puzzle.core.PuzzlePage
 
 suspend fun TextAppendAct.addItemTask(

@@ -3,7 +3,7 @@ package com.pelmebex.textprint.text_append
 import com.pelmebex.beauty.puzzle.PuzzleItemState
 import com.pelmebex.bridge.model.TextData
 import app.bitmap.FallbackBitmapDecoder
-import puzzle.PuzzleItem
+import puzzle.core.PuzzleItem
 import java.io.File
 
 suspend fun TextAppendAct.addTemplateTask(

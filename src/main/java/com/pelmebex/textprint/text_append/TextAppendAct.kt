@@ -38,7 +38,7 @@ import app.dialog.CommonAskDialog
 import ext.forEachItem
 import app.config2.PaperSizes
 import app.dialog2.PrintSetDialog
-import puzzle.PuzzleItem
+import puzzle.core.PuzzleItem
 import textprint.dialog.RibbonInputNameDialog
 import strings.StringUtils2
 import app.util.CollectionUtils

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import app.observe.ThrowingConsumer
-import puzzle.PuzzleItem
+import puzzle.core.PuzzleItem
 import puzzle.core.PuzzlePage
 import app.user.UserSession
 import app.color.ColorUtils

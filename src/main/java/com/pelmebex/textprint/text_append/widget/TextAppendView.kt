@@ -25,8 +25,8 @@ import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.sqrt
 import puzzle.core.MatrixHelper
-import puzzle.PuzzleItem
-import puzzle.PuzzlePage
+import puzzle.core.PuzzleItem
+import puzzle.core.PuzzlePage
 import app.util.scaleToFloat
 
 class TextAppendView @JvmOverloads constructor(
