@@ -5,7 +5,7 @@ import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
+import app.textprint.binding.ItemLaceStyleBinding as TextItemActRibbonLaceStyleBinding
 
 /**
  * Shows lace styles as preview images only, with no labels.

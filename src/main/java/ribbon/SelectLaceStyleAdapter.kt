@@ -6,7 +6,7 @@ import app.util.CollectionUtils
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemActRibbonSelectLaceStyleBinding
+import app.textprint.binding.RibbonLaceStyleItemBinding as TextItemActRibbonSelectLaceStyleBinding
 
 /**
  * Lace picker list. Selection is drawn as a border around the name.

@@ -248,7 +248,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
         laceStyleAdapter.setData(laceStyles)
 
-        laceStyleAdapter.setOnItemClickListener { _, item ->
+        laceStyleAdapter.onItemClickListener = { item, _ ->
 
             for (item1 in laceStyles) {
                 // Selection matches on icon, so two entries with the same icon would be selected
@@ -458,7 +458,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
     fun bindTemplate() {
         selectTemplateBean?.let {
             mDataBind.contentRibbonEdit.setData(it.name)
-            mDataBind.contentRibbonEdit.refreshTtf(it.typefaceBean?.path)
+            mDataBind.contentRibbonEdit.refreshTtf(it.typefaceBean?.path ?: "")
 
             mDataBind.nameHint.typeface = vm.loadTypeface(it.typefaceBean?.path)
             mDataBind.phoneHint.typeface = vm.loadTypeface(it.typefaceBean?.path)
@@ -469,7 +469,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
                 mDataBind.showDouble = true
 
                 mDataBind.previewRibbon.setData(it.downName)
-                mDataBind.previewRibbon.refreshTtf(it.typefaceBean?.path)
+                mDataBind.previewRibbon.refreshTtf(it.typefaceBean?.path ?: "")
 
                 mDataBind.nameValue.typeface = vm.loadTypeface(it.typefaceBean?.path)
                 mDataBind.phoneValue.typeface = vm.loadTypeface(it.typefaceBean?.path)
@@ -612,11 +612,11 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         page.textSize = valueOf
 
         // Font size is not truncated; 10 gives 27.760952.
-        mDataBind.contentRibbonEdit.textSize = valueOf * 2.7760952f
+        mDataBind.contentRibbonEdit.setTextSize(valueOf * 2.7760952f)
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.previewRibbon.textSize = valueOf * 2.7760952f
+                mDataBind.previewRibbon.setTextSize(valueOf * 2.7760952f)
             }
         }
     }
@@ -764,11 +764,11 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
     fun applyHenShu() {
         footer.henShu = isHorizontal
-        mDataBind.contentRibbonEdit.switchShu = isHorizontal
+        mDataBind.contentRibbonEdit.setSwitchShu(isHorizontal)
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.previewRibbon.switchShu = isHorizontal
+                mDataBind.previewRibbon.setSwitchShu(isHorizontal)
             }
         }
     }
@@ -846,7 +846,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
      * gathered on either side. View coordinates are scaled by 2.7760952 horizontally and 2.776451
      * vertically, so a centerX of 100 maps to 277.
      */
-    private fun addPrintInfos(dataList: ArrayList<PrintInfo>, printPicUpWidth: Int, printPicUpHeight: Int): Int{
+    fun addPrintInfos(dataList: ArrayList<PrintInfo>, printPicUpWidth: Int, printPicUpHeight: Int): Int{
 
         val infoList = ArrayList<PrintInfo>()
 
@@ -1132,7 +1132,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
     fun onEditTemplateClick() {
 
-        editDialog.setTitle(getString(R.string.text_ribbon_template_name))
+        editDialog.title = getString(R.string.text_ribbon_template_name)
 
         editDialog.show(supportFragmentManager, "editDialog")
 

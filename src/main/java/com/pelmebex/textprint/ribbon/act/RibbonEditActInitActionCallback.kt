@@ -8,7 +8,7 @@ internal class RibbonEditActInitActionCallback(private val act: RibbonEditAct) :
         //状态正常时打开打印设置
         if (state.state == 0) {
             // Copies go back to 1 each time the dialog opens.
-            act.printSettingDialog.setCurrentCopies(1)
+            act.printSettingDialog.currentCopies = 1
             act.printSettingDialog.show(act.supportFragmentManager,"printSettingDialog")
         } else {
             act.tip(state.msg)
