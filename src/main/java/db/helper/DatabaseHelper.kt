@@ -1,5 +1,6 @@
 package db.helper
 
+import androidx.sqlite.db.SupportSQLiteDatabase
 import java.io.Closeable
 
 /**
@@ -11,8 +12,8 @@ interface DatabaseHelper : Closeable {
 
     fun setWriteAheadLoggingEnabled(enabled: Boolean)
 
-    val readableDatabase: AnimHandler
+    val readableDatabase: SupportSQLiteDatabase
 
-    val writableDatabase: AnimHandler
+    val writableDatabase: SupportSQLiteDatabase
 
 }

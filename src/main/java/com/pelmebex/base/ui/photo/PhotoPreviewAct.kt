@@ -27,14 +27,14 @@ class PhotoPreviewAct: BaseActivity<PhotoViewBinding>() {
         // The prefix check also matches "https"; anything else is treated as a local file path.
         if (url.isNotEmpty() && url.startsWith("http")){
             val photoView = mDataBind.photoView
-            if (!GlideImageLoader.get().isInvalidUrl(mActivity, url) && !mActivity.isFinishing && !mActivity.isDestroyed) {
-                Glide.with(mActivity).load(url).into(photoView)
+            if (!GlideImageLoader.get().isInvalidUrl(this, url) && !this.isFinishing && !this.isDestroyed) {
+                Glide.with(this).load(url).into(photoView)
             }
         }else{
             val uri = Uri.fromFile(File(url))
             val photoView = mDataBind.photoView
-            if (!GlideImageLoader.get().isInvalidUri(mActivity, uri) && !mActivity.isFinishing && !mActivity.isDestroyed) {
-                Glide.with(mActivity).load(uri).into(photoView)
+            if (!GlideImageLoader.get().isInvalidUri(this, uri) && !this.isFinishing && !this.isDestroyed) {
+                Glide.with(this).load(uri).into(photoView)
             }
         }
     }

@@ -165,31 +165,31 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
         when (pos) {
             1 -> {
                 adapter.setData(templates)
-                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_white)
+                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_white))
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.middleTab.applyBackground()
             }
 
             2 -> {
                 adapter.setData(textTemplates)
-                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_white)
+                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_white))
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.middleTab.applyBackground()
             }
 
             3 -> {
                 adapter.setData(localTemplates)
-                mDataBind.leftTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.leftTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.leftTab.applyBackground()
-                mDataBind.rightTab.solidColorInt = colorInt(R.color.base_transparent)
+                mDataBind.rightTab.setSolidColorInt(colorInt(R.color.base_transparent))
                 mDataBind.rightTab.applyBackground()
-                mDataBind.middleTab.solidColorInt = colorInt(R.color.base_white)
+                mDataBind.middleTab.setSolidColorInt(colorInt(R.color.base_white))
                 mDataBind.middleTab.applyBackground()
             }
         }
