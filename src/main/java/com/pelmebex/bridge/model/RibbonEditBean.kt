@@ -1,5 +1,6 @@
 package com.pelmebex.bridge.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -49,7 +50,7 @@ data class RibbonEditBean(
                 // Kotlin evaluates arguments left to right, so each flag is read just before its
                 // bean, in the same order as writeToParcel.
                 return RibbonEditBean(
-                    if (parcel.readInt() == 0) null else RibbonSelectTemplateBean.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<RibbonSelectTemplateBean>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else RibbonEditFooterBean.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else RibbonEditPageBean.CREATOR.createFromParcel(parcel)
                 )
