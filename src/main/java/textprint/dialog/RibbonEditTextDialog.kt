@@ -47,9 +47,9 @@ class RibbonEditTextDialog(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        binding.editOne.setText("")
-        binding.editThree.setText("")
-        binding.editTwo.setText("")
+        binding.etOne.setText("")
+        binding.etThree.setText("")
+        binding.etTwo.setText("")
     }
 
     override fun getStyle(): Int {
@@ -72,10 +72,10 @@ class RibbonEditTextDialog(
             onClickListener?.invoke(
                     true,
                     StringBuilder().apply {
-                        append(binding.editOne.text)
+                        append(binding.etOne.text)
                         if (showThree) {
-                            append(binding.editTwo.text)
-                            append(binding.editThree.text)
+                            append(binding.etTwo.text)
+                            append(binding.etThree.text)
                         }
                     }.toString()
             )

@@ -47,7 +47,7 @@ class RibbonInputNameDialog(var title: String = "") :
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Clears the name so a reused instance opens empty.
-        binding.nameEdit.setText("")
+        binding.et.setText("")
     }
 
     override fun getStyle() = R.style.dlg_LoadingDialog
@@ -58,10 +58,10 @@ class RibbonInputNameDialog(var title: String = "") :
         // The title is compared with the localized resource text, so the taller input and the
         // alternate hint appear only when the caller passes exactly that string.
         if (title == getString(R.string.text_ribbon_en_content)) {
-            binding.nameEdit.setHint(R.string.text_ribbon_input_en_content)
-            val lp = binding.nameEdit.layoutParams
+            binding.et.setHint(R.string.text_ribbon_input_en_content)
+            val lp = binding.et.layoutParams
             lp.height = resources.getDimensionPixelSize(R.dimen.dp_108)
-            binding.nameEdit.layoutParams = lp
+            binding.et.layoutParams = lp
         }
 
         binding.negativeButton.setOnClickListener {
@@ -72,7 +72,7 @@ class RibbonInputNameDialog(var title: String = "") :
         binding.positiveButton.setOnClickListener {
             onClickListener?.invoke(
                     true,
-                    "${binding.nameEdit.text}"
+                    "${binding.et.text}"
             )
             dismiss()
         }
