@@ -1,15 +1,16 @@
 package ribbon
 
+import javax.inject.Inject
 import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonLaceStyle
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemActRibbonLaceStyleBinding
+import app.textprint.binding.ItemLaceStyleBinding as TextItemActRibbonLaceStyleBinding
 
 /**
  * Shows lace styles as preview images only, with no labels.
  */
-class LaceStyleAdapter(val activity: Activity) :
+class LaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {

@@ -1,18 +1,19 @@
 package ribbon
 
+import javax.inject.Inject
 import android.app.Activity
 import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.RibbonSelectTemplateBean
 import com.pelmebex.bridge.model.RibbonTemplateType
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemActRibbonSelectCustomTemplateBinding
-import com.pelmebex.textprint.databinding.TextItemActRibbonSelectTemplateBinding
+import app.textprint.binding.ItemCustomTemplateBinding as TextItemActRibbonSelectCustomTemplateBinding
+import app.textprint.binding.RibbonSelectTemplateItemBinding as TextItemActRibbonSelectTemplateBinding
 
 /**
  * Uses two row kinds taken from each item's style: 1 is a preset template, 2 is a saved custom one
  * with a name and a delete icon.
  */
-class RibbonTemplateAdapter(val activity: Activity) :
+class RibbonTemplateAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonSelectTemplateBean>() {
     var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
@@ -24,9 +25,9 @@ class RibbonTemplateAdapter(val activity: Activity) :
                 // Double-line templates show the upper line, then the lower line from downName, on
                 // separate lines.
                 if (entity.type == RibbonTemplateType.Double.name) {
-                    binding.templateText.text = "上联：${entity.name}\n下联：${entity.downName}"
+                    binding.template_text.text = "上联：${entity.name}\n下联：${entity.downName}"
                 } else {
-                    binding.templateText.text = entity.name
+                    binding.template_text.text = entity.name
                 }
                 binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
             }
