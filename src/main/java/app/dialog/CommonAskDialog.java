@@ -21,7 +21,7 @@ import com.pelmebex.base.R;
 import com.pelmebex.beauty.layout.CornerIconTextView;
 
 import app.util.DensityUtils;
-import content.ColorUtils;
+import androidx.core.content.ContextCompat;
 import logging.Logger;
 
 /**
@@ -155,7 +155,7 @@ public class CommonAskDialog extends BaseDialogFragment
         // Re-read because it is null once the fragment is detached.
         context = getContext();
         if (context != null) {
-            positiveBtn.setCitBackgroundColorJd(ColorUtils.getColor(context, R.color.base_red_ff4a));
+            positiveBtn.setCitBackgroundColorJd(ContextCompat.getColor(context, R.color.base_red_ff4a));
         }
     }
 

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import com.pelmebex.base.R;
 import com.pelmebex.beauty.layout.CornerIconTextView;
 
-import content.ColorUtils;
+import androidx.core.content.ContextCompat;
 import device.AddDeviceTipViewListener;
 
 /**
@@ -171,7 +171,7 @@ public class TipDialog extends BaseDialogFragment
             if (whiteButton) {
                 positiveBtn.setBackgroundResource(R.drawable.dlg_shape_bottom_24);
             } else if (blueButtonWhiteText) {
-                positiveBtn.setTextColor(ColorUtils.getColor(context, R.color.base_white));
+                positiveBtn.setTextColor(ContextCompat.getColor(context, R.color.base_white));
                 positiveBtn.setBackgroundResource(R.drawable.base_shape_btn_blue_24);
             } else {
                 positiveBtn.setBackgroundResource(R.drawable.dlg_shape_btn_yellow_ffc1_24);
@@ -190,7 +190,7 @@ public class TipDialog extends BaseDialogFragment
         // not content was shown.
         context = getContext();
         if (context != null) {
-            positiveBtn.setCitBackgroundColorJd(ColorUtils.getColor(context, R.color.base_red_ff4a));
+            positiveBtn.setCitBackgroundColorJd(ContextCompat.getColor(context, R.color.base_red_ff4a));
         }
     }
 

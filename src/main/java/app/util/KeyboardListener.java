@@ -65,6 +65,15 @@ public class KeyboardListener implements ViewTreeObserver.OnGlobalLayoutListener
         }
     }
 
+    /**
+     * Stops following layout passes; the screen calls this when it is destroyed.
+     */
+    public void destroy() {
+        if (contentView != null) {
+            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+    }
+
     public interface KeyboardHost {
 
     }

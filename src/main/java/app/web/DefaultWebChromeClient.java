@@ -10,7 +10,6 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.camera.camera2.internal.i_2;
 import androidx.lifecycle.MutableLiveData;
 
 import logging.Logger;
@@ -119,7 +118,7 @@ public class DefaultWebChromeClient extends WebChromeClient {
         if (null == host) {
             return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
         }
-        DefaultWebViewAct activity = (DefaultWebViewAct) ((i_2) host).b;
+        DefaultWebViewAct activity = (DefaultWebViewAct) host;
         ValueCallback pendingCallback = activity.filePathCallback;
         if (pendingCallback != null) {
             pendingCallback.onReceiveValue(null);

@@ -31,7 +31,7 @@ class ViewClickHandler(target: Any, kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val barBack = (target as TitleBar).barBack
+                val barBack = (target as TitleBar).onBackPressedListener
                 barBack?.invoke(v)
             }
 
@@ -79,8 +79,8 @@ class ViewClickHandler(target: Any, kind: Int) : View.OnClickListener {
                 (target as DefaultWebViewAct).run {
                     // Back steps through web history first and closes the screen only when there
                     // is none.
-                    if (mNestedScrollWebView.canGoBack()) {
-                        mNestedScrollWebView.goBack()
+                    if (webView.canGoBack()) {
+                        webView.goBack()
                     } else finish()
                 }
             }

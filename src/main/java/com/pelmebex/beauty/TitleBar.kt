@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.TitleBarBinding
 import com.pelmebex.base.R
 import com.pelmebex.base.base.BaseActivity
-import content.ColorResolver
+import androidx.core.content.ContextCompat
 
 /**
  * @describe   title bar 自定义view
@@ -28,7 +28,7 @@ class TitleBar : LinearLayout {
      * Root view of the inflated title layout.
      */
     val topView: View
-        get() = bind.baseTitleRoot
+        get() = bind.rootLayout
 
     /**
      * 中间view
@@ -53,8 +53,8 @@ class TitleBar : LinearLayout {
      * 自己定义的点击回调
      */
     var onBackPressedListener: ((View) -> Unit)? = {
-        if (context is BaseActivity) {
-            (context as BaseActivity).onBackPressed()
+        if (context is BaseActivity<*>) {
+            (context as BaseActivity<*>).onBackPressed()
         }
     }
 
@@ -82,8 +82,8 @@ class TitleBar : LinearLayout {
         // The default right-text colour depends on whether a leading drawable is given for that
         // text.
         val textColorDefaultId = if (textDrawableRight == null) R.color.base_orange_ff94 else R.color.base_dark_33
-        val textColor = typedArray.getColor(R.styleable.TitleBar_tb_textRightColor, ColorResolver.getColor(context, textColorDefaultId))
-        val titleColor = typedArray.getColor(R.styleable.TitleBar_tb_titleColor, ColorResolver.getColor(context, R.color.base_dark_03))
+        val textColor = typedArray.getColor(R.styleable.TitleBar_tb_textRightColor, ContextCompat.getColor(context, textColorDefaultId))
+        val titleColor = typedArray.getColor(R.styleable.TitleBar_tb_titleColor, ContextCompat.getColor(context, R.color.base_dark_03))
         typedArray.recycle()
 
         // In the layout editor the title layout is inflated plainly, and none of the attributes
@@ -136,7 +136,7 @@ class TitleBar : LinearLayout {
                             rightmostActionView = bind.printSetText
                         }
                         textBackground != null -> {
-                            bind.printButton.text = textRight
+                            bind.printButton.setText(textRight)
                             bind.printButton.setTextColor(textColor)
                             bind.printButton.background = textBackground
                             rightmostActionView = bind.printButton

@@ -45,8 +45,8 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        mDataBind.createShopTitle.titleText.text = getString(R.string.print_login_create_shop_title)
-        mDataBind.createShopTitle.backView.setOnClickListener {
+        mDataBind.createShopTitle.middleText.text = getString(R.string.print_login_create_shop_title)
+        mDataBind.createShopTitle.leftContainer.setOnClickListener {
             finish()
         }
         // When the extra is absent this defaults to true, so a successful create goes on to the
@@ -233,7 +233,7 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.createShopTitle.baseTitleRoot
+        return mDataBind.createShopTitle.rootLayout
     }
 
     /**

@@ -12,10 +12,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
-import databinding.ViewLayoutCornerIconTextBinding
+import app.databinding.ViewLayoutCornerIconTextBinding
 import app.util.DensityUtils
 import com.pelmebex.base.R
-import content.ContextColors
+import androidx.core.content.ContextCompat
 import logging.Logger
 
 /**
@@ -63,11 +63,11 @@ class CornerIconTextView : FrameLayout {
                 typedArray.getBoolean(R.styleable.CornerIconTextView_cit_background_empty, false)
         backgroundColor = typedArray.getColor(
                 R.styleable.CornerIconTextView_cit_background_color,
-                ContextColors.color(context, R.color.base_yellow_ffc)
+                ContextCompat.getColor(context, R.color.base_yellow_ffc)
         )
         backgroundColorJd = typedArray.getColor(
                 R.styleable.CornerIconTextView_cit_background_color_jd,
-                ContextColors.color(context, R.color.base_red_ff4a)
+                ContextCompat.getColor(context, R.color.base_red_ff4a)
         )
         val iconSpace = typedArray.getDimension(
                 R.styleable.CornerIconTextView_cit_icon_text_space,
@@ -115,11 +115,11 @@ class CornerIconTextView : FrameLayout {
         val text: String? = typedArray.getString(R.styleable.CornerIconTextView_cit_text)
         val textColor = typedArray.getColor(
                 R.styleable.CornerIconTextView_cit_text_color,
-                ContextColors.color(context, R.color.base_dark_36)
+                ContextCompat.getColor(context, R.color.base_dark_36)
         )
         val textColorJd = typedArray.getColor(
                 R.styleable.CornerIconTextView_cit_text_color_jd,
-                ContextColors.color(context, R.color.base_white)
+                ContextCompat.getColor(context, R.color.base_white)
         )
         // This is a plain integer passed to TextView.setTextSize(float), which treats it as sp.
         // The default is 16sp.

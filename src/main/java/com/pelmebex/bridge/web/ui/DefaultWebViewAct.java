@@ -7,20 +7,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.camera.camera2.internal.i_2;
 import androidx.lifecycle.Observer;
 
 import app.ui.click.ViewClickHandler;
 import app.util.KeyboardListener;
 import logging.Logger;
-import logging.LogHelper;
 import bus.ViewModelRepository;
 import app.web.DefaultWebChromeClient;
 import app.web.DefaultWebViewClient;
+import app.web.WebViewHost;
 
 import com.pelmebex.base.R;
 
@@ -31,7 +31,7 @@ import webview.WebViewState;
  * WebView screen that observes the shared "default" WebViewState to drive the progress bar and the
  * title.
  */
-public class DefaultWebViewAct extends WebViewWithCutout implements Observer  {
+public class DefaultWebViewAct extends WebViewWithCutout implements Observer, WebViewHost  {
     public LinearLayout rootLayout;
     public TextView titleView;
     public ProgressBar progressBar;
@@ -68,12 +68,18 @@ public class DefaultWebViewAct extends WebViewWithCutout implements Observer  {
         progressBar = findViewById(R.id.web_defaultact_pb);
         progressBar.setProgress(0);
         rootLayout = findViewById(R.id.web_defaultact_root);
-        rootLayout.post(new androidx.activity.c_2(this, 27));
+        rootLayout.post(() -> {
+            // Once the root is measured, keep it above the soft keyboard.
+            layoutListener = new KeyboardListener(this, rootLayout.getHeight(), 0, this);
+            layoutListener.contentView = rootLayout;
+            layoutListener.layoutParams = (FrameLayout.LayoutParams) rootLayout.getLayoutParams();
+            rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        });
         webView = findViewById(R.id.web_defaultact_web);
 
         WebViewFactory.getInstance().initWebView(webView);
         WebViewFactory.getInstance().setWebViewClient(new DefaultWebViewClient("default"));
-        WebViewFactory.getInstance().setWebChromeClient(new DefaultWebChromeClient("default", new i_2(this, 12)));
+        WebViewFactory.getInstance().setWebChromeClient(new DefaultWebChromeClient("default", this));
 
         // Receives the configured WebView and the raw intent url, which may be null. As shown, it
         // only logs the url.
@@ -81,7 +87,7 @@ public class DefaultWebViewAct extends WebViewWithCutout implements Observer  {
     }
 
     public void dataConfig(WebView webView, String url) {
-        LogHelper.log("DefaultWebViewAct dataConfig url=",  url);
+        Logger.log("DefaultWebViewAct dataConfig url=",  url);
     }
 
     @Override
