@@ -23,7 +23,7 @@ import com.pelmebex.base.R;
 import com.pelmebex.beauty.layout.CornerIconTextView;
 
 import androidx.core.content.ContextCompat;
-import device.AddDeviceTipViewListener;
+import app.remote.ConfirmDialogListener;
 
 /**
  * Single-button tip dialog. Its fields are read once while the view is built, so setters must be
@@ -110,10 +110,10 @@ public class TipDialog extends BaseDialogFragment
                 listener = getViewListener;
                 if (listener != null && contentView != null) {
                     // 按监听器的类型填充添加设备的提示内容
-                    AddDeviceTipViewListener tipListener = (AddDeviceTipViewListener) listener;
-                    switch (tipListener.type) {
+                    ConfirmDialogListener tipListener = (ConfirmDialogListener) listener;
+                    switch (tipListener.mode) {
                         case 0: {
-                            Fragment fragment = tipListener.fragment;
+                            Fragment fragment = tipListener.dialog;
                             TextView tipView = contentView.findViewById(com.pelmebex.device.R.id.base_tipdialog_content);
                             // Five "second" tip strings with the four "bd" tip strings between
                             // them. A line break comes before each "bd" string.
@@ -139,7 +139,7 @@ public class TipDialog extends BaseDialogFragment
                         // Type 2 shows the fail text centred. Every type other than 0 and 2 shows
                         // the same text start-aligned, with link handling.
                         case 2: {
-                            Fragment fragment = tipListener.fragment;
+                            Fragment fragment = tipListener.dialog;
                             TextView tipView = contentView.findViewById(com.pelmebex.device.R.id.base_tipdialog_content);
                             if (tipView != null) {
                                 String tip = fragment.getString(com.pelmebex.device.R.string.device_boxs_add_device_third_fail_content);
@@ -149,7 +149,7 @@ public class TipDialog extends BaseDialogFragment
                             break;
                         }
                         default: {
-                            Fragment fragment = tipListener.fragment;
+                            Fragment fragment = tipListener.dialog;
                             TextView tipView = contentView.findViewById(com.pelmebex.device.R.id.base_tipdialog_content);
                             if (tipView != null) {
                                 // Lets links in the text react to taps. The transparent highlight
