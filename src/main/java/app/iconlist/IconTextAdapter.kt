@@ -3,7 +3,7 @@ package app.iconlist
 import app.adapter.BaseBindingAdapter
 import com.bumptech.glide.Glide
 import com.pelmebex.base.R
-import com.pelmebex.base.databinding.ViewItemIconTextBinding
+import app.databinding.ViewItemIconTextBinding
 
 class IconTextAdapter : BaseIconAdapter() {
     override fun bindItem(holder: BaseBindingAdapter.BindingViewHolder, item: ListItem, position: Int) {
