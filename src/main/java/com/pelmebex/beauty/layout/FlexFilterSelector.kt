@@ -76,8 +76,8 @@ open class FlexFilterSelector : FrameLayout {
         showTitleBold = ta.getBoolean(R.styleable.FlexFilterSelector_titleTextIsBold, false)
         showPaperColorItem = ta.getBoolean(R.styleable.FlexFilterSelector_showColorItem, true)
         LayoutInflater.from(context).inflate(R.layout.base_view_flex_filter_selector, this)
-        title_view = findViewById(R.id.base_view_ffs_title)
-        flex = findViewById(R.id.base_view_ffs_flex)
+        title_view = findViewById<TextView>(R.id.base_view_ffs_title)
+        flex = findViewById<FlexboxLayout>(R.id.base_view_ffs_flex)
         title_view.text = title
         title_view.setTextColor(CollectionUtils.getColor(context, titleTextColor))
         if (hideTitle) {
