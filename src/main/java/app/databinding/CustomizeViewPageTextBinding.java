@@ -89,7 +89,7 @@ public class CustomizeViewPageTextBinding extends CustomizeViewPageBinding {
         String Value = this.value;
         // Mask 3 catches both cases: flags are 1 after setValue and 2 after invalidateAll.
         if ((dirtyFlags & 3) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.mboundView1, Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Value);
         }
     }
 

@@ -74,7 +74,7 @@ public class TextValueBinding extends TextBinding {
         // Mask 3 covers both bits: flags are 1 after setValue and 2 after invalidateAll, and
         // either case pushes the current value to the text view.
         if ((dirtyFlags & 3) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.textView, Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, Value);
         }
     }
 
