@@ -37,6 +37,13 @@ object AppUtils {
         ARouter.getInstance().build("/app/MainAct").navigation()
     }
 
+    /**
+     * Opens the app's web page screen on the given address, with no title of its own.
+     */
+    fun openWebPage(url: String) {
+        ARouter.getInstance().build("/web/DefaultWebViewAct").withString("url", url).navigation()
+    }
+
     fun getMode(): String {
         return if (AppConfig.isNetworkEnvironmentTypeOne()) {
             "rk3568"

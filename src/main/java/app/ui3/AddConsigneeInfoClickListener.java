@@ -36,26 +36,26 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                 this.activity.onBackPressed();
                 return;
             case 1:
-                // Cases 1 and 6 set opposite values. updateSelectedState must follow each so the
-                // view reflects the new flag.
+                // Cases 1 and 6 set opposite values. setCommit must follow each so the submit
+                // button reflects the new mode.
                 this.activity.getMDataBind().setIsSelectedLeft(Boolean.TRUE);
-                this.activity.updateSelectedState();
+                this.activity.setCommit();
                 return;
             case 2:
-                AddConsigneeInfoAct.initView$lambda$9(this.activity, it);
+                this.activity.showOrderRemarkDialog(it);
                 return;
             case 3:
-                AddConsigneeInfoAct.initView$lambda$12(this.activity, it);
+                this.activity.showPostcardRemarkDialog(it);
                 return;
             case 4:
-                AddConsigneeInfoAct.initView$lambda$14(this.activity, it);
+                this.activity.showDatePicker(it);
                 return;
             case 5:
-                AddConsigneeInfoAct.initView$lambda$15(this.activity, it);
+                this.activity.submitOrder(it);
                 return;
             case 6:
                 this.activity.getMDataBind().setIsSelectedLeft(Boolean.FALSE);
-                this.activity.updateSelectedState();
+                this.activity.setCommit();
                 return;
             case 7: {
                 Activity host = this.activity;
@@ -96,7 +96,7 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                 return;
             }
             case 11:
-                AddConsigneeInfoAct.initView$lambda$23(this.activity, it);
+                this.activity.showDatePickerZt(it);
                 return;
             case 12: {
                 AppCompatEditText takeNameEdit = this.activity.getMDataBind().takeNameEdit;
@@ -109,7 +109,7 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                 return;
             }
             default:
-                AddConsigneeInfoAct.initView$lambda$28(this.activity, it);
+                this.activity.openAddGoodsPage(it);
                 return;
         }
     }

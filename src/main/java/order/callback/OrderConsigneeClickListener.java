@@ -52,16 +52,16 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
     }}break;
      case 3:
            {OrderConsigneeAct act=activity;
-        final androidx.appcompat.widget.AppCompatEditText driverConsigneeAddressDetailEdit = act.getMDataBind().driverConsigneeAddressDetailEdit;
+        final androidx.appcompat.widget.AppCompatEditText driverConsigneeAddressDetailEdit = act.getMDataBind().addressDetailEdit;
         // Actions 3 to 5 each focus one form field and show the keyboard for it.
         CollectionUtils.showKeyboard(act, driverConsigneeAddressDetailEdit);}break;
      case 4:
            {OrderConsigneeAct act=activity;
-    final androidx.appcompat.widget.AppCompatEditText driverConsigneeNameEdit = act.getMDataBind().driverConsigneeNameEdit;
+    final androidx.appcompat.widget.AppCompatEditText driverConsigneeNameEdit = act.getMDataBind().nameEdit;
         CollectionUtils.showKeyboard(act, driverConsigneeNameEdit);}break;
      case 5:
            {OrderConsigneeAct act=activity;
-     final androidx.appcompat.widget.AppCompatEditText driverConsigneePhoneEdit = act.getMDataBind().driverConsigneePhoneEdit;
+     final androidx.appcompat.widget.AppCompatEditText driverConsigneePhoneEdit = act.getMDataBind().phoneEdit;
     CollectionUtils.showKeyboard(act, driverConsigneePhoneEdit);}break;
      default:
            {OrderConsigneeAct act=activity;
@@ -69,9 +69,9 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
         // date, so hour "14h" and minute "30m" give "<today> 14:30". Other days use selectedDay as
         // given, which must read as yyyy-MM-dd for the parse below. An empty hour or minute
         // throws.
-        String time=act.selectedDay;
-        final java.lang.String hour = act.selectedHour;
-        final java.lang.String minute = act.selectedMinute;
+        String time=act.getDayLabel();
+        final java.lang.String hour = act.getHourLabel();
+        final java.lang.String minute = act.getMinuteLabel();
 
         // Hour and minute texts carry a one-character unit suffix that is cut off here.
         java.lang.String time2 = Intrinsics.areEqual(time,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, (Object) act.getString (com.pelmebex.order.R
@@ -87,32 +87,32 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
                 // The ship time is epoch seconds as text: 1700000000000 ms becomes "1700000000".
                 // It is empty when there is no time to send.
                 String ship_time = Intrinsics.areEqual(time2, (Object) "") ? "" : ("" + DateUtils.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
-    final OrderDetail orderInfo = act.orderDetail;
+    final OrderDetail orderInfo = act.getOrderDetail();
     // Form fields are copied only if an order detail exists. Otherwise the result carries a null
     // order.
     if (orderInfo != null) {
         orderInfo.setShip_time(StringConversions.toLongOrNull(ship_time));
-        orderInfo.setConsignee_name(java.lang.String.valueOf(act.getMDataBind().driverConsigneeNameEdit.getText()));
-        orderInfo.setConsignee_mobile(java.lang.String.valueOf(act.getMDataBind().driverConsigneePhoneEdit.getText()));
-        orderInfo.setConsignee_mobile_detail(java.lang.String.valueOf(act.getMDataBind().driverConsigneePhoneDetailEdit.getText()));
-        orderInfo.setConsignee_address(act.getMDataBind().driverConsigneeAddressText.getText().toString());
-        orderInfo.setConsignee_address_detail(java.lang.String.valueOf(act.getMDataBind().driverConsigneeAddressDetailEdit.getText()));
+        orderInfo.setConsignee_name(java.lang.String.valueOf(act.getMDataBind().nameEdit.getText()));
+        orderInfo.setConsignee_mobile(java.lang.String.valueOf(act.getMDataBind().phoneEdit.getText()));
+        orderInfo.setConsignee_mobile_detail(java.lang.String.valueOf(act.getMDataBind().phoneDetailEdit.getText()));
+        orderInfo.setConsignee_address(act.getMDataBind().addressEdit.getText().toString());
+        orderInfo.setConsignee_address_detail(java.lang.String.valueOf(act.getMDataBind().addressDetailEdit.getText()));
     }
         // Coordinates are overwritten only when an address was chosen, so the previous ones stay
         // otherwise.
-        final com.pelmebex.bridge.model.ChooseAddressBean chosenAddress = act.chosenAddress;    Double longitude;
+        final com.pelmebex.bridge.model.ChooseAddressBean chosenAddress = act.getChosenAddress();    Double longitude;
         if (chosenAddress != null) {
 
-            final OrderDetail orderInfo2 = act.orderDetail;
+            final OrderDetail orderInfo2 = act.getOrderDetail();
             if (orderInfo2 != null) {
                 Double latitude = chosenAddress.getLatitude();
                 // A null coordinate is stored as the text "null", because String.valueOf(Object)
                 // turns null into that text.
                 orderInfo2.setConsignee_latitude(java.lang.String.valueOf(latitude));
             }
-            final OrderDetail orderInfo3 = act.orderDetail;
+            final OrderDetail orderInfo3 = act.getOrderDetail();
             if (orderInfo3 != null) {
-                final ChooseAddressBean container2 = act.chosenAddress;
+                final ChooseAddressBean container2 = act.getChosenAddress();
                 if (container2 == null) {
 
                     longitude = null;
@@ -124,7 +124,7 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
         }
         final android.content.Intent intent = new android.content.Intent();
         // The whole order detail goes back under the "key_order_id" key, with result -1.
-        intent.putExtra("key_order_id", act.orderDetail);
+        intent.putExtra("key_order_id", act.getOrderDetail());
         act.setResult(-1, intent);
         act.finish();
     }break;

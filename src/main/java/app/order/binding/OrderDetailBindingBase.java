@@ -60,6 +60,7 @@ public class OrderDetailBindingBase extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView goodsList;
     public final androidx.appcompat.widget.AppCompatTextView goodsTitleText;
     public final androidx.appcompat.widget.AppCompatTextView goodsCountText;
+    public final androidx.appcompat.widget.AppCompatTextView goodsFeeText;
     public final android.widget.LinearLayout goodsEmptyLayout;
     public final androidx.appcompat.widget.AppCompatTextView goodsEmptyText;
     public final androidx.appcompat.widget.AppCompatTextView goodsHintText;
@@ -116,6 +117,7 @@ public class OrderDetailBindingBase extends ViewDataBinding {
         this.goodsList = goodsList;
         this.goodsTitleText = goodsTitleText;
         this.goodsCountText = goodsCountText;
+        this.goodsFeeText = goodsFeeText;
         this.goodsEmptyLayout = goodsEmptyLayout;
         this.goodsEmptyText = goodsEmptyText;
         this.goodsHintText = goodsHintText;

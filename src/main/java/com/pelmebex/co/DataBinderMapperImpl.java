@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
-import binding.AddConsigneeInfoBinding;
-import binding.AddEditGoodsBinding;
+import app.binding2.ConsigneeInfoBindingImpl;
+import app.binding2.GoodsEditBindingImpl;
 import app.binding2.AddGoodsBindingImpl;
 import app.binding2.ChooseAddressBindingImpl;
 import app.binding2.GoodsManagerBindingImpl;
@@ -88,13 +88,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_COACTADDCONSIGNEEINFO: {
           if("layout/co_act_add_consignee_info_0".equals(tag)) {
-            return new AddConsigneeInfoBinding(bindingComponent, view);
+            return new ConsigneeInfoBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for co_act_add_consignee_info is invalid. Received: " + tag);
         }
         case  LAYOUT_COACTADDEDITGOODS: {
           if("layout/co_act_add_edit_goods_0".equals(tag)) {
-            return new AddEditGoodsBinding(bindingComponent, view);
+            return new GoodsEditBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for co_act_add_edit_goods is invalid. Received: " + tag);
         }

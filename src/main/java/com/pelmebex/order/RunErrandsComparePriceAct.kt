@@ -35,21 +35,21 @@ class RunErrandsComparePriceAct :
     }
 
     override fun setTopView(): View {
-        return mDataBind.orderActRunErrandsComparePriceTitle.baseTitleRoot
+        return mDataBind.titleInclude.rootLayout
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        mDataBind.orderActRunErrandsComparePriceTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.orderActRunErrandsComparePriceTitle.baseTitleText.text = getString(R.string.order_detail_driver_price_ratio)
-        mDataBind.orderActRunErrandsComparePriceTitle.baseTitleBack.setOnClickListener {
+        mDataBind.titleInclude.rootLayout.setBackgroundResource(R.color.base_white)
+        mDataBind.titleInclude.middleText.text = getString(R.string.order_detail_driver_price_ratio)
+        mDataBind.titleInclude.leftContainer.setOnClickListener {
             finish()
         }
-        mDataBind.orderActRunErrandsComparePriceTitle.baseTitleRightText.apply {
+        mDataBind.titleInclude.rightText.apply {
             visibility = View.VISIBLE
             text = getString(R.string.order_detail_driver_setting)
             setTextColor(getColor2(R.color.base_blue_34))
         }
-        mDataBind.orderActRunErrandsComparePriceTitle.baseTitleRight.setOnClickListener {
+        mDataBind.titleInclude.rightContainer.setOnClickListener {
             AppUtils.instance.openWebPage(BuyerForH5Bridge.order_help_questions)
         }
 
@@ -58,7 +58,7 @@ class RunErrandsComparePriceAct :
         currentSelect = getString(R.string.bd_today)
         currentSelect2 = getString(R.string.bd_order_now)
         currentSelect3 = getString(R.string.bd_order_now)
-        mDataBind.orderTimeLabel.text = getString(R.string.order_detail_order_time) + "："
+        mDataBind.markText.text = getString(R.string.order_detail_order_time) + "："
         vm.currentOrder = intent.getParcelableExtra("key_serializable_bean")
         mDataBind.shipperAddress = vm.currentOrder?.shipper_address
         mDataBind.consigneeAddress = vm.currentOrder?.consignee_address

@@ -82,7 +82,7 @@ class AddConsigneeInfoAct :
     private var goodsList: ArrayList<OrderGoodsInfo>? = null
 
     override fun setTopView(): View {
-        return mDataBind.addConsigneeInfoTitle.baseTitleRoot
+        return mDataBind.includedTitle.rootLayout
     }
     override fun setLayoutId() = R.layout.co_act_add_consignee_info
 
@@ -92,15 +92,15 @@ class AddConsigneeInfoAct :
         mDataBind.isSelectedLeft = true
 
         // 设置标题栏
-        mDataBind.addConsigneeInfoTitle.baseTitleText.apply {
+        mDataBind.includedTitle.middleText.apply {
             text = getString(R.string.co_add_consignee_info_title)
             setTextColor(ContextCompat.getColor(this@AddConsigneeInfoAct,R.color.base_white))
         }
         DrawableCompat.wrap(
-            mDataBind.addConsigneeInfoTitle.baseTitleBackIcon.drawable
+            mDataBind.includedTitle.leftIcon.drawable
         ).mutate()
             .let { DrawableCompat.setTint(it, ContextCompat.getColor(this,R.color.base_white)) }
-        mDataBind.addConsigneeInfoTitle.baseTitleBack.setOnClickListener(AddConsigneeInfoClickListener(this, 0))
+        mDataBind.includedTitle.leftContainer.setOnClickListener(AddConsigneeInfoClickListener(this, 0))
 
 
         // submitOrder compares deliveryDate, deliveryTime, ztDate and ztTime against these same
@@ -117,31 +117,31 @@ class AddConsigneeInfoAct :
         vm.shopInfo = ShopHolder.mCurrentShop
 
         //显示送货和自提时间
-        mDataBind.tvDate.text = "$deliveryDate $deliveryTime"
-        mDataBind.tvTime.text = "$ztDate $ztTime"
+        mDataBind.driverConsigneeExpectText.text = "$deliveryDate $deliveryTime"
+        mDataBind.takeTimeText.text = "$ztDate $ztTime"
 
         //配送商品列表
         mDataBind.infoGoodsRv.adapter = adapter
         mDataBind.infoGoodsRv.addLinearItemDecorationExt(17)
 
         //添加商品
-        mDataBind.mbAddGoods.setOnClickListener(AddConsigneeInfoClickListener(this, 1))
+        mDataBind.infoGoodsAdd.setOnClickListener(AddConsigneeInfoClickListener(this, 14))
 
-        mDataBind.llPei.setOnClickListener(AddConsigneeInfoClickListener(this, 6))
-        mDataBind.ivClearAddress.setOnClickListener(AddConsigneeInfoClickListener(this, 7))
-        mDataBind.ivClearNumber.setOnClickListener(AddConsigneeInfoClickListener(this, 8))
-        mDataBind.ivClearName.setOnClickListener(AddConsigneeInfoClickListener(this, 9))
-        mDataBind.ivClearTakeCode.setOnClickListener(AddConsigneeInfoClickListener(this, 10))
-        mDataBind.ivClearPostcardRemark
+        mDataBind.addConsigneeInfoUnselectLeftText.setOnClickListener(AddConsigneeInfoClickListener(this, 1))
+        mDataBind.addConsigneeInfoUnselectRightText.setOnClickListener(AddConsigneeInfoClickListener(this, 6))
+        mDataBind.driverChooseAddress.setOnClickListener(AddConsigneeInfoClickListener(this, 7))
+        mDataBind.driverChooseAddressNumber.setOnClickListener(AddConsigneeInfoClickListener(this, 8))
+        mDataBind.driverConsigneeName.setOnClickListener(AddConsigneeInfoClickListener(this, 9))
+        mDataBind.driverConsigneePhone.setOnClickListener(AddConsigneeInfoClickListener(this, 10))
+        mDataBind.takeTime
             .setOnClickListener(AddConsigneeInfoClickListener(this, 11))
-        mDataBind.ivClearOrderRemark.setOnClickListener(AddConsigneeInfoClickListener(this, 12))
-        mDataBind.ivClearTakeName.setOnClickListener(AddConsigneeInfoClickListener(this, 13))
-        mDataBind.ivClearTakePhone.setOnClickListener(AddConsigneeInfoClickListener(this, 14))
-        mDataBind.llOrderRemark.setOnClickListener(AddConsigneeInfoClickListener(this, 2))
-        mDataBind.llPostcardRemark.setOnClickListener(AddConsigneeInfoClickListener(this, 3))
-        mDataBind.tvConsigneeAddress.setOnClickListener(AddConsigneeInfoClickListener(this, 4))
+        mDataBind.takeName.setOnClickListener(AddConsigneeInfoClickListener(this, 12))
+        mDataBind.takePhone.setOnClickListener(AddConsigneeInfoClickListener(this, 13))
+        mDataBind.driverConsigneeExpect.setOnClickListener(AddConsigneeInfoClickListener(this, 4))
+        mDataBind.infoOrder.setOnClickListener(AddConsigneeInfoClickListener(this, 2))
+        mDataBind.infoPostcard.setOnClickListener(AddConsigneeInfoClickListener(this, 3))
 
-        mDataBind.mbSubmitOrder.setOnClickListener(AddConsigneeInfoClickListener(this, 5))
+        mDataBind.infoCommit.setOnClickListener(AddConsigneeInfoClickListener(this, 5))
 
         //订单创建结果
         vm.mLiveData.observe(this, ActivityCallbacks(this, 0))
@@ -202,26 +202,26 @@ class AddConsigneeInfoAct :
     }
 
     fun showPostcardRemarkDialog(v: View) {
-        mDataBind.etPostcardRemark.requestFocus()
+        mDataBind.infoPostcardEdit.requestFocus()
         editDialog.setup(
             getString(R.string.co_dialog_edit_postcard_remark_title),
             getString(R.string.co_dialog_edit_postcard_remark_hint),
-            mDataBind.etPostcardRemark.text.toString()
+            mDataBind.infoPostcardEdit.text.toString()
         )
         // editDialog is shared by both remarks, so its listener is reassigned on every open to
         // write back into the field that opened it.
-        editDialog.onSureListener = { mDataBind.etPostcardRemark.setText(it) }
+        editDialog.onSureListener = { mDataBind.infoPostcardEdit.setText(it) }
         editDialog.show(supportFragmentManager, "editDialog")
     }
 
     fun showOrderRemarkDialog(v: View) {
-        mDataBind.etOrderRemark.requestFocus()
+        mDataBind.infoOrderEdit.requestFocus()
         editDialog.setup(
             getString(R.string.co_dialog_edit_order_remark_title),
             getString(R.string.co_dialog_edit_order_remark_hint),
-            mDataBind.etOrderRemark.text.toString()
+            mDataBind.infoOrderEdit.text.toString()
         )
-        editDialog.onSureListener = { mDataBind.etOrderRemark.setText(it) }
+        editDialog.onSureListener = { mDataBind.infoOrderEdit.setText(it) }
         editDialog.show(supportFragmentManager, "mark editDialog")
     }
 
@@ -231,14 +231,14 @@ class AddConsigneeInfoAct :
     fun showDatePicker(v: View) {
         // The callback is set before show so each confirm updates only the delivery fields.
         triplePickerDialog.onConfirmCallBack = { date, time, timeSlot ->
-            deliveryDate = date
-            deliveryTime = time
-            deliveryTimeSlot = timeSlot
-            mDataBind.tvDate.text = "$deliveryDate $deliveryTime"
+            deliveryDate = date?.name
+            deliveryTime = time?.name
+            deliveryTimeSlot = timeSlot?.name
+            mDataBind.driverConsigneeExpectText.text = "$deliveryDate $deliveryTime"
         }
-        triplePickerDialog.currentSelect = deliveryDate
-        triplePickerDialog.currentSelect2 = deliveryTime
-        triplePickerDialog.currentSelect3 = deliveryTimeSlot
+        triplePickerDialog.currentSelect = deliveryDate ?: ""
+        triplePickerDialog.currentSelect2 = deliveryTime ?: ""
+        triplePickerDialog.currentSelect3 = deliveryTimeSlot ?: ""
         // Type 1 is for the delivery picker and type 2 for the pickup picker.
         triplePickerDialog.type = 1
         triplePickerDialog.show(supportFragmentManager, "triplePickerDialog")
@@ -250,14 +250,14 @@ class AddConsigneeInfoAct :
      */
     fun showDatePickerZt(v: View) {
         tripleZtPickerDialog.onConfirmCallBack = { date, time, timeSlot ->
-            ztDate = date
-            ztTime = time
-            ztTimeSlot = timeSlot
-            mDataBind.tvTime.text = "$ztDate $ztTime"
+            ztDate = date?.name
+            ztTime = time?.name
+            ztTimeSlot = timeSlot?.name
+            mDataBind.takeTimeText.text = "$ztDate $ztTime"
         }
-        tripleZtPickerDialog.currentSelect = ztDate
-        tripleZtPickerDialog.currentSelect2 = ztTime
-        tripleZtPickerDialog.currentSelect3 = ztTimeSlot
+        tripleZtPickerDialog.currentSelect = ztDate ?: ""
+        tripleZtPickerDialog.currentSelect2 = ztTime ?: ""
+        tripleZtPickerDialog.currentSelect3 = ztTimeSlot ?: ""
         tripleZtPickerDialog.type = 2
         tripleZtPickerDialog.show(supportFragmentManager, "tripleZtPickerDialog")
     }
@@ -322,15 +322,15 @@ class AddConsigneeInfoAct :
 
                     if (mDataBind.isSelectedLeft==true)mDataBind.driverConsigneeNameEdit.text.toString() else mDataBind.takeNameEdit.text.toString(),
                     if (mDataBind.isSelectedLeft==true)mDataBind.driverConsigneePhoneEdit.text.toString() else mDataBind.takePhoneEdit.text.toString(),
-                    if (mDataBind.isSelectedLeft==true)mDataBind.driverConsigneeNumberEdit.text.toString() else mDataBind.takeNumberEdit.text.toString(),
+                    if (mDataBind.isSelectedLeft==true)mDataBind.driverConsigneePhoneDetailEdit.text.toString() else mDataBind.takePhoneDetailEdit.text.toString(),
                     if (mDataBind.isSelectedLeft==true)mDataBind.driverChooseAddressText.text.toString() else vm.shopInfo?.address,
                     if (mDataBind.isSelectedLeft==true)mDataBind.driverChooseAddressNumberEdit.text.toString() else vm.shopInfo?.address_detail,
                     if (mDataBind.isSelectedLeft==true)chooseAddress?.latitude else vm.shopInfo?.latitude?.toDoubleOrNull() ?:0.0,
                     if (mDataBind.isSelectedLeft==true)chooseAddress?.longitude else vm.shopInfo?.longitude?.toDoubleOrNull() ?:0.0,
                     "",
-                    mDataBind.etOrderRemark.text.toString(),
+                    mDataBind.infoOrderEdit.text.toString(),
 
-                    mDataBind.etPostcardRemark.text.toString(),
+                    mDataBind.infoPostcardEdit.text.toString(),
                     goods
                 ),
                 null
@@ -383,15 +383,15 @@ class AddConsigneeInfoAct :
                     StringUtils.isNotEmpty(mDataBind.driverChooseAddressNumberEdit.text) &&
                     StringUtils.isNotEmpty(mDataBind.driverConsigneeNameEdit.text)
                 ) {
-                    mDataBind.mbSubmitOrder.isEnabled = true
-                    mDataBind.mbSubmitOrder.setSolidColorInt(ContextCompat.getColor(this, R.color.base_blue_34))
-                    mDataBind.mbSubmitOrder.applyBackground()
-                    mDataBind.mbSubmitOrder.setTextColor(ContextCompat.getColor(this, R.color.base_white))
+                    mDataBind.infoCommit.isEnabled = true
+                    mDataBind.infoCommit.setSolidColorInt(ContextCompat.getColor(this, R.color.base_blue_34))
+                    mDataBind.infoCommit.applyBackground()
+                    mDataBind.infoCommit.setTextColor(ContextCompat.getColor(this, R.color.base_white))
                 } else {
-                    mDataBind.mbSubmitOrder.isEnabled = false
-                    mDataBind.mbSubmitOrder.setSolidColorInt(ContextCompat.getColor(this, R.color.base_gray_e8))
-                    mDataBind.mbSubmitOrder.applyBackground()
-                    mDataBind.mbSubmitOrder.setTextColor(ContextCompat.getColor(this, R.color.base_gray_98))
+                    mDataBind.infoCommit.isEnabled = false
+                    mDataBind.infoCommit.setSolidColorInt(ContextCompat.getColor(this, R.color.base_gray_e8))
+                    mDataBind.infoCommit.applyBackground()
+                    mDataBind.infoCommit.setTextColor(ContextCompat.getColor(this, R.color.base_gray_98))
                 }
             }
 
@@ -409,15 +409,15 @@ class AddConsigneeInfoAct :
             // 自提
             val textChangeAction = { _: Editable? ->
                 if (StringUtils.isNotEmpty(mDataBind.takeNameEdit.text)) {
-                    mDataBind.mbSubmitOrder.isEnabled = true
-                    mDataBind.mbSubmitOrder.setSolidColorInt(ContextCompat.getColor(this, R.color.base_blue_34))
-                    mDataBind.mbSubmitOrder.applyBackground()
-                    mDataBind.mbSubmitOrder.setTextColor(ContextCompat.getColor(this, R.color.base_white))
+                    mDataBind.infoCommit.isEnabled = true
+                    mDataBind.infoCommit.setSolidColorInt(ContextCompat.getColor(this, R.color.base_blue_34))
+                    mDataBind.infoCommit.applyBackground()
+                    mDataBind.infoCommit.setTextColor(ContextCompat.getColor(this, R.color.base_white))
                 } else {
-                    mDataBind.mbSubmitOrder.isEnabled = false
-                    mDataBind.mbSubmitOrder.setSolidColorInt(ContextCompat.getColor(this, R.color.base_gray_e8))
-                    mDataBind.mbSubmitOrder.applyBackground()
-                    mDataBind.mbSubmitOrder.setTextColor(ContextCompat.getColor(this, R.color.base_gray_98))
+                    mDataBind.infoCommit.isEnabled = false
+                    mDataBind.infoCommit.setSolidColorInt(ContextCompat.getColor(this, R.color.base_gray_e8))
+                    mDataBind.infoCommit.applyBackground()
+                    mDataBind.infoCommit.setTextColor(ContextCompat.getColor(this, R.color.base_gray_98))
                 }
             }
 

@@ -11,7 +11,7 @@ import com.pelmebex.bridge.model.OrderGoodsInfo
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.bridge.vm.PhotoVm
 import com.pelmebex.co.R
-import binding.CoActAddEditGoodsBinding
+import app.binding2.GoodsEditBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.CommonAskDialog
 import app.ui3.ActivityCallbacks
@@ -25,7 +25,7 @@ import java.text.DecimalFormat
 
 @AndroidEntryPoint
 @Route(path = "/co/AddEditGoodsAct")
-class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
+class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
     var orderGoodsInfo: OrderGoodsInfo? = null
     private var addMode = false
     /**
@@ -46,9 +46,9 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
     val vm: GoodsManagerVm by viewModels()
     private val photoVm: PhotoVm by viewModels()
     override fun loadData(args: Bundle?) {
-        mDataBind.coActAddEditGoodsTitle.baseTitleRoot.setBackgroundResource(R.color.base_white)
-        mDataBind.coActAddEditGoodsTitle.titleText.text = getString(R.string.co_act_add_edit_goods)
-        mDataBind.coActAddEditGoodsTitle.backLayout.setOnClickListener(this::onBackClick)
+        mDataBind.includedTitle.rootLayout.setBackgroundResource(R.color.base_white)
+        mDataBind.includedTitle.middleText.text = getString(R.string.co_act_add_edit_goods)
+        mDataBind.includedTitle.leftContainer.setOnClickListener(this::onBackClick)
         // A missing extra or one of another type gives null, and the fields then stay empty.
         orderGoodsInfo = intent.getParcelableExtra<Parcelable>("key_type") as? OrderGoodsInfo
 
@@ -57,20 +57,20 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
         // A shop id passed in the intent wins over the session user's shop; both may be null.
         vm.shopUuid = intent.getStringExtra("key_shop_id") ?: UserSession.user?.shop_uuid
         if (!addMode) {
-            mDataBind.coActAddEditGoodsTitle.apply {
+            mDataBind.includedTitle.apply {
                 rightIcon.visibility = View.VISIBLE
                 rightIcon.setImageResource(R.mipmap.bd_icon_delete_blue)
-                rightText.setOnClickListener(this@AddEditGoodsAct::onDeleteClick)
+                rightIcon.setOnClickListener(this@AddEditGoodsAct::onDeleteClick)
             }
         }
 
         orderGoodsInfo?.also { modifyGoodsInfo ->
             mDataBind.apply {
                 CollectionUtils.loadImage(coActAddEditGoodsLogo, modifyGoodsInfo.img_url)
-                nameEdit.setText(modifyGoodsInfo.name)
+                coActAddEditGoodsEtName.setText(modifyGoodsInfo.name)
                 // The stored price is in cents. For example, 1234 shows as "12.34", and a null
                 // price shows as "0.00".
-                priceEdit.setText(
+                coActAddEditGoodsEtMoney.setText(
                     "${DecimalFormat("#######0.00").format((modifyGoodsInfo.price
                         ?: initialIndex) * 1.0 / 100.toDouble())}"
                 )
@@ -78,20 +78,20 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
         }
 
         mDataBind.apply {
-            nameEdit.addTextChangedListener(GoodsNameWatcher(this@AddEditGoodsAct))
-            priceEdit.addTextChangedListener(GoodsPriceWatcher(this@AddEditGoodsAct))
-            submitButton.setOnClickListener(this@AddEditGoodsAct::onSaveClick)
+            coActAddEditGoodsEtName.addTextChangedListener(GoodsNameWatcher(this@AddEditGoodsAct))
+            coActAddEditGoodsEtMoney.addTextChangedListener(GoodsPriceWatcher(this@AddEditGoodsAct))
+            coActAddEditGoodsSave.setOnClickListener(this@AddEditGoodsAct::onSaveClick)
         }
         vm.mLiveData.observe(this@AddEditGoodsAct, ActivityCallbacks(this, 1))
         // Run once on the prefilled text so that the button already matches the edit state before
         // any typing.
-        updateSubmitButton(mDataBind.nameEdit.text.toString(), mDataBind.priceEdit.text.toString())
+        updateSubmitButton(mDataBind.coActAddEditGoodsEtName.text.toString(), mDataBind.coActAddEditGoodsEtMoney.text.toString())
     }
 
 
     private fun onSaveClick(view: View) {
         // Empty or unparsable text becomes 0.0, which the next check rejects.
-        val price = mDataBind.priceEdit.text.toString().toDoubleOrNull() ?: 0.0
+        val price = mDataBind.coActAddEditGoodsEtMoney.text.toString().toDoubleOrNull() ?: 0.0
 
         if (price <= 0.toDouble()) {
             tip(R.string.co_act_order_money_input_error_tips)
@@ -120,7 +120,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
                 CreateGoodsRq(
                     vm.shopUuid,
                     orderGoodsInfo?.img_url,
-                    mDataBind.nameEdit.text.toString(),
+                    mDataBind.coActAddEditGoodsEtName.text.toString(),
                     priceInt
                 )
             )
@@ -136,7 +136,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
                 CreateGoodsRq(
                     vm.shopUuid,
                     imageUrl,
-                    mDataBind.nameEdit.text.toString(),
+                    mDataBind.coActAddEditGoodsEtName.text.toString(),
                     priceInt
                 )
             )
@@ -160,23 +160,23 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
      */
     fun updateSubmitButton(name: String?, price: String?) {
         if (StringUtils2.isNotEmpty(name) && StringUtils2.isNotEmpty(price)) {
-            mDataBind.submitButton.isEnabled = true
-            mDataBind.submitButton.apply {
+            mDataBind.coActAddEditGoodsSave.isEnabled = true
+            mDataBind.coActAddEditGoodsSave.apply {
                 setSolidColorInt(CollectionUtils.getColor(this@AddEditGoodsAct, R.color.base_blue_34))
                 applyBackground()
             }
-            mDataBind.submitButton.setTextColor(
+            mDataBind.coActAddEditGoodsSave.setTextColor(
                 CollectionUtils.getColor(
                     this@AddEditGoodsAct, R.color.base_white
                 )
             )
         } else {
-            mDataBind.submitButton.isEnabled = false
-            mDataBind.submitButton.apply {
+            mDataBind.coActAddEditGoodsSave.isEnabled = false
+            mDataBind.coActAddEditGoodsSave.apply {
                 setSolidColorInt(CollectionUtils.getColor(this@AddEditGoodsAct, R.color.base_gray_e8))
                 applyBackground()
             }
-            mDataBind.submitButton.setTextColor(
+            mDataBind.coActAddEditGoodsSave.setTextColor(
                 CollectionUtils.getColor(
                     this@AddEditGoodsAct, R.color.base_gray_98
                 )
@@ -209,7 +209,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<CoActAddEditGoodsBinding>() {
 
     override fun setLayoutId(): Int = R.layout.co_act_add_edit_goods
 
-    override fun setTopView(): View? = mDataBind.coActAddEditGoodsTitle.baseTitleRoot
+    override fun setTopView(): View? = mDataBind.includedTitle.rootLayout
 
     companion object {
         const val initialIndex = 0

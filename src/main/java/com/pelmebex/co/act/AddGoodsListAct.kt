@@ -96,14 +96,14 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
     override fun loadData(bundle: Bundle?) {
         // 设置标题栏
         mDataBind.titleBar.apply {
-            baseTitleRoot.setBackgroundResource(R.color.base_white)
-            baseTitleBack.setOnClickListener { finish() }
-            baseTitleRightText.apply {
+            rootLayout.setBackgroundResource(R.color.base_white)
+            leftContainer.setOnClickListener { finish() }
+            rightText.apply {
                 visibility = View.VISIBLE
                 text = getString(R.string.co_act_add_goods_btn_add)
                 setTextColor(getResColor(this@AddGoodsListAct, R.color.base_blue_34))
             }
-            baseTitleRight.setOnClickListener { onPhotoClick(it) }
+            rightContainer.setOnClickListener { onPhotoClick(it) }
         }
 
         // 设置当前店铺名称
@@ -119,18 +119,18 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         orderGoodsInfoList = intent.getParcelableArrayListExtra("key_list")
 
         // 设置空白状态图标
-        mDataBind.emptyImage.loadImage(
+        mDataBind.coActAddGoodsListEmptyIv.loadImage(
             "https://images.example/goods/bd_img_goods_list_empty.png"
         )
 
         // 初始化下拉刷新
-        mDataBind.refreshLayout.setOnRefreshListener {
+        mDataBind.addGoodsListRefresh.setOnRefreshListener {
             vm.queryGoodsList(vm.shopUuid)
         }
 
         // 初始化商品列表适配器
-        mDataBind.goodsRecycler.adapter = adapter
-        mDataBind.goodsRecycler.addLinearItemDecorationExt(10)
+        mDataBind.addGoodsRv.adapter = adapter
+        mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
         adapter.setOnItemReduceClickListener { info, position ->
             // 减少商品数量，最少为0
             if (info.num >= 1) {
@@ -165,7 +165,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         }
 
         // 初始化店铺选择适配器
-        mDataBind.selectRecycler.adapter = shopListAdapter
+        mDataBind.coActAddGoodsListSelectLlRv.adapter = shopListAdapter
         shopListAdapter.setOnItemClickListener { info, _ ->
             // 查找当前选中的店铺
             val selectedIndex = shopListAdapter.data.findIndex {
@@ -183,17 +183,17 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
             vm.shopInfo = info
 
             shopListAdapter.notifyDataSetChanged()
-            mDataBind.countText.text = info.name
+            mDataBind.textView2.text = info.name
             showShopList(false)
             // Refreshing runs the refresh listener, which queries with the shopUuid set just
             // above.
-            mDataBind.refreshLayout.autoRefresh()
+            mDataBind.addGoodsListRefresh.autoRefresh()
         }
-        mDataBind.countText.setOnClickListener { onShopSelectClick(it) }
+        mDataBind.textView2.setOnClickListener { onShopSelectClick(it) }
         // This consumes all touches on the bottom bar so they do not reach the list underneath.
-        mDataBind.bottomLayout.setOnTouchListener { _, _ -> true }
+        mDataBind.coActAddGoodsListSumLl.setOnTouchListener { _, _ -> true }
         setGoodsNum(goodsNum)
-        mDataBind.sureButton.setOnClickListener { onSaveClick(it) }
+        mDataBind.addGoodsSure.setOnClickListener { onSaveClick(it) }
 
         // 监听商品查询结果
         vm.mLiveData.observe(this@AddGoodsListAct) { type ->
@@ -201,7 +201,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         }
 
         // 初始加载
-        mDataBind.refreshLayout.autoRefresh()
+        mDataBind.addGoodsListRefresh.autoRefresh()
 
         // 查询店铺列表
         vm.queryShop { onShopsResult(false, it) }
@@ -212,7 +212,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
     }
 
     override fun setTopView(): View? {
-        return mDataBind.titleBar.baseTitleRoot
+        return mDataBind.titleBar.rootLayout
     }
 
     // ==================== 结果回调处理 ====================
@@ -225,7 +225,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
 
         when (requestCode) {
             // 刷新列表
-            1020 -> mDataBind.refreshLayout.autoRefresh()
+            1020 -> mDataBind.addGoodsListRefresh.autoRefresh()
 
             // 拍照回调
             120 -> {
@@ -312,7 +312,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
 
         // 设置文字颜色
         val colorResId = if (isShow) R.color.base_blue_34 else R.color.base_dark_36
-        mDataBind.countText.setTextColor(getResColor(this, colorResId))
+        mDataBind.textView2.setTextColor(getResColor(this, colorResId))
 
         // 设置箭头图标
         val drawableResId = if (isShow) {
@@ -324,7 +324,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         // setCompoundDrawables draws nothing for a drawable without bounds, so they are set from
         // its intrinsic minimum size.
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        mDataBind.countText.setCompoundDrawables(null, null, drawable, null)
+        mDataBind.textView2.setCompoundDrawables(null, null, drawable, null)
     }
 
     /**
@@ -396,8 +396,8 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
      */
     private fun setGoodsNum(num: Int) {
         goodsNum = num
-        mDataBind.tipText.text = String.format(getString(R.string.co_act_add_goods_tip), num)
-        mDataBind.sumText.text =
+        mDataBind.addGoodsTipText.text = String.format(getString(R.string.co_act_add_goods_tip), num)
+        mDataBind.addGoodsSumPrice.text =
             String.format(getString(R.string.co_act_add_goods_sum), goodsSumCount, goodsSumPrice)
     }
 
@@ -406,7 +406,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
      */
     private fun setGoodsSumPrice(price: Double) {
         goodsSumPrice = price
-        mDataBind.sumText.text = String.format(
+        mDataBind.addGoodsSumPrice.text = String.format(
             getString(R.string.co_act_add_goods_sum),
             goodsSumCount,
             DecimalFormat("#######0.00").format(price)
@@ -462,12 +462,12 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
                 adapter.data = vm.goodsList
                 refreshGoodsSum()
                 mDataBind.empty = adapter.data.isNullOrEmpty()
-                mDataBind.refreshLayout.finishRefresh()
+                mDataBind.addGoodsListRefresh.finishRefresh()
             }
 
             // 商品列表刷新失败
             4 -> {
-                mDataBind.refreshLayout.finishRefresh()
+                mDataBind.addGoodsListRefresh.finishRefresh()
                 tip(vm.failMsg)
             }
         }

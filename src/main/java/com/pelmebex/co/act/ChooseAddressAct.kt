@@ -184,16 +184,16 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
 
     override fun loadData(savedInstanceState: Bundle?) {
         // 设置页头栏
-        mDataBind.titleBar.baseTitleRoot.apply {
+        mDataBind.titleBar.rootLayout.apply {
             // 页头栏背景设置
             setBackgroundResource(R.color.base_white)
 
             // 页头栏标题设置
-            mDataBind.titleBar.baseTitleText.apply {
+            mDataBind.titleBar.middleText.apply {
                 text = getString(R.string.co_choose_address_title)
             }
             // 页头栏左按钮点击监听器设置
-            mDataBind.titleBar.baseTitleLeft.setOnClickListener { finish() }
+            mDataBind.titleBar.leftContainer.setOnClickListener { finish() }
         }
 
         processMain {
@@ -359,7 +359,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
         super.onResume()
     }
 
-    override fun setTopView(): View = mDataBind.titleBar.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBar.rootLayout
 
     companion object {
         // 默认的赋值

@@ -60,22 +60,22 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 	}
 
 	override fun loadData(bundle: Bundle?) {
-		mDataBind.titleBar.baseTitleRoot.setBackgroundResource(R.color.base_white)
-		mDataBind.titleBar.baseTitleBack.setOnClickListener { finish() }
+		mDataBind.titleBar.rootLayout.setBackgroundResource(R.color.base_white)
+		mDataBind.titleBar.leftContainer.setOnClickListener { finish() }
 		mDataBind.shopName = ShopHolder.mCurrentShop?.name ?: ""
-		mDataBind.emptyImage.loadImage("https://static.example/bridge/bd_img_goods_list_empty.png")
+		mDataBind.coActAddGoodsListEmptyIv.loadImage("https://static.example/bridge/bd_img_goods_list_empty.png")
 		vm.shopUuid = UserSession.user?.shop_uuid
-		mDataBind.refreshLayout.setOnRefreshListener {
+		mDataBind.addGoodsListRefresh.setOnRefreshListener {
 			vm.queryGoodsList(vm.shopUuid)
 		}
-		mDataBind.goodsRecycler.adapter = adapter
-		mDataBind.goodsRecycler.addLinearItemDecorationExt(10)
+		mDataBind.addGoodsRv.adapter = adapter
+		mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
 		adapter.setOnItemEditClickListener { item, position ->
 			ARouter.getInstance().build("/co/AddEditGoodsAct")
 					.withParcelable("key_type", item)
 					.navigation(this, 1020)
 		}
-		mDataBind.selectRecycler.adapter = shopListAdapter
+		mDataBind.coActGoodsListSelectRv.adapter = shopListAdapter
 		shopListAdapter.setOnItemClickListener { item: ShopInfo, pos: Int ->
 			val selectedIndex = shopListAdapter.data.findIndex { it.selected == true }
 			// getOrNull tolerates an index outside the list, so clearing the old selection is
@@ -84,12 +84,12 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 			item.selected = true
 			vm.shopUuid = item.uuid
 			shopListAdapter.notifyDataSetChanged()
-			mDataBind.sureText.text = item.name
+			mDataBind.textView.text = item.name
 			updateSelectMode(false)
 			// 每切换一次门店就查询一次
-			mDataBind.refreshLayout.autoRefresh()
+			mDataBind.addGoodsListRefresh.autoRefresh()
 		}
-		mDataBind.sureText.setOnClickListener { view ->
+		mDataBind.textView.setOnClickListener { view ->
 			val isShowSelect = mDataBind.showSelect == true
 			if (isShowSelect) {
 				updateSelectMode(false)
@@ -112,8 +112,8 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 		}
 		// Returning true consumes every touch on this layout, so taps do not reach the views
 		// underneath it.
-		mDataBind.secondLayout.setOnTouchListener { view, motionEvent -> true }
-		mDataBind.cornersText.setOnClickListener {
+		mDataBind.coActGoodsListSelect.setOnTouchListener { view, motionEvent -> true }
+		mDataBind.addGoodsSure.setOnClickListener {
 			choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
 		}
 		vm.mLiveData.observe(this) { status: Int? ->
@@ -126,17 +126,17 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 					adapter.setData(vm.goodsList)
 					//空布局的显示与隐藏
 					mDataBind.empty = adapter.data.isNullOrEmpty()
-					mDataBind.refreshLayout.finishRefresh()
+					mDataBind.addGoodsListRefresh.finishRefresh()
 				}
 				4 -> {
 					// Failure also ends the refresh so the indicator stops.
-					mDataBind.refreshLayout.finishRefresh()
+					mDataBind.addGoodsListRefresh.finishRefresh()
 					tip(vm.failMsg)
 				}
 				else -> {}
 			}
 		}
-		mDataBind.refreshLayout.autoRefresh()
+		mDataBind.addGoodsListRefresh.autoRefresh()
 		// Preloads the selector on entry. A failure is silent here and is retried on the next tap
 		// of sureText.
 		vm.queryShop {
@@ -151,16 +151,16 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 	 */
 	fun updateSelectMode(showSelect: Boolean) {
 		mDataBind.showSelect = showSelect
-		mDataBind.sureText.setTextColor(getCompatColor(if (showSelect) R.color.base_blue_34 else R.color.base_dark_36))
+		mDataBind.textView.setTextColor(getCompatColor(if (showSelect) R.color.base_blue_34 else R.color.base_dark_36))
 		val drawable = ContextCompat.getDrawable(this, if (showSelect) R.mipmap.bd_icon_arrow_up_triangle_blue2
 		else R.mipmap.bd_icon_arrow_down_triangle_black)
 		// setCompoundDrawables draws nothing without bounds, so these must be set first.
 		drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-		mDataBind.sureText.setCompoundDrawables(null, null, drawable, null)
+		mDataBind.textView.setCompoundDrawables(null, null, drawable, null)
 	}
 
 	override fun setTopView(): View {
-		return mDataBind.titleBar.baseTitleRoot
+		return mDataBind.titleBar.rootLayout
 	}
 
 	override fun setLayoutId(): Int {
@@ -230,7 +230,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 			// Both the add and the edit routes use this request code, so either return reloads the
 			// list.
 			1020 -> {
-				mDataBind.refreshLayout.autoRefresh()
+				mDataBind.addGoodsListRefresh.autoRefresh()
 			}
 			else -> {}
 		}

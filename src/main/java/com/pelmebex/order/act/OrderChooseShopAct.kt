@@ -22,7 +22,7 @@ class OrderChooseShopAct : Hilt_OrderChooseShopAct<ChooseShopBindingBase>() {
     var selectedShop: ShopInfo? = null
     override fun setLayoutId() = R.layout.order_act_choose_shop
 
-    override fun setTopView() = mDataBind.orderChooseShopTop.baseTitleRoot
+    override fun setTopView() = mDataBind.includedTitle.rootLayout
 
     private val goodsVm by viewModels<GoodsManagerVm>()
 
@@ -30,11 +30,11 @@ class OrderChooseShopAct : Hilt_OrderChooseShopAct<ChooseShopBindingBase>() {
         // An id passed by the caller takes precedence. When it is null or empty, onShopsLoaded
         // falls back to the shop flagged selected.
         adapter.currentShopId = intent.getStringExtra("key_shop_id")
-        with(mDataBind.orderChooseShopTop) {
-            titleText.text = getString(R.string.order_choose_shop_title)
+        with(mDataBind.includedTitle) {
+            middleText.text = getString(R.string.order_choose_shop_title)
             // Index 0 here and 1 on the right layout let one listener class tell the two title
             // buttons apart.
-            leftLayout.setOnClickListener(
+            leftContainer.setOnClickListener(
                 OrderChooseShopClickListener(
                     this@OrderChooseShopAct, DEFAULT_INDEX
                 )
@@ -50,7 +50,7 @@ class OrderChooseShopAct : Hilt_OrderChooseShopAct<ChooseShopBindingBase>() {
             rightText.setTextColor(
                 getColorCompat(this@OrderChooseShopAct, R.color.base_blue_34)
             )
-            rightLayout.setOnClickListener(
+            rightContainer.setOnClickListener(
                 OrderChooseShopClickListener(
                     this@OrderChooseShopAct, 1
                 )

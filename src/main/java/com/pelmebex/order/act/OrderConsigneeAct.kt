@@ -24,7 +24,7 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
     var orderDetail: OrderDetail? = null
     override fun setLayoutId(): Int = R.layout.order_act_consignee
 
-    override fun setTopView() = mDataBind.orderConsigneeTop.baseTitleRoot
+    override fun setTopView() = mDataBind.titleBinding.rootLayout
     var dayLabel = ""
     var hourLabel = ""
     var minuteLabel = ""
@@ -34,9 +34,9 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
         // null.
         orderDetail =
             intent?.getParcelableExtra<OrderDetail>("key_order_id") ?: OrderDetail()
-        with(mDataBind.orderConsigneeTop) {
-            titleText.text = getString(R.string.order_consignee_title)
-            leftLayout.setOnClickListener(OrderConsigneeClickListener(this@OrderConsigneeAct,
+        with(mDataBind.titleBinding) {
+            middleText.text = getString(R.string.order_consignee_title)
+            leftContainer.setOnClickListener(OrderConsigneeClickListener(this@OrderConsigneeAct,
                 DEFAULT_INDEX))
         }
         mDataBind.expectLayout.setOnClickListener(OrderConsigneeClickListener(this@OrderConsigneeAct,
@@ -76,19 +76,19 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
                     }
                 }
             }
-            mDataBind.driverConsigneeExpectText.text = "$dayLabel $hourLabel$minuteLabel"
+            mDataBind.expectText.text = "$dayLabel $hourLabel$minuteLabel"
         } else {
             // Non-reserved orders show only the hour label, since the minute label repeats it.
-            mDataBind.driverConsigneeExpectText.text = "$dayLabel $hourLabel"
+            mDataBind.expectText.text = "$dayLabel $hourLabel"
         }
-        mDataBind.driverConsigneeNameEdit.setText(orderDetail?.consignee_name)
-        mDataBind.driverConsigneePhoneEdit.setText(orderDetail?.consignee_mobile)
+        mDataBind.nameEdit.setText(orderDetail?.consignee_name)
+        mDataBind.phoneEdit.setText(orderDetail?.consignee_mobile)
         mDataBind.phoneDetailEdit.setText(orderDetail?.consignee_mobile_detail)
-        mDataBind.driverConsigneeAddressEdit.text = orderDetail?.consignee_address
+        mDataBind.addressEdit.text = orderDetail?.consignee_address
         mDataBind.addressDetailEdit.setText(orderDetail?.consignee_address_detail)
         // commit is only enabled once address, name, phone and expected time are filled in
         val textChangeAction : (Editable?) -> Unit = {
-            if (StringUtils2.isNotEmpty(mDataBind.driverConsigneeAddressEdit.text) && StringUtils2.isNotEmpty(mDataBind.driverConsigneeNameEdit.text) && StringUtils2.isNotEmpty(mDataBind.driverConsigneePhoneEdit.text) && StringUtils2.isNotEmpty(mDataBind.driverConsigneeExpectText.text)) {
+            if (StringUtils2.isNotEmpty(mDataBind.addressEdit.text) && StringUtils2.isNotEmpty(mDataBind.nameEdit.text) && StringUtils2.isNotEmpty(mDataBind.phoneEdit.text) && StringUtils2.isNotEmpty(mDataBind.expectText.text)) {
                 mDataBind.commitButton.isEnabled = true
                 mDataBind.commitButton.setSolidColorInt(
                     getColorCompat(
@@ -121,12 +121,12 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
             }
         }
 
-        mDataBind.driverConsigneeAddressEdit.addTextChangedListener(afterTextChanged = textChangeAction)
-        mDataBind.driverConsigneePhoneEdit.addTextChangedListener(afterTextChanged = textChangeAction)
-        mDataBind.driverConsigneeNameEdit.addTextChangedListener(afterTextChanged = textChangeAction)
+        mDataBind.addressEdit.addTextChangedListener(afterTextChanged = textChangeAction)
+        mDataBind.phoneEdit.addTextChangedListener(afterTextChanged = textChangeAction)
+        mDataBind.nameEdit.addTextChangedListener(afterTextChanged = textChangeAction)
         // The expected-time text is set from code, so this listener is what re-checks the button
         // after a picker choice.
-        mDataBind.driverConsigneeExpectText.addTextChangedListener(afterTextChanged = textChangeAction)
+        mDataBind.expectText.addTextChangedListener(afterTextChanged = textChangeAction)
         // Run once now so the button reflects the prefilled values. The lambda ignores the empty
         // Editable passed in.
         textChangeAction(Editable.Factory.getInstance().newEditable(""))
@@ -144,7 +144,7 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
         if (resultCode != RESULT_CANCELED && requestCode == 1144) {
             chosenAddress = data?.getParcelableExtra<ChooseAddressBean>("key_address_bean") as? ChooseAddressBean
             chosenAddress?.let {
-                mDataBind.driverConsigneeAddressEdit.text =
+                mDataBind.addressEdit.text =
                     "${it.province}${it.address}${it.name}"
 
             }
@@ -164,11 +164,11 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
                 a3?.name?.let { minute-> instance.minuteLabel=minute }
                 if (instance.hourLabel==instance.getString(R.string.bd_immediate_delivery) &&instance.hourLabel==instance.minuteLabel){
                     instance.orderDetail?.reserved =false
-                    instance.mDataBind.driverConsigneeExpectText.text =
+                    instance.mDataBind.expectText.text =
                         "${instance.dayLabel} ${instance.hourLabel}"
                 }else{
                     instance.orderDetail?.reserved =true
-                    instance.mDataBind.driverConsigneeExpectText.text =
+                    instance.mDataBind.expectText.text =
                         "${instance.dayLabel} ${instance.hourLabel}${instance.minuteLabel}"
                 }
             }
@@ -177,7 +177,7 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
             instance.triplePickerDialog.currentSelect = instance.dayLabel
             instance.triplePickerDialog.currentSelect2 = instance.hourLabel
             instance.triplePickerDialog.currentSelect3 = instance.minuteLabel
-            instance.triplePickerDialog.setType(1)
+            instance.triplePickerDialog.type = 1
             instance.triplePickerDialog.show(instance.supportFragmentManager, "triplePickerDialog")
 
         }

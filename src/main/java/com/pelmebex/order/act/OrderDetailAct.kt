@@ -114,7 +114,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
 
     override fun setLayoutId(): Int = R.layout.order_act_order_detail
 
-    override fun setTopView(): View = mDataBind.orderDetailTop.baseTitleRoot
+    override fun setTopView(): View = mDataBind.titleBinding.rootLayout
 
     private fun onFinishClick(mView: View) {
         vm.currentOrder?.apply {
@@ -291,14 +291,14 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     override fun loadData(savedInstanceState: Bundle?) {
         (intent?.getParcelableExtra<OrderDetail>("key_order_id"))?.apply {
             vm.currentOrder = this
-            mDataBind.orderDetailTop.baseTitle.text = getString(R.string.order_detail_order_title)
-            mDataBind.orderDetailTop.baseBack.setOnClickListener { finish() }
-            mDataBind.orderDetailTop.baseRightText.apply {
+            mDataBind.titleBinding.middleText.text = getString(R.string.order_detail_order_title)
+            mDataBind.titleBinding.leftContainer.setOnClickListener { finish() }
+            mDataBind.titleBinding.rightText.apply {
                 text = getString(R.string.order_detail_order_look_drive)
                 setTextColor(ContextCompat.getColor(this@OrderDetailAct, R.color.base_blue_34))
                 visibility = View.VISIBLE
             }
-            mDataBind.orderDetailTop.baseRightLayout.setOnClickListener { onOrderStateClick(it) }
+            mDataBind.titleBinding.rightContainer.setOnClickListener { onOrderStateClick(it) }
 
             // 区分商品部分的显示
             mDataBind.showAllList = false
@@ -337,9 +337,9 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
             setBtnByState()
 
             // 订单信息
-            mDataBind.goodsFrameTwo.setOnClickListener { onShopRemarkClick(it) }
-            mDataBind.goodsFrameThree.setOnClickListener { onConsigneeRemarkClick(it) }
-            mDataBind.goodsFrameOne.setOnClickListener { onGreetingCardClick(it) }
+            mDataBind.goodsFrameLayout2.setOnClickListener { onShopRemarkClick(it) }
+            mDataBind.goodsFrameLayout3.setOnClickListener { onConsigneeRemarkClick(it) }
+            mDataBind.goodsFrameLayout1.setOnClickListener { onGreetingCardClick(it) }
             mDataBind.orderFooterLayout.setOnClickListener { onEditConsigneeClick(it) }
             mDataBind.orderDetailLayout.setOnClickListener { onChooseShopClick(it) }
             // Setting even an empty listener makes the view clickable, so taps on it are consumed
@@ -359,7 +359,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
             // This tap handler collapses both expandable action panels. refreshOrderView triggers
             // it with callOnClick, so it must be set before any refresh.
             mDataBind.orderHeaderLayout.setOnClickListener { click(it) }
-            mDataBind.orderBottomDivider.setOnClickListener { click(it) }
+            mDataBind.orderDetailLayoutDivider3.setOnClickListener { click(it) }
         } ?: let {
             tip(getString(R.string.base_option_error))
             finish()
@@ -382,7 +382,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         // 收货人
         mDataBind.orderFreightText.text = vm.currentOrder?.consignee_name ?: ""
         // 配送地址
-        mDataBind.orderDiscountText.text = vm.currentOrder?.consignee_address ?: ""
+        mDataBind.orderDisCountText.text = vm.currentOrder?.consignee_address ?: ""
         // 收货方联系方式
         if (StringUtils2.isNotEmpty(vm.currentOrder?.consignee_mobile_detail)) {
             // An extension is appended after a dash, for example "555" and "12" give "555-12".
@@ -397,9 +397,9 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         // Rebinding always starts with the action panel collapsed.
         mDataBind.orderActionLayout.visibility = View.GONE
 
-        mDataBind.goodsFrameTwoText.text = vm.currentOrder?.shop_desc ?: ""
-        mDataBind.goodsFrameThreeText.text = vm.currentOrder?.user_desc ?: ""
-        mDataBind.goodsFrameOneText.text = vm.currentOrder?.greeting_card ?: ""
+        mDataBind.goodsFrameText2.text = vm.currentOrder?.shop_desc ?: ""
+        mDataBind.goodsFrameText3.text = vm.currentOrder?.user_desc ?: ""
+        mDataBind.goodsFrameText1.text = vm.currentOrder?.greeting_card ?: ""
 
         // Each line adds count × unit price. Prices are divided by 100 below, so 3 items at 1250
         // give 3750, shown as 37.50. A null item, count or price contributes 0.
@@ -410,12 +410,12 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
         mDataBind.orderReceiverText.text = "%.2f".format(value)
         // 商品费用
         mDataBind.goodsFeeText.text = getString(R.string.bd_rmb) + "%.2f".format(value)
-        mDataBind.goodsServiceText.text = getString(R.string.bd_rmb) + "%.2f".format(value)
+        mDataBind.goodsBuyServiceText.text = getString(R.string.bd_rmb) + "%.2f".format(value)
         // 订单实付
         mDataBind.goodsPriceText.text = getString(R.string.bd_rmb) + "%.2f".format((vm.currentOrder?.total_fee_after_save ?: 0) / 100.0)
         // "dai_fa_dan" takes priority over order type. After that, "zi_ti" orders get their own
         // label, and the rest split on whether ship_type is empty.
-        mDataBind.goodsSubtotalText.text = if (vm.currentOrder?.state == "dai_fa_dan") {
+        mDataBind.goodsSubPriceText.text = if (vm.currentOrder?.state == "dai_fa_dan") {
             getString(R.string.order_detail_drive_way_four)
         } else if (vm.currentOrder?.order_type == "zi_ti") {
             getString(R.string.order_detail_drive_way_two)

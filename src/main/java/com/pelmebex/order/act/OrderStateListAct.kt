@@ -16,7 +16,7 @@ import app.util.DensityUtils
 
 @AndroidEntryPoint
 @Route(path = "/order/OrderStateListAct")
-class OrderStateListAct : BasicActivity<OrderShowListBaseBinding>() {
+class OrderStateListAct : Hilt_OrderStateListAct<OrderShowListBaseBinding>() {
 
     private val adapter by lazy {
         return@lazy OrderStateAdapter()
@@ -34,7 +34,7 @@ class OrderStateListAct : BasicActivity<OrderShowListBaseBinding>() {
         // through the else branch below.
         orderDetail = intent?.getParcelableExtra("key_order_id") ?: OrderDetail()
         // A null or unrecognised state shows the same text as "dai_fa_dan".
-        mDataBind.orderStateListTop.stateText.text = when(orderDetail?.state){
+        mDataBind.titleInclude.middleText.text = when(orderDetail?.state){
             "dai_fa_dan" -> getString(R.string.order_child_item_status_send)
             "dai_song_da" -> getString(R.string.order_child_item_status_delivery)
             "dai_qu_huo" -> getString(R.string.order_child_item_status_take)
@@ -43,7 +43,7 @@ class OrderStateListAct : BasicActivity<OrderShowListBaseBinding>() {
             else -> getString(R.string.order_child_item_status_send)
         }
         // The listener tells the back view (0) from the root layout (1) by this index.
-        mDataBind.orderStateListTop.backView.setOnClickListener(OrderStateListClickListener(this, 0))
+        mDataBind.titleInclude.leftContainer.setOnClickListener(OrderStateListClickListener(this, 0))
         // Any order_type other than "zi_ti" gets the shop title.
         mDataBind.mainTitle.text = if (orderDetail?.order_type == "zi_ti")
             getString(R.string.order_state_list_state_title_zi_ti)
@@ -70,7 +70,7 @@ class OrderStateListAct : BasicActivity<OrderShowListBaseBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.orderStateListTop.baseTitleRoot as View
+        return mDataBind.titleInclude.rootLayout as View
     }
 
     companion object{
