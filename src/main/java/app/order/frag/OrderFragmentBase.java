@@ -17,8 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 /** 订单列表页主页
  *
  */
-public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
-public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseFragmentX<T> implements o9.b_2 {
+public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseFragmentX<T> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean isContextAvailable;
     /**
