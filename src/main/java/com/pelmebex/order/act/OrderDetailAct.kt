@@ -23,7 +23,7 @@ import com.pelmebex.order.vm.OrderVm
 import dagger.hilt.android.AndroidEntryPoint
 import app.order.binding.OrderDetailBindingBase
 import app.date.DateUtils
-import decoration.ItemDividerDecoration
+import decoration.SpaceItemDecoration
 import app.dialog2.EditRemarkDialog
 import app.order.adapter.OrderGoodsAdapter
 import java.util.Date
@@ -304,8 +304,8 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
             mDataBind.showAllList = false
             mDataBind.goodsList.layoutManager = LinearLayoutManager(this@OrderDetailAct)
             mDataBind.goodsList.adapter = adapter
-            mDataBind.goodsList.addItemDecoration(ItemDividerDecoration(this@OrderDetailAct).apply {
-                setDividerWidth((resources.getDimensionPixelSize(R.dimen.dp_17) / ColorUtils.scaleToFloat(1)).toInt())
+            mDataBind.goodsList.addItemDecoration(SpaceItemDecoration(this@OrderDetailAct).apply {
+                setSpacing((resources.getDimensionPixelSize(R.dimen.dp_17) / ColorUtils.scaleToFloat(1)).toInt())
                 paint.color = ContextCompat.getColor(this@OrderDetailAct, R.color.base_transparent)
             })
             when {

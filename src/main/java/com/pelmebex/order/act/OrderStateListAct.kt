@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.DividerDecoration
+import decoration.SpaceItemDecoration
 import app.util.DensityUtils
 
 @AndroidEntryPoint
@@ -55,10 +55,10 @@ class OrderStateListAct : Hilt_OrderStateListAct<OrderShowListBaseBinding>() {
 
         mDataBind.list.layoutManager = LinearLayoutManager(this)
         mDataBind.list.adapter = adapter
-        val itemDecoration = DividerDecoration(this)
+        val itemDecoration = SpaceItemDecoration(this)
         // Converts the pixel size back to dp units: if dp_25 resolves to 75px at density 3, 75 / 3
         // gives 25.
-        itemDecoration.setSize((resources.getDimensionPixelSize(R.dimen.dp_25) / DensityUtils.dp2px(1)).toInt())
+        itemDecoration.setSpacing((resources.getDimensionPixelSize(R.dimen.dp_25) / DensityUtils.dp2px(1)).toInt())
         itemDecoration.paint.color = ColorUtils.getColor(
             this,
             R.color.base_transparent

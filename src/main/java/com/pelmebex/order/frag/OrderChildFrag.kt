@@ -22,7 +22,7 @@ import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.order.R
 import com.pelmebex.order.vm.OrderVm
 import app.config2.ShopHolder
-import decoration.LinearItemDecoration
+import decoration.SpaceItemDecoration
 import app.dialog2.EditRemarkDialog
 import java.util.Date
 import ext.getColorCompat
@@ -44,10 +44,10 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
      * 列表适配器
      */
     private var orderAdapter: OrderListAdapter? = null
-    private val linearItemDecoration: LinearItemDecoration by lazy {
-        LinearItemDecoration(mDatabind.root.context).apply {
+    private val linearItemDecoration: SpaceItemDecoration by lazy {
+        SpaceItemDecoration(mDatabind.root.context).apply {
             // Turns the dp_10 pixel size back into dp units. At density 3, 30 px / 3 = 10.
-            setDividerHeight((resources.getDimensionPixelSize(R.dimen.dp_10) / ColorUtils.dp2px(1)).toInt())
+            setSpacing((resources.getDimensionPixelSize(R.dimen.dp_10) / ColorUtils.dp2px(1)).toInt())
             paint.setColor(mDatabind.root.context.getColorCompat(R.color.base_transparent))
         }
     }
