@@ -34,6 +34,13 @@ public abstract class BindingDialogFragment<T extends ViewDataBinding> extends D
         return binding.getRoot();
     }
 
+    /**
+     * The same binding, under the name the Kotlin dialogs read it by.
+     */
+    public T getMDataBind() {
+        return binding;
+    }
+
     public abstract int getStyle();
 
     public abstract int getLayoutId();

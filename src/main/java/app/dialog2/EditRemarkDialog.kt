@@ -39,11 +39,11 @@ class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
     override fun onResume() {
         super.onResume()
         // Focus the input and show the keyboard once the dialog is visible
-        mDataBind.dialogEditRemarkEdit.postDelayed({
-            mDataBind.dialogEditRemarkEdit.requestFocus()
-            val inputMethodManager = mDataBind.dialogEditRemarkEdit.context
+        mDataBind.editText.postDelayed({
+            mDataBind.editText.requestFocus()
+            val inputMethodManager = mDataBind.editText.context
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(mDataBind.dialogEditRemarkEdit, InputMethodManager.SHOW_IMPLICIT)
+            inputMethodManager.showSoftInput(mDataBind.editText, InputMethodManager.SHOW_IMPLICIT)
         }, 100L)
     }
 
@@ -65,12 +65,12 @@ class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
         // The text is set in a posted call, after the watcher below is attached, so the watcher
         // sees it. That updates the count from its "0" placeholder and applies the 100-character
         // limit to preset text.
-        mDataBind.dialogEditRemarkEdit.post {
-            mDataBind.dialogEditRemarkEdit.setText(text)
+        mDataBind.editText.post {
+            mDataBind.editText.setText(text)
         }
-        mDataBind.dialogEditRemarkEdit.hint = hint
+        mDataBind.editText.hint = hint
 
-        mDataBind.dialogEditRemarkEdit.addTextChangedListener(object : TextWatcher {
+        mDataBind.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -83,7 +83,7 @@ class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
                 if (i > 100) {
                     // Replacing the text runs this watcher again with the truncated text; typing
                     // 105 characters keeps the first 100.
-                    mDataBind.dialogEditRemarkEdit.setText(editable?.subSequence(0, 100)?.toString())
+                    mDataBind.editText.setText(editable?.subSequence(0, 100)?.toString())
                 }
                 // An empty field shows the count in gray, any text in dark.
                 if (i == 0) {
@@ -101,7 +101,7 @@ class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
         mDataBind.sureView.setOnClickListener {
             // The listener receives the raw field text, which may be empty, before the dialog
             // closes.
-            onSureListener?.invoke(mDataBind.dialogEditRemarkEdit.text.toString())
+            onSureListener?.invoke(mDataBind.editText.text.toString())
             dismiss()
         }
     }

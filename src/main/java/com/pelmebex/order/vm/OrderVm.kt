@@ -172,7 +172,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
                 // successful order.
                 val eventBean: PrintEventBean = BridgeEventBean()
                 eventBean.eventTag = 413
-                mBusinessEvent.i(eventBean)
+                mBusinessEvent.postValue(eventBean)
             }
             if (res is KFBResponse.ERROR) {
                 failMsg = res.error ?: ""
