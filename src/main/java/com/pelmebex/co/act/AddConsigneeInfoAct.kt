@@ -16,7 +16,7 @@ import bus.ViewModelRepository
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
-import com.ixrirel.flower.login.TextHelper
+import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.base.bean.PrintEventBean
 import com.pelmebex.bridge.dialog.TriplePickerDialog
@@ -273,7 +273,7 @@ class AddConsigneeInfoAct :
             // Each goods row sends only its uuid and quantity; an empty adapter sends an empty
             // list.
             val goods = arrayListOf<CreateShipOrderGoodsRq>()
-            goods.addAll(adapter.data.map {
+            goods.addAll(adapter.data.filterIsInstance<OrderGoodsInfo>().map {
                 CreateShipOrderGoodsRq(it.uuid, it.num)
             })
             // 时、分各去掉末尾一个字符后拼成 yyyy-MM-dd HH:mm
@@ -364,7 +364,7 @@ class AddConsigneeInfoAct :
                     chooseAddress = it.getParcelableExtra<Parcelable>("key_address_bean") as? ChooseAddressBean
 
                     chooseAddress?.apply {
-                        TextHelper.setJoinedText(province, address, name, mDataBind.driverChooseAddressText)
+                        LoginOaidListener.showJoinedText(province, address, name, mDataBind.driverChooseAddressText)
                     }
                 }
                 else -> {}

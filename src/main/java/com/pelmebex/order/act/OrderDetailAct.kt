@@ -28,7 +28,7 @@ import app.dialog2.EditRemarkDialog
 import app.order.adapter.OrderGoodsAdapter
 import java.util.Date
 import app.config2.ShopHolder
-import app.color.ColorUtils
+import app.util.scaleToFloat
 import strings.StringUtils2
 
 @AndroidEntryPoint
@@ -305,7 +305,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
             mDataBind.goodsList.layoutManager = LinearLayoutManager(this@OrderDetailAct)
             mDataBind.goodsList.adapter = adapter
             mDataBind.goodsList.addItemDecoration(SpaceItemDecoration(this@OrderDetailAct).apply {
-                setSpacing((resources.getDimensionPixelSize(R.dimen.dp_17) / ColorUtils.scaleToFloat(1)).toInt())
+                setSpacing((resources.getDimensionPixelSize(R.dimen.dp_17) / scaleToFloat(1)).toInt())
                 paint.color = ContextCompat.getColor(this@OrderDetailAct, R.color.base_transparent)
             })
             when {

@@ -37,7 +37,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
     var orderErrorList: ArrayList<OrderDetail?>? = null
     var orderFinishList: ArrayList<OrderDetail?>? = null
     var currentOrder: OrderDetail? = null
-    var runErrandsComparePriceBeans: List<RunErrandsComparePriceBean?>? = null
+    var runErrandsComparePriceBeans: List<RunErrandsComparePriceBean>? = null
     val mLiveData = MutableLiveData(0)
     var failMsg: String = ""
 
@@ -141,7 +141,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
             )
             if (res is KFBResponse.REST<*>) {
                 runErrandsComparePriceBeans =
-                    res.res as List<RunErrandsComparePriceBean?>?
+                    res.res as List<RunErrandsComparePriceBean>?
                 mLiveData.value = 1//通知界面刷新页面
             }
             if (res is KFBResponse.ERROR) {
