@@ -11,6 +11,10 @@ class ChooseAddressAdapter(val activity: Activity) : BaseBindingAdapter() {
 
     var onItemClickListener: ((ChooseAddressBean, Int) -> Unit)? = null
 
+    /** The rows, as the ChooseAddressBean items they are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getData(): List<ChooseAddressBean> = super.getData() as List<ChooseAddressBean>
+
     override fun getLayoutId(position: Int): Int {
         return R.layout.co_item_choose_address
     }

@@ -13,6 +13,10 @@ class GoodsInfoAdapter(val activity: Activity) : BaseBindingAdapter() {
 
     var onItemClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
+    /** The rows, as the OrderGoodsInfo items they are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getData(): List<OrderGoodsInfo> = super.getData() as List<OrderGoodsInfo>
+
     override fun getLayoutId(position: Int): Int {
         return R.layout.co_item_goods_info
     }

@@ -16,6 +16,10 @@ class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
 
     var onItemReduceClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
+    /** The rows, as the OrderGoodsInfo items they are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getData(): List<OrderGoodsInfo> = super.getData() as List<OrderGoodsInfo>
+
     override fun getLayoutId(position: Int): Int {
         return R.layout.co_item_add_goods_list
     }

@@ -12,6 +12,10 @@ class ShopAdapter(val activity: Activity) : BaseBindingAdapter() {
 
     var onItemClickListener: ((ShopInfo, Int) -> Unit)? = null
 
+    /** The rows, as the ShopInfo items they are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getData(): List<ShopInfo> = super.getData() as List<ShopInfo>
+
     override fun getLayoutId(position: Int): Int {
         return R.layout.co_item_good_manager_shop_list
     }

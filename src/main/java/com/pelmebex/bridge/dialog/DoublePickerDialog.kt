@@ -99,7 +99,7 @@ class DoublePickerDialog: BindingDialogFragment<WheelDialogBaseBinding>() {
         return R.style.dlg_ActionSheetDialogStyle
     }
 
-    inner class ProvinceAdapter(val dataList: List<ProvinceBean>?): ItemSource {
+    inner class ProvinceAdapter(val dataList: List<ProvinceBean>?): ItemSource<Any?> {
         override fun getItemsCount(): Int {
             return dataList?.size ?: 0
         }

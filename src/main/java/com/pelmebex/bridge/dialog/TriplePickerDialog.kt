@@ -303,7 +303,7 @@ class TriplePickerDialog : BindingDialogFragment<ThreeWheelDialogBaseBinding>() 
         binding.wheel3.setLoop(false)     // 禁止循环滚动
     }
 
-    inner class ProvinceWheelAdapter(var dataList: List<ProvinceBean>?) : ItemSource {
+    inner class ProvinceWheelAdapter(var dataList: List<ProvinceBean>?) : ItemSource<Any?> {
 
         override fun getItemsCount(): Int {
 

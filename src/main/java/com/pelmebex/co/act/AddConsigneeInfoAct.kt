@@ -273,7 +273,7 @@ class AddConsigneeInfoAct :
             // Each goods row sends only its uuid and quantity; an empty adapter sends an empty
             // list.
             val goods = arrayListOf<CreateShipOrderGoodsRq>()
-            goods.addAll(adapter.data.filterIsInstance<OrderGoodsInfo>().map {
+            goods.addAll(adapter.data.map {
                 CreateShipOrderGoodsRq(it.uuid, it.num)
             })
             // 时、分各去掉末尾一个字符后拼成 yyyy-MM-dd HH:mm

@@ -37,7 +37,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
             setContentLayout(R.layout.base_dialog_text_tip)
             negativeStringId = R.string.base_cancle
             positiveStringId = R.string.base_sure
-            isShowIcon = true
+            setShowIcon(true)
             setGetViewListener(DeleteGoodsDialogCallback(this, this@AddEditGoodsAct))
             setOnBottomClickListener(ActivityCallbacks(this@AddEditGoodsAct, 0))
         }
@@ -110,7 +110,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
         if (addMode) {
             photoVm.uploadFile(
                 orderGoodsInfo?.img_url ?: "",
-                onImageUploaded = { onImageUploaded(priceInt, it) },
+                callback = { onImageUploaded(priceInt, it) },
             )
         } else {
             // Editing keeps the existing image URL without uploading again; a missing uuid falls

@@ -131,7 +131,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         // 初始化商品列表适配器
         mDataBind.addGoodsRv.adapter = adapter
         mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
-        adapter.setOnItemReduceClickListener { info, position ->
+        adapter.onItemReduceClickListener = { info, position ->
             // 减少商品数量，最少为0
             if (info.num >= 1) {
                 // The guard keeps num at 0 or more. The position check skips the notify when the
@@ -144,7 +144,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
             }
         }
 
-        adapter.setOnItemAddClickListener { info, position ->
+        adapter.onItemAddClickListener = { info, position ->
             // 增加商品数量，最多为10
             if (info.num < 10) {
                 // num is capped at 10 per item.
@@ -156,7 +156,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
             }
         }
 
-        adapter.setOnItemEditClickListener { info, _ ->
+        adapter.onItemEditClickListener = { info, _ ->
             // 跳转到编辑商品页面
             ARouter.getInstance()
                 .build("/co/AddEditGoodsAct")
@@ -166,7 +166,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
 
         // 初始化店铺选择适配器
         mDataBind.coActAddGoodsListSelectLlRv.adapter = shopListAdapter
-        shopListAdapter.setOnItemClickListener { info, _ ->
+        shopListAdapter.onItemClickListener = { info, _ ->
             // 查找当前选中的店铺
             val selectedIndex = shopListAdapter.data.findIndex {
                 // getOrNull below turns a not-found or out-of-range index into a no-op, so at most

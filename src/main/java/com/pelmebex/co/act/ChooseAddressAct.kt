@@ -61,7 +61,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
     /**
      * This is created once on first use and reused for every open.
      */
-    private val cityPickerDialog by lazy { DoublePickerDialog().apply { setShowSingleWheel(false) } }
+    private val cityPickerDialog by lazy { DoublePickerDialog().apply { showSingleWheel = false } }
 
 
     fun showCityPicker(v: View) {
@@ -77,14 +77,14 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
         // are matched by name in every province, so a city with the same name in another province
         // is also marked.
         for (it in provinces) {
-            it.selected = it.name == selectedProvince
+            it.isSelected = it.name == selectedProvince
             it.children?.forEach {
-                it.selected = it.name == selectedCity
+                it.isSelected = it.name == selectedCity
             }
         }
-        cityPickerDialog.setData(provinces)
+        cityPickerDialog.data = provinces
         // A side is overwritten only when its name is non-null. The label shows only the city.
-        cityPickerDialog.setOnConfirmCallBack { first, second ->
+        cityPickerDialog.onConfirmCallBack = { first, second ->
             if (first != null) {
                 first.name?.let { selectedProvince = it }
             }
@@ -93,7 +93,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
             }
             mDataBind.locationText.text = selectedCity
         }
-        cityPickerDialog.setTitle(getString(R.string.bd_hint_picker_city))
+        cityPickerDialog.title = getString(R.string.bd_hint_picker_city)
         cityPickerDialog.show(supportFragmentManager,"cityPickerDialog");
     }
 

@@ -70,13 +70,13 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 		}
 		mDataBind.addGoodsRv.adapter = adapter
 		mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
-		adapter.setOnItemEditClickListener { item, position ->
+		adapter.onItemEditClickListener = { item, position ->
 			ARouter.getInstance().build("/co/AddEditGoodsAct")
 					.withParcelable("key_type", item)
 					.navigation(this, 1020)
 		}
 		mDataBind.coActGoodsListSelectRv.adapter = shopListAdapter
-		shopListAdapter.setOnItemClickListener { item: ShopInfo, pos: Int ->
+		shopListAdapter.onItemClickListener = { item: ShopInfo, pos: Int ->
 			val selectedIndex = shopListAdapter.data.findIndex { it.selected == true }
 			// getOrNull tolerates an index outside the list, so clearing the old selection is
 			// harmless when no shop is marked selected.
