@@ -20,14 +20,14 @@ public class TabClickListener implements View.OnClickListener {
         // Each tab view must carry an Integer tag; a missing tag fails on unboxing.
         int position = (Integer) v.getTag();
         // Clicking the current tab reports a reselect and leaves the selection unchanged.
-        if (tabLayout.currentTab != position) {
+        if (tabLayout.getCurrentTab() != position) {
             tabLayout.setCurrentTab(position);
-            if (tabLayout.onTabSelectListener != null) {
-                tabLayout.onTabSelectListener.onTabSelect(position);
+            if (tabLayout.getOnTabSelectListener() != null) {
+                tabLayout.getOnTabSelectListener().onTabSelect(position);
             }
         } else {
-            if (tabLayout.onTabSelectListener != null) {
-                tabLayout.onTabSelectListener.onTabReselect(position);
+            if (tabLayout.getOnTabSelectListener() != null) {
+                tabLayout.getOnTabSelectListener().onTabReselect(position);
             }
         }
     }

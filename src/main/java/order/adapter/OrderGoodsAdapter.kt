@@ -32,31 +32,23 @@ class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
         binding.name = info.name
         binding.num = info.num.toString() + ""
         binding.showOption = info.showOption
-        CollectionUtils.loadImage(binding.roundImage, info.img_url)
+        CollectionUtils.loadImage(binding.coInfoB1ItemIc, info.img_url)
         // Price is in hundredths: 1234 shows as "12.34", 5 as "0.05", and a null price as "0.00".
-        binding.numText.text =
+        binding.coInfoB4ItemNum.text =
             DecimalFormat("#######0.00").format((info.price ?: 0) * 1.0 / 100) + ""
         // Quantity 0 greys the reduce image; any quantity of 1 or more keeps it blue.
-        binding.thirdImage.setImageResource(
+        binding.common3.setImageResource(
             if (info.num >= 1) R.mipmap.or_icon_reduce_blue
             else R.mipmap.or_icon_reduce_gray
         )
         // The add image turns grey once quantity reaches 10 and stays blue below that.
-        binding.firstImage.setImageResource(
+        binding.common1.setImageResource(
             if (info.num >= 10) R.mipmap.or_icon_add_gray
             else R.mipmap.or_icon_add_blue
         )
-        // Each image gets its own last argument (0, 1, 2) on a new listener, rebuilt on every bind
-        // with the current position.
-        binding.thirdImage.setOnClickListener(
-            GoodsItemClickListener(
-                this,
-                info,
-                position,
-                0
-            )
-        )
-        binding.firstImage.setOnClickListener(
+        // Each image gets its own action (1 reduce, 2 add, 0 edit) on a new listener, rebuilt on
+        // every bind with the current position.
+        binding.common3.setOnClickListener(
             GoodsItemClickListener(
                 this,
                 info,
@@ -64,12 +56,20 @@ class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
                 1
             )
         )
-        binding.secondImage.setOnClickListener(
+        binding.common1.setOnClickListener(
             GoodsItemClickListener(
                 this,
                 info,
                 position,
                 2
+            )
+        )
+        binding.common2.setOnClickListener(
+            GoodsItemClickListener(
+                this,
+                info,
+                position,
+                0
             )
         )
     }

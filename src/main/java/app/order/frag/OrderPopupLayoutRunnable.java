@@ -20,7 +20,7 @@ public final class OrderPopupLayoutRunnable implements Runnable {
         OrderFrag fragment = this.fragment;
         // Only a LinearLayout parent whose own parent is a RelativeLayout with LinearLayout params
         // gets the new width.
-        ViewParent parent = ((OrderMainBindingBase) fragment.getMDatabind()).tabLayout.c(4).getParent();
+        ViewParent parent = ((OrderMainBindingBase) fragment.getMDatabind()).tabLayout.getTitleView(4).getParent();
         LinearLayout.LayoutParams params = null;
         LinearLayout layout;
         if (parent instanceof LinearLayout) {

@@ -222,7 +222,7 @@ class RunErrandsComparePriceAct :
                     it.supplierName =
                         if ((it.supplier ?: "") == DeliveryPlatformTypeBean.san_song.name) "闪送" else ""
                 }
-                adapter.data = vm.runErrandsComparePriceBeans
+                adapter.setData(vm.runErrandsComparePriceBeans)
             }
             2 -> {
                 hideLoading()

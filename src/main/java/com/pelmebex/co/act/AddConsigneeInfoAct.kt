@@ -356,7 +356,7 @@ class AddConsigneeInfoAct :
                     goodsList = it.getParcelableArrayListExtra("key_list")
                     // The adapter and goodsList hold the same list, so the next openAddGoodsPage
                     // sends back what is shown.
-                    adapter.data = goodsList
+                    adapter.setData(goodsList)
                 }
                 // Results with code 1144 carry the chosen delivery address; a wrong type gives
                 // null, and submitOrder then rejects delivery.

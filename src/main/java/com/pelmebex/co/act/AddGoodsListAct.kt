@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.base.work.coverBitmap2Local
-import com.pelmebex.beauty.Toast
+import com.pelmebex.beauty.Toast.ToastHelper as Toast
 import com.pelmebex.bridge.extension.addLinearItemDecorationExt
 import com.pelmebex.bridge.model.OrderGoodsInfo
 import com.pelmebex.bridge.vm.GoodsManagerVm
@@ -459,7 +459,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
                 }
                 // The adapter must hold the new list before refreshGoodsSum, which reads
                 // adapter.data.
-                adapter.data = vm.goodsList
+                adapter.setData(vm.goodsList)
                 refreshGoodsSum()
                 mDataBind.empty = adapter.data.isNullOrEmpty()
                 mDataBind.addGoodsListRefresh.finishRefresh()

@@ -36,7 +36,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 	lateinit var shopListAdapter: ShopAdapter
 	private val choosePhotoDialog: ChoosePhotoWayDialog by lazy {
 		ChoosePhotoWayDialog().apply {
-			setOnPhotoListener {
+			onPhotoListener = {
 				// The picker is limited to one image for the new goods photo. onResume switches
 				// multi mode back on.
 				ImagePickerConfig.getInstance()
@@ -45,7 +45,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 				// With a null mActivity, nothing is started.
 				this@GoodsManagerListAct.mActivity?.startActivityForResult(intent, 99)
 			}
-			setOnTakePhotoListener {
+			onTakePhotoListener = {
 				photoVm.startCameraCapture(this@GoodsManagerListAct)
 			}
 		}
