@@ -5,10 +5,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.pelmebex.base.base.BaseActivity;
 import com.pelmebex.base.base.BaseFragmentX;
 import com.pelmebex.order.frag.OrderChildFrag;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -29,6 +31,30 @@ public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends 
      * Both onAttach overloads can run for one attach; this flag lets only the first call inject.
      */
     public boolean injected = false;
+
+    /** The host activity while attached. */
+    public BaseActivity mActivity;
+
+    /** Builds the views once, on the first show. */
+    @Override
+    public void onFirstShow() {
+        initView();
+    }
+
+    public void initView() {
+    }
+
+    public View getTitleView() {
+        return null;
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    public void showFailMsg(String msg) {
+        tip(msg == null ? "" : msg);
+    }
 
     /**
      * Builds the wrapper once; later calls keep the first wrapper and its availability flag.
@@ -82,6 +108,7 @@ public abstract class OrderChildFragmentBase<T extends ViewDataBinding> extends 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        mActivity = (BaseActivity) getActivity();
         initContextWrapper();
         injectMembers();
     }

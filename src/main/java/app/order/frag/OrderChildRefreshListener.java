@@ -10,7 +10,7 @@ public final class OrderChildRefreshListener implements com.scwang.smart.refresh
     @Override
     public final void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout it) {
         // Read on every call, so a listener set later is used; a null listener makes this a no-op.
-        Function0<Unit> listener = fragment.onRefreshListener;
+        Function0<Unit> listener = fragment.getOnRefreshListener();
         if (listener != null) {
             listener.invoke();
         }

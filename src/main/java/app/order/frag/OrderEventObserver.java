@@ -24,7 +24,7 @@ public final class OrderEventObserver implements Observer {
         // eventType 0 and 1 need an OrderFrag target; any other value an OrderChildFrag.
         switch (this.eventType) {
             case 0:
-                OrderFrag.onStatusChanged((OrderFrag) this.target, (Integer) obj);
+                OrderFrag.onOrderState((OrderFrag) this.target, (Integer) obj);
                 return;
             case 1:
                 {
@@ -33,12 +33,12 @@ public final class OrderEventObserver implements Observer {
                     // Only tag 413 sets the flag; other tags are ignored and nothing here clears
                     // it.
                     if (bean.getEventTag() == 413) {
-                        fragment.printEventPending = true;
+                        fragment.setNeedRefresh(true);
                     }
                     return;
                 }
             default:
-                OrderChildFrag.onValueChanged((OrderChildFrag) this.target, (Integer) obj);
+                OrderChildFrag.onRefreshResult((OrderChildFrag) this.target, (Integer) obj);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,6 +31,32 @@ public abstract class OrderFragmentBase<T extends ViewDataBinding> extends BaseF
      * Both onAttach overloads can run for one attach; this flag lets only the first call inject.
      */
     public boolean injected = false;
+
+    /** Builds the views once, on the first show. */
+    @Override
+    public void onFirstShow() {
+        initViews();
+    }
+
+    /** Each later show reloads when something asked for it meanwhile. */
+    @Override
+    public void onShow() {
+        refreshIfNeeded();
+    }
+
+    public void initViews() {
+    }
+
+    public void refreshIfNeeded() {
+    }
+
+    public View getTopView() {
+        return null;
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
 
     /**
      * Builds the wrapper once; later calls keep the first wrapper and its availability flag.

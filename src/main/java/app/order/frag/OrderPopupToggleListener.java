@@ -13,21 +13,21 @@ public final class OrderPopupToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         // popupWindow is read again before each use and may be null.
         OrderFrag fragment = this.fragment;
-        PopupWindow popup = fragment.popupWindow;
+        PopupWindow popup = fragment.getTimePicker();
         // A null popup also takes this branch; both calls below then skip.
         if (popup == null || !popup.isShowing()) {
-            PopupWindow popupToSize = fragment.popupWindow;
+            PopupWindow popupToSize = fragment.getTimePicker();
             if (popupToSize != null) {
                 // MATCH_PARENT (-1) minus the anchor height; a 48 px anchor gives -49.
-                popupToSize.setHeight(-1 - ((OrderMainBindingBase) fragment.getMDatabind()).popupAnchor.getHeight());
+                popupToSize.setHeight(-1 - ((OrderMainBindingBase) fragment.getMDatabind()).tabRoot.getHeight());
             }
-            PopupWindow popupToShow = fragment.popupWindow;
+            PopupWindow popupToShow = fragment.getTimePicker();
             if (popupToShow != null) {
                 // 8388611 is Gravity.START; the popup drops below popupAnchor with no offset.
-                popupToShow.showAsDropDown(((OrderMainBindingBase) fragment.getMDatabind()).popupAnchor, 0, 0, 8388611);
+                popupToShow.showAsDropDown(((OrderMainBindingBase) fragment.getMDatabind()).tabRoot, 0, 0, 8388611);
             }
         } else {
-            PopupWindow popupToDismiss = fragment.popupWindow;
+            PopupWindow popupToDismiss = fragment.getTimePicker();
             if (popupToDismiss != null) {
                 popupToDismiss.dismiss();
             }

@@ -40,15 +40,15 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     fragment.hideLoading();
                     if (isSuccess) {
                         String message = fragment.getString(R.string.bd_create_order_success);
-                        fragment.showMessage(message);
+                        fragment.showFailMsg(message);
                         Function0<Unit> onRefreshListener = fragment.getOnRefreshListener();
                         if (onRefreshListener != null) {
                             onRefreshListener.invoke();
                         }
                     } else {
-                        String failMsg = OrderChildFrag.getCreateOrderViewModel(fragment).getFailMsg();
+                        String failMsg = fragment.getGoodsVm().getFailMsg();
                         // A null failure message is shown as an empty string.
-                        fragment.showMessage(failMsg == null ? "" : failMsg);
+                        fragment.showFailMsg(failMsg == null ? "" : failMsg);
                     }
                     return;
                 }
@@ -62,7 +62,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     if (isSuccess) {
                         ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
-                        fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
+                        fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
                     return;
                 }
@@ -74,7 +74,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     if (isSuccess) {
                         ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
-                        fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
+                        fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
                     return;
                 }
@@ -86,7 +86,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     if (isSuccess) {
                         ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
-                        fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
+                        fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
                     return;
                 }
@@ -98,7 +98,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     if (isSuccess) {
                         ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
                     } else {
-                        fragment.showMessage(OrderChildFrag.getEditOrderViewModel(fragment).getFailMsg());
+                        fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
                     return;
                 }
@@ -110,7 +110,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                 return;
             // Any caseId above 6, or negative, ends up here.
             default:
-                OrderFrag.reloadOrders((OrderFrag) this.target, (Boolean) obj);
+                OrderFrag.onPrintEvent((OrderFrag) this.target, (Boolean) obj);
                 return;
         }
     }

@@ -37,8 +37,8 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
      * Created lazily once and reused for every remark edit on this fragment.
      */
     private val remarkDialog: EditRemarkDialog by lazy { EditRemarkDialog() }
-    private val vm: OrderVm by activityViewModels()
-    private val goodsVm: GoodsManagerVm by activityViewModels()
+    val vm: OrderVm by activityViewModels()
+    val goodsVm: GoodsManagerVm by activityViewModels()
 
     /**
      * 列表适配器
@@ -99,7 +99,7 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
         // remark into the order tapped this time.
         orderAdapter?.onOrderRemarkListener = {
             remarkDialog.setup(getString(R.string.order_dialog_set_remark_title), getString(R.string.order_dialog_set_remark_hint), "")
-            remarkDialog.text = it.shop_desc
+            remarkDialog.setText(it.shop_desc)
             remarkDialog.onSureListener = { desc ->
                 it.shop_desc = desc
                 showLoading()
@@ -133,52 +133,52 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
                 // A null ship_time counts as 0, which is always in the past, so it always lands
                 // here.
                 if (reserved && (ship_time ?: 0L) * 1000 - Date().time < 3600000L) {
-                    CreateShipOrderRq(shipId = ShopHolder.instance.mCurrentShop?.uuid,
-                            orderType = order_type,
-                            shipTime = null,
+                    CreateShipOrderRq(shop_uuid = ShopHolder.instance.mCurrentShop?.uuid,
+                            order_type = order_type,
+                            ship_time = null,
                             reserved = false,
-                            shipperName = shipper_name,
-                            shipperMobile = shipper_mobile,
-                            shipperAddress = shipper_address,
-                            shipperAddressDetail = shipper_address_detail,
-                            shipperLatitude = shipper_latitude?.toDoubleOrNull(),
-                            shipperLongitude = shipper_longitude?.toDoubleOrNull(),
-                            consigneeName = consignee_name,
-                            consigneeMobile = consignee_mobile,
-                            consigneeMobileDetail = consignee_mobile_detail,
-                            consigneeAddress = consignee_address,
-                            consigneeAddressDetail = consignee_address_detail,
-                            consigneeLatitude = consignee_latitude?.toDoubleOrNull(),
-                            consigneeLongitude = consignee_longitude?.toDoubleOrNull(),
-                            userDesc = user_desc,
-                            shopDesc = shop_desc,
-                            greetingCard = greeting_card,
-                            orderGoodsRqList = goodsList)
+                            shipper_name = shipper_name,
+                            shipper_mobile = shipper_mobile,
+                            shipper_address = shipper_address,
+                            shipper_address_detail = shipper_address_detail,
+                            shipper_latitude = shipper_latitude?.toDoubleOrNull(),
+                            shipper_longitude = shipper_longitude?.toDoubleOrNull(),
+                            consignee_name = consignee_name,
+                            consignee_mobile = consignee_mobile,
+                            consignee_mobile_detail = consignee_mobile_detail,
+                            consignee_address = consignee_address,
+                            consignee_address_detail = consignee_address_detail,
+                            consignee_latitude = consignee_latitude?.toDoubleOrNull(),
+                            consignee_longitude = consignee_longitude?.toDoubleOrNull(),
+                            user_desc = user_desc,
+                            shop_desc = shop_desc,
+                            greeting_card = greeting_card,
+                            commodities_attr = goodsList)
                 } else {
                     // Reaching this branch with reserved true means ship_time was non-null, so
                     // toString() sends the real seconds value. Coordinates that fail to parse
                     // become null rather than throwing.
-                    CreateShipOrderRq(shipId = ShopHolder.instance.mCurrentShop?.uuid,
-                            orderType = order_type,
-                            shipTime = if (reserved) ship_time.toString() else null,
+                    CreateShipOrderRq(shop_uuid = ShopHolder.instance.mCurrentShop?.uuid,
+                            order_type = order_type,
+                            ship_time = if (reserved) ship_time.toString() else null,
                             reserved = reserved,
-                            shipperName = shipper_name,
-                            shipperMobile = shipper_mobile,
-                            shipperAddress = shipper_address,
-                            shipperAddressDetail = shipper_address_detail,
-                            shipperLatitude = shipper_latitude?.toDoubleOrNull(),
-                            shipperLongitude = shipper_longitude?.toDoubleOrNull(),
-                            consigneeName = consignee_name,
-                            consigneeMobile = consignee_mobile,
-                            consigneeMobileDetail = consignee_mobile_detail,
-                            consigneeAddress = consignee_address,
-                            consigneeAddressDetail = consignee_address_detail,
-                            consigneeLatitude = consignee_latitude?.toDoubleOrNull(),
-                            consigneeLongitude = consignee_longitude?.toDoubleOrNull(),
-                            userDesc = user_desc,
-                            shopDesc = shop_desc,
-                            greetingCard = greeting_card,
-                            orderGoodsRqList = goodsList)
+                            shipper_name = shipper_name,
+                            shipper_mobile = shipper_mobile,
+                            shipper_address = shipper_address,
+                            shipper_address_detail = shipper_address_detail,
+                            shipper_latitude = shipper_latitude?.toDoubleOrNull(),
+                            shipper_longitude = shipper_longitude?.toDoubleOrNull(),
+                            consignee_name = consignee_name,
+                            consignee_mobile = consignee_mobile,
+                            consignee_mobile_detail = consignee_mobile_detail,
+                            consignee_address = consignee_address,
+                            consignee_address_detail = consignee_address_detail,
+                            consignee_latitude = consignee_latitude?.toDoubleOrNull(),
+                            consignee_longitude = consignee_longitude?.toDoubleOrNull(),
+                            user_desc = user_desc,
+                            shop_desc = shop_desc,
+                            greeting_card = greeting_card,
+                            commodities_attr = goodsList)
                 }
             }
             showLoading()
@@ -206,7 +206,7 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
     //先获取订单的打印文件
     private fun printOrder(uuid: String?) {
         showLoading()
-        vm.getPrintPdf(uuid, OrderResultObserver(this, 5))
+        vm.getOrderPrintPdf(uuid, OrderResultObserver(this, 5))
     }
 
     fun loadOrderList() {

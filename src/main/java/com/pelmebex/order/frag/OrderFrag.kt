@@ -39,7 +39,7 @@ class OrderFrag : OrderFragmentBase<OrderMainBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.order_frag_order
 
-    override fun getTopView(): View = mDatabind.orderMainTop
+    override fun getTopView(): View = mDatabind.tabRoot
 
     @SuppressLint("SetTextI18n")
     override fun initViews() {
