@@ -11,7 +11,7 @@ import app.util.BuilderUtils
 import app.util.CollectionUtils
 import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
-import com.pelmebex.order.databinding.OrderItemOrderBinding
+import app.order.binding.OrderListItemBindingBase
 
 /**
  * One adapter serves one order state, and orderState picks the status text and button set for
@@ -38,14 +38,14 @@ class OrderListAdapter(val orderState: String) :
     override fun onBind(holder: BindingHolder, data: Any?, position: Int) {
         // data must be a non-null OrderDetail, or the cast throws.
         val item = data as OrderDetail
-        val bindingBase: OrderItemOrderBinding =
-            holder.bindingBase as OrderItemOrderBinding
+        val bindingBase: OrderListItemBindingBase =
+            holder.bindingBase as OrderListItemBindingBase
         val context: Context = bindingBase.root.context
 
         // 获取当前店铺信息
         val currentShop = ShopHolder.instance.mCurrentShop
         // 加载店铺图标
-        CollectionUtils.loadImage(bindingBase.orderListItemLogo, currentShop?.img_url, 0)
+        CollectionUtils.loadImage(bindingBase.logo, currentShop?.img_url, 0)
         bindingBase.orderId.text = ""
         bindingBase.shopName.text = currentShop?.name
 
