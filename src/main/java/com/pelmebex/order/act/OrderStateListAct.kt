@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.order.binding.OrderShowListBaseBinding
 import order.callback.OrderStateListClickListener
-import app.util.CollectionUtils
+import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
@@ -59,7 +59,7 @@ class OrderStateListAct : Hilt_OrderStateListAct<OrderShowListBaseBinding>() {
         // Converts the pixel size back to dp units: if dp_25 resolves to 75px at density 3, 75 / 3
         // gives 25.
         itemDecoration.setSpacing((resources.getDimensionPixelSize(R.dimen.dp_25) / DensityUtils.dp2px(1)).toInt())
-        itemDecoration.paint.color = CollectionUtils.getColor(
+        itemDecoration.paint.color = ContextCompat.getColor(
             this,
             R.color.base_transparent
         )

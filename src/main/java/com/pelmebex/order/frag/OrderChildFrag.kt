@@ -11,7 +11,7 @@ import app.order.frag.OrderChildRefreshListener
 import app.order.frag.OrderEventObserver
 import app.order.frag.OrderResultObserver
 import app.order.binding.OrderEmptyListBaseBinding
-import app.util.DensityUtils
+import app.util.dpToPx
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
 import com.pelmebex.base.glide.GlideImageLoader
@@ -47,7 +47,7 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
     private val linearItemDecoration: SpaceItemDecoration by lazy {
         SpaceItemDecoration(mDatabind.root.context).apply {
             // Turns the dp_10 pixel size back into dp units. At density 3, 30 px / 3 = 10.
-            setSpacing((resources.getDimensionPixelSize(R.dimen.dp_10) / DensityUtils.dp2px(1)).toInt())
+            setSpacing((resources.getDimensionPixelSize(R.dimen.dp_10) / dpToPx(1)).toInt())
             paint.setColor(mDatabind.root.context.getColorCompat(R.color.base_transparent))
         }
     }
