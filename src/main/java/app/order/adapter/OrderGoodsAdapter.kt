@@ -4,7 +4,7 @@ import app.base.BaseBindingAdapter
 import app.util.CollectionUtils
 import com.pelmebex.bridge.model.Commodities
 import com.pelmebex.order.R
-import com.pelmebex.order.databinding.OrderItemGoodsBinding
+import app.order.binding.OrderGoodsItemBindingBase
 
 class OrderGoodsAdapter :
     BaseBindingAdapter() {
@@ -13,25 +13,25 @@ class OrderGoodsAdapter :
         // data must be a non-null Commodities, or the cast throws. A null commodity still binds,
         // with a null name and price 0.
         val itemData = data as Commodities
-        val bindingBase = holder.bindingBase as OrderItemGoodsBinding
+        val bindingBase = holder.bindingBase as OrderGoodsItemBindingBase
 
         // 加载商品图片
         CollectionUtils.loadImage(
-            bindingBase.orderGoodsIcon,
+            bindingBase.goodsIcon1,
             itemData.commodity?.img_url,
             0
         )
 
         // 设置商品名称
-        bindingBase.goodsName.text = itemData.commodity?.name
+        bindingBase.goodsName1.text = itemData.commodity?.name
 
         // 设置商品数量
-        bindingBase.goodsNum.text = "x" + (itemData.count ?: 0)
+        bindingBase.goodsNum1.text = "x" + (itemData.count ?: 0)
 
         // The price is in hundredths and 0 when missing, so 1999 shows as "19.99".
         val price = itemData.commodity?.price ?: 0
         // 设置商品价格
-        bindingBase.goodsPrice.text =
+        bindingBase.goodsPrice1.text =
             String.format("%.2f", price / 100.0)
     }
 

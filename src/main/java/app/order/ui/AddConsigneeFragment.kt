@@ -20,7 +20,7 @@ class AddConsigneeFragment : BaseFragmentX<PhotoItemBinding>() {
     /**
      * No target view is given for this fragment.
      */
-    override fun getTargetView(): View? {
+    fun getTargetView(): View? {
         return null
     }
 
