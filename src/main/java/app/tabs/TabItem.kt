@@ -8,10 +8,10 @@ class TabItem(
     var selectedIcon: Int = 0,
     var unSelectedIcon: Int = 0
 ) : TabInfo {
-    override val tabSelectedIcon: Int
-        get() = selectedIcon
-    override val tabTitle: String
-        get() = tabText
-    override val tabUnselectedIcon: Int
-        get() = unSelectedIcon
+    override fun getTabSelectedIcon(): Int =
+        selectedIcon
+    override fun getTabTitle(): String =
+        tabText
+    override fun getTabUnselectedIcon(): Int =
+        unSelectedIcon
 }

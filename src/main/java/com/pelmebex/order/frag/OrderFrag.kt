@@ -125,6 +125,14 @@ class OrderFrag : OrderFragmentBase<OrderMainBindingBase>() {
         goodsVm.queryShop(OrderResultObserver(this, 7))
     }
 
+    /**
+     * A new time range is about to be loaded: loading shows until onOrderState reports the
+     * result of that load.
+     */
+    private fun updateTimeRange() {
+        showLoading()
+    }
+
     override fun refreshIfNeeded() {
         if (needRefresh) {
             vm.getOrderList(startTime, endTime)
