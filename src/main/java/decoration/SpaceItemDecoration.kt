@@ -27,6 +27,14 @@ class SpaceItemDecoration(builder: Builder) : RecyclerView.ItemDecoration() {
 
     constructor(context: Context) : this(Builder(context))
 
+    /** Both gaps, in pixels. */
+    var dividerSize: Int
+        get() = verticalMargin
+        set(value) {
+            horizontalMargin = value
+            verticalMargin = value
+        }
+
     /** Sets both gaps to [spacing] dp. */
     fun setSpacing(spacing: Int) {
         horizontalMargin = (spacing * density + 0.5f).toInt()

@@ -5,7 +5,7 @@ import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmebex.bridge.R
 import content.ColorUtils
-import decoration.AnimHandler
+import decoration.SpaceItemDecoration
 import app.util.DensityUtils
 
 /**
@@ -17,8 +17,8 @@ fun RecyclerView.addLinearItemDecorationExt(width: Int, @ColorRes color: Int = R
     // The lazy value is read at once by addItemDecoration, so every call builds and adds another
     // decoration; calling twice stacks two dividers.
     val linearItemDecoration by lazy {
-        AnimHandler(context).apply {
-            setDividerSize(width)
+        SpaceItemDecoration(context).apply {
+            dividerSize = width
             paint.color = ColorUtils.getColor(this@addLinearItemDecorationExt.context, color)
         }
     }
@@ -35,7 +35,7 @@ fun RecyclerView.addLinearItemDecorationExtF(width: Float, @ColorRes color: Int)
     // Width here is in dp; zero or negative falls back to 1dp, and toInt truncates the converted
     // pixel size.
     val linearItemDecoration by lazy {
-        AnimHandler(context).apply {
+        SpaceItemDecoration(context).apply {
             // 宽度不大于0时使用1dp
             if (width > 0) dividerSize = DensityUtils.dp2px(width).toInt() else dividerSize = DensityUtils.dp2px(1f).toInt()
             paint.color = ColorUtils.getColor(this@addLinearItemDecorationExtF.context, color)
