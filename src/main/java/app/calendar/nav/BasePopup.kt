@@ -61,12 +61,12 @@ class BasePopup(context: Context) : PopupWindow(context) {
             R.id.time_last_month to 5
         )
         for ((id, mode) in shortcuts) {
-            val view: CornersTextView = root.findViewById(id)
+            val view = root.findViewById<CornersTextView>(id)!!
             view.radius = context.resources.displayMetrics.density * 4
             setUnselected(view)
             view.setOnClickListener(RangeShortcutListener(this, view, mode))
         }
-        val first: CornersTextView = root.findViewById(R.id.time_after_today)
+        val first = root.findViewById<CornersTextView>(R.id.time_after_today)!!
         setSelectedView(first)
         startSeconds = date.time / 1000
         endSeconds = (date.time + 1382400000) / 1000 - 1

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.RecyclerView
 import com.pelmebex.bridge.R
-import content.ColorUtils
+import androidx.core.content.ContextCompat
 import decoration.SpaceItemDecoration
 import app.util.DensityUtils
 
@@ -19,7 +19,7 @@ fun RecyclerView.addLinearItemDecorationExt(width: Int, @ColorRes color: Int = R
     val linearItemDecoration by lazy {
         SpaceItemDecoration(context).apply {
             dividerSize = width
-            paint.color = ColorUtils.getColor(this@addLinearItemDecorationExt.context, color)
+            paint.color = ContextCompat.getColor(this@addLinearItemDecorationExt.context, color)
         }
     }
     addItemDecoration(linearItemDecoration)
@@ -38,7 +38,7 @@ fun RecyclerView.addLinearItemDecorationExtF(width: Float, @ColorRes color: Int)
         SpaceItemDecoration(context).apply {
             // 宽度不大于0时使用1dp
             if (width > 0) dividerSize = DensityUtils.dp2px(width).toInt() else dividerSize = DensityUtils.dp2px(1f).toInt()
-            paint.color = ColorUtils.getColor(this@addLinearItemDecorationExtF.context, color)
+            paint.color = ContextCompat.getColor(this@addLinearItemDecorationExtF.context, color)
         }
     }
     addItemDecoration(linearItemDecoration)
