@@ -204,7 +204,7 @@ public abstract class BaseApiClient implements ApiUrlProvider {
             setCacheFile(okHttpBuilder);
 
             //set dns resolve
-            okHttpBuilder.dns(ColorUtils.INSTANCE);
+            okHttpBuilder.dns(new ColorUtils());
 
             okHttpClient = okHttpBuilder.build();
 

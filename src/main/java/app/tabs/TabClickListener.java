@@ -22,12 +22,12 @@ public class TabClickListener implements View.OnClickListener {
         // Clicking the current tab reports a reselect and leaves the selection unchanged.
         if (tabLayout.getCurrentTab() != position) {
             tabLayout.setCurrentTab(position);
-            if (tabLayout.getOnTabSelectListener() != null) {
-                tabLayout.getOnTabSelectListener().onTabSelect(position);
+            if (tabLayout.onTabSelectListener != null) {
+                tabLayout.onTabSelectListener.onTabSelect(position);
             }
         } else {
-            if (tabLayout.getOnTabSelectListener() != null) {
-                tabLayout.getOnTabSelectListener().onTabReselect(position);
+            if (tabLayout.onTabSelectListener != null) {
+                tabLayout.onTabSelectListener.onTabReselect(position);
             }
         }
     }

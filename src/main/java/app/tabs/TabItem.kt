@@ -8,10 +8,7 @@ class TabItem(
     var selectedIcon: Int = 0,
     var unSelectedIcon: Int = 0
 ) : TabInfo {
-    override fun getTabSelectedIcon(): Int =
-        selectedIcon
-    override fun getTabTitle(): String =
-        tabText
-    override fun getTabUnselectedIcon(): Int =
-        unSelectedIcon
+    override fun getTabSelectedIcon(): Int = selectedIcon
+    override fun getTabTitle(): String = tabText
+    override fun getTabUnselectedIcon(): Int = unSelectedIcon
 }

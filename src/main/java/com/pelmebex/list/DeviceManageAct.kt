@@ -7,10 +7,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.ixrirel.flower.login.LoginOaidListener
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.device.R
-import j4.TrackScanListener
+import click.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
-import app.color.ScreenUtils
+import app.util.dpToPx
+import app.util.DensityUtils
 
 @Route(path = "/device/DeviceManagerAct")
 class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
@@ -29,7 +30,11 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
         // Loading stays visible until the lookup callback, which hides it on both success and
         // failure.
         showLoading()
-        vm.getDeviceByServiceSn(deviceSn) {
+        vm.getDeviceByServiceSn(deviceSn) { showDeviceDetail(it) }
+    }
+
+    fun showDeviceDetail(it: Boolean) {
+        run {
             hideLoading()
             if (it) {
                 mDataBind.deviceModel.text =
@@ -63,7 +68,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     // in dp units. For example, at 3x density a 0.5dp dimension gives 1.5f / 3 =
                     // 0.5.
                     mDataBind.boxStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / dpToPx(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -74,7 +79,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
 
                     mDataBind.boxStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.boxStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / dpToPx(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )
@@ -93,7 +98,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
                     mDataBind.deviceStatus.setStroke(
                         resources.getDimension(
                             R.dimen.dp_half
-                        ) / ScreenUtils.dp2px(1),
+                        ) / dpToPx(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_green_00
                         )
@@ -105,7 +110,7 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
 
                     mDataBind.deviceStatus.setTextColor(CollectionUtils.getColorCompat(this, R.color.base_red_fb))
                     mDataBind.deviceStatus.setStroke(
-                        resources.getDimension(R.dimen.dp_half) / ScreenUtils.dp2px(1),
+                        resources.getDimension(R.dimen.dp_half) / dpToPx(1),
                         CollectionUtils.getColorCompat(
                             this, R.color.base_red_fb
                         )

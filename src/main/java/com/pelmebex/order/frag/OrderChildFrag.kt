@@ -22,7 +22,7 @@ import com.pelmebex.bridge.vm.GoodsManagerVm
 import com.pelmebex.order.R
 import com.pelmebex.order.vm.OrderVm
 import app.config2.ShopHolder
-import decoration.SpaceItemDecoration
+import decoration.LinearItemDecoration
 import app.dialog2.EditRemarkDialog
 import java.util.Date
 import ext.getColorCompat
@@ -44,10 +44,10 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
      * 列表适配器
      */
     private var orderAdapter: OrderListAdapter? = null
-    private val linearItemDecoration: SpaceItemDecoration by lazy {
-        SpaceItemDecoration(mDatabind.root.context).apply {
+    private val linearItemDecoration: LinearItemDecoration by lazy {
+        LinearItemDecoration(mDatabind.root.context).apply {
             // Turns the dp_10 pixel size back into dp units. At density 3, 30 px / 3 = 10.
-            setSpacing((resources.getDimensionPixelSize(R.dimen.dp_10) / dpToPx(1)).toInt())
+            setDividerHeight((resources.getDimensionPixelSize(R.dimen.dp_10) / dpToPx(1)).toInt())
             paint.setColor(mDatabind.root.context.getColorCompat(R.color.base_transparent))
         }
     }
