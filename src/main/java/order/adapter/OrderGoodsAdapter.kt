@@ -10,10 +10,13 @@ import app.util.CollectionUtils
 
 class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
 
+    @JvmField
     var onItemEditClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
+    @JvmField
     var onItemAddClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
+    @JvmField
     var onItemReduceClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
     /** The rows, as the OrderGoodsInfo items they are. */

@@ -22,16 +22,27 @@ class OrderListAdapter(val orderState: String) :
     /**
      * Each callback stays null until assigned.
      */
+    @JvmField
     var onOrderRemarkListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCreateNewOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onDeleteOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onAlterOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPrintOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onOrderSignOwnListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCreateDriveListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCancelDriveListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onFinishOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPhoneOrderRoleListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPhoneConsigneeListener: ((item: OrderDetail) -> Unit)? = null
 
 
