@@ -11,7 +11,7 @@ import app.util.BuilderUtils
 import app.util.CollectionUtils
 import com.pelmebex.bridge.model.OrderDetail
 import com.pelmebex.order.R
-import com.pelmebex.order.databinding.OrderItemOrderBinding
+import app.order.binding.OrderListItemBindingBase
 
 /**
  * One adapter serves one order state, and orderState picks the status text and button set for
@@ -22,30 +22,41 @@ class OrderListAdapter(val orderState: String) :
     /**
      * Each callback stays null until assigned.
      */
+    @JvmField
     var onOrderRemarkListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCreateNewOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onDeleteOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onAlterOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPrintOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onOrderSignOwnListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCreateDriveListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onCancelDriveListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onFinishOrderListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPhoneOrderRoleListener: ((item: OrderDetail) -> Unit)? = null
+    @JvmField
     var onPhoneConsigneeListener: ((item: OrderDetail) -> Unit)? = null
 
 
     override fun onBind(holder: BindingHolder, data: Any?, position: Int) {
         // data must be a non-null OrderDetail, or the cast throws.
         val item = data as OrderDetail
-        val bindingBase: OrderItemOrderBinding =
-            holder.bindingBase as OrderItemOrderBinding
+        val bindingBase: OrderListItemBindingBase =
+            holder.bindingBase as OrderListItemBindingBase
         val context: Context = bindingBase.root.context
 
         // 获取当前店铺信息
         val currentShop = ShopHolder.instance.mCurrentShop
         // 加载店铺图标
-        CollectionUtils.loadImage(bindingBase.orderListItemLogo, currentShop?.img_url, 0)
+        CollectionUtils.loadImage(bindingBase.logo, currentShop?.img_url, 0)
         bindingBase.orderId.text = ""
         bindingBase.shopName.text = currentShop?.name
 

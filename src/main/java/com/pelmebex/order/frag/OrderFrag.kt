@@ -39,7 +39,7 @@ class OrderFrag : OrderFragmentBase<OrderMainBindingBase>() {
 
     override fun getLayoutId(): Int = R.layout.order_frag_order
 
-    override fun getTopView(): View = mDatabind.orderMainTop
+    override fun getTopView(): View = mDatabind.tabRoot
 
     @SuppressLint("SetTextI18n")
     override fun initViews() {
@@ -123,6 +123,14 @@ class OrderFrag : OrderFragmentBase<OrderMainBindingBase>() {
         // 获取当前商家
         updateTimeRange()
         goodsVm.queryShop(OrderResultObserver(this, 7))
+    }
+
+    /**
+     * A new time range is about to be loaded: loading shows until onOrderState reports the
+     * result of that load.
+     */
+    private fun updateTimeRange() {
+        showLoading()
     }
 
     override fun refreshIfNeeded() {
