@@ -23,6 +23,13 @@ object AppUtils {
         return s.contains("TY", ignoreCase = true) || s.contains("huazhuli", ignoreCase = true)
     }
 
+    /**
+     * A Bluetooth name of one of the boxes the add-device scan looks for ("XB" or "EP" first).
+     */
+    fun isSupportedDevice(name: String): Boolean {
+        return name.startsWith("XB") || name.startsWith("EP")
+    }
+
     fun openMainPage(type: Boolean) {
         // Reuses the bean already on the channel, or a new one if empty, and reassigns it so
         // observers see the new tag.

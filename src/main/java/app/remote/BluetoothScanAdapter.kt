@@ -10,20 +10,20 @@ import app.adapter.BaseBindingAdapter
  * Renders each scanned device either as a postcard or as a plain hint row. The postcard flag
  * applies to every row at once.
  */
-class BluetoothScanAdapter : BaseBindingAdapter<Any>() {
+class BluetoothScanAdapter : BaseBindingAdapter<BluetoothBean>() {
 
-    var postcard = true
+    var isPostcard = true
     var onConnectListener: ((data: BluetoothBean) -> Unit)? = null
 
-    override fun bindItem(holder: BindingViewHolder, data: Any, position: Int) {
+    override fun bindItem(holder: BindingViewHolder, data: BluetoothBean, position: Int) {
 
         data as BluetoothBean
 
         val binding = holder.binding as PostcardBaseBinding
 
-        binding.isPostcard = postcard
+        binding.isPostcard = isPostcard
 
-        if (postcard) {
+        if (isPostcard) {
 
             val deviceName = data.device?.name ?: ""
 

@@ -23,11 +23,11 @@ public final class WiFiDialogClickListener implements View.OnClickListener {
         final View view) {
         switch (this.switching_field) {
             case 0:
-                this.dialog.close();
+                this.dialog.dismiss();
                 return;
             default:
                 // With no callback set, the click does nothing.
-                Function0<Unit> callback = this.dialog.clickCallback;
+                Function0<Unit> callback = this.dialog.getOnRefreshListener();
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -80,12 +80,12 @@ public class AddDeviceSecondBinding extends PostcardPageBaseBinding {
             );
         // Drops the tag that mapBindings used to find this view. Only the tagged views get this.
         this.divider.setTag(null);
-        this.headerImage.setTag(null);
-        this.tipText.setTag(null);
-        this.tipImage.setTag(null);
-        this.headerHint.setTag(null);
-        this.headerSubtitle.setTag(null);
-        this.headerTitle.setTag(null);
+        this.closeIcon.setTag(null);
+        this.headerText.setTag(null);
+        this.headerIcon.setTag(null);
+        this.emptyText.setTag(null);
+        this.footerText.setTag(null);
+        this.bottomText.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can be fetched back from the view.
         setRootTag(root);
@@ -167,12 +167,12 @@ public class AddDeviceSecondBinding extends PostcardPageBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.divider.setVisibility(isPostcardViewGONEViewVISIBLE);
-            headerImage.setVisibility(isPostcardViewGONEViewVISIBLE);
-            tipText.setVisibility(isPostcardViewGONEViewVISIBLE);
-            tipImage.setVisibility(isPostcardViewGONEViewVISIBLE);
-            headerHint.setVisibility(isPostcardViewGONEViewVISIBLE);
-            headerSubtitle.setVisibility(isPostcardViewGONEViewVISIBLE);
-            headerTitle.setVisibility(isPostcardViewGONEViewVISIBLE);
+            closeIcon.setVisibility(isPostcardViewGONEViewVISIBLE);
+            headerText.setVisibility(isPostcardViewGONEViewVISIBLE);
+            headerIcon.setVisibility(isPostcardViewGONEViewVISIBLE);
+            emptyText.setVisibility(isPostcardViewGONEViewVISIBLE);
+            footerText.setVisibility(isPostcardViewGONEViewVISIBLE);
+            bottomText.setVisibility(isPostcardViewGONEViewVISIBLE);
         }
     }
 

@@ -71,8 +71,8 @@ class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
             binding.netFooter.visibility = View.GONE
         }
         binding.emptyCommonBinding.root.visibility = View.GONE
-        CollectionUtils.loadImage(binding.emptyCommonBinding.baseCommonEmptyIcon, "https://assets.example/app/image/base/bd_icon_yellow_no_wifi.png", 0)
-        binding.emptyCommonBinding.baseCommonEmptyText.text = getString(R.string.bd_choose_wifi_empty)
+        CollectionUtils.loadImage(binding.emptyCommonBinding.iconView, "https://assets.example/app/image/base/bd_icon_yellow_no_wifi.png", 0)
+        binding.emptyCommonBinding.textView.text = getString(R.string.bd_choose_wifi_empty)
     }
 
     private fun setMinHeightAndMaxHeight(activity: Activity) {

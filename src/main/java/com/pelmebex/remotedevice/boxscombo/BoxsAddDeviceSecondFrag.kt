@@ -55,7 +55,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
      */
     private val bluetoothAdapter: BluetoothAdapter by lazy {
         val bluetoothManager =
-            mActivity?.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+            activity?.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
         bluetoothManager.adapter
     }
     private val devices = arrayListOf<BluetoothBean>()
@@ -111,10 +111,10 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
                         // The label still showing the loading text marks the first device found:
                         // the spin stops, the label turns into "rescan" and the list appears.
                         // Later devices only refresh the list.
-                        if (mDatabind.boxsAddDeviceSecondTvSearch.text == getString(R.string.device_add_device_two_search_loading)) {
+                        if (mDatabind.headerText.text == getString(R.string.device_add_device_two_search_loading)) {
                             anim.cancel()
-                            mDatabind.boxsAddDeviceSecondTvSearch.text = getString(R.string.device_boxs_add_device_second_rescan)
-                            mDatabind.boxsAddDeviceSecondRv.visibility = View.VISIBLE
+                            mDatabind.headerText.text = getString(R.string.device_boxs_add_device_second_rescan)
+                            mDatabind.itemList.visibility = View.VISIBLE
                         }
                         adapter.setData(devices)
                     }
@@ -129,7 +129,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
      * Returns false when the fragment has no activity.
      */
     private fun isLocationEnabled(): Boolean {
-        mActivity?.apply {
+        activity?.apply {
             val locationManager =
                 getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
@@ -150,9 +150,9 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
     override fun onFirstShow() {
-        if (this.mActivity == null) return
+        if (this.activity == null) return
 
-        mDatabind.boxsAddDeviceSecondRv.layoutManager = LinearLayoutManager(mDatabind.root.context)
+        mDatabind.itemList.layoutManager = LinearLayoutManager(mDatabind.root.context)
         // Postcard devices are scanned through bluetoothVm; other types use this fragment's own
         // discovery and receiver.
         mDatabind.isPostcard = vm.deviceType == "postcard"
@@ -169,37 +169,37 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
             }
         }
 
-        mDatabind.boxsAddDeviceSecondRv.addItemDecoration(linearItemDecoration)
-        mDatabind.boxsAddDeviceSecondRv.adapter = adapter
+        mDatabind.itemList.addItemDecoration(linearItemDecoration)
+        mDatabind.itemList.adapter = adapter
         // The receiver is registered only for non-postcard devices, and onDestroy unregisters
         // under the same test. Keep both conditions matched, because unregistering a receiver that
         // was never registered throws IllegalArgumentException.
         if (!adapter.isPostcard) {
-            mDatabind.boxsAddDeviceSecondLayoutContent.setPadding(0, resources.getDimensionPixelSize(R.dimen.dp_109), 0, 0)
+            mDatabind.actionRow.setPadding(0, resources.getDimensionPixelSize(R.dimen.dp_109), 0, 0)
             // 注册广播以接收扫描结果
             val filter = IntentFilter().apply {
                 addAction(BluetoothDevice.ACTION_FOUND)
                 addAction(locationAction)
             }
-            mActivity?.registerReceiver(scanReceiver, filter)
+            activity?.registerReceiver(scanReceiver, filter)
             requestPermission()
             adapter.setData(devices)
         }
 
-        mDatabind.boxsAddDeviceSecondBtnRetry.setOnClickListener {
+        mDatabind.actionFirstText.setOnClickListener {
             startScanning()
         }
-        mDatabind.boxsAddDeviceSecondBtnOpenBt.setOnClickListener {
-            BleManager.getDefault().bluetoothAdapter?.enable()
+        mDatabind.tipText.setOnClickListener {
+            BleManager.getDefault().adapter?.enable()
         }
-        mDatabind.boxsAddDeviceSecondTvSearch.setOnClickListener {
-            if (mDatabind.boxsAddDeviceSecondTvSearch.text == getString(R.string.device_boxs_add_device_second_rescan)) {
+        mDatabind.headerText.setOnClickListener {
+            if (mDatabind.headerText.text == getString(R.string.device_boxs_add_device_second_rescan)) {
                 startBluetoothScan()
             }
         }
 
-        mDatabind.boxsAddDeviceSecondImgSearch.setOnClickListener {
-            if (mDatabind.boxsAddDeviceSecondTvSearch.text == getString(R.string.device_add_device_two_search_loading)) {
+        mDatabind.headerIcon.setOnClickListener {
+            if (mDatabind.headerText.text == getString(R.string.device_add_device_two_search_loading)) {
                 // Tapping while searching works as follows. On Android 12+ it opens Bluetooth
                 // settings. Below Android 6, or with location on, it asks to enable Bluetooth.
                 // Otherwise it opens location settings, since classic discovery on Android 6–11
@@ -220,17 +220,17 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
 
         // Status must be "success" before connect is called, or onConnectResult and
         // onDeviceConnected drop the result.
-        adapter.setOnConnectListener {
+        adapter.onConnectListener = {
             status = "success"
             showLoading()
             bluetoothVm.postLoading(bluetoothVm.getString(R.string.personal_ep300_devicelistfrag_connect_hard))
-            BleManager.getDefault().connect(it)
+            BleManager.getDefault().connect(it.device ?: bluetoothAdapter.getRemoteDevice(it.mac))
         }
 
-        mDatabind.boxsAddDeviceSecondImgBack.setOnClickListener {
+        mDatabind.closeIcon.setOnClickListener {
             requireActivity().finish()
         }
-        mDatabind.boxsAddDeviceSecondBtnRescan.setOnClickListener {
+        mDatabind.actionSecondText.setOnClickListener {
             startScanning()
         }
         startScanning()
@@ -238,17 +238,17 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
 
     fun startScanning() {
         status = "scan"
-        mDatabind.boxsAddDeviceSecondLayoutSearch.visibility = View.VISIBLE
-        mDatabind.boxsAddDeviceSecondRv.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondBtnRetry.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondImgNobt.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondLayoutFail.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondLayoutScanning.visibility = View.VISIBLE
-        mDatabind.boxsAddDeviceSecondBtnOpenBt.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondBtnRescan.visibility = View.GONE
-        mDatabind.boxsAddDeviceSecondTvTip.visibility = View.INVISIBLE
-        mDatabind.boxsAddDeviceSecondImgScanning.startAnimation(anim)
-        mDatabind.boxsAddDeviceSecondTvContent.text = getString(R.string.device_boxs_add_device_second_content)
+        mDatabind.bottomContainer.visibility = View.VISIBLE
+        mDatabind.itemList.visibility = View.GONE
+        mDatabind.actionFirstText.visibility = View.GONE
+        mDatabind.iconThird.visibility = View.GONE
+        mDatabind.iconSecond.visibility = View.GONE
+        mDatabind.footerRow.visibility = View.VISIBLE
+        mDatabind.tipText.visibility = View.GONE
+        mDatabind.actionSecondText.visibility = View.GONE
+        mDatabind.titleText.visibility = View.INVISIBLE
+        mDatabind.iconFirst.startAnimation(anim)
+        mDatabind.subtitleText.text = getString(R.string.device_boxs_add_device_second_content)
         //开始扫描
         if (vm.deviceType == "postcard") {
             bluetoothVm.startScan(if (vm.deviceType == "postcard") "XB" else "EP")
@@ -257,10 +257,10 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
             // scanSuccess, which act only in "scan", never touch it.
             status = "success"
             anim.duration = 1000
-            mDatabind.boxsAddDeviceSecondImgSearch.startAnimation(anim)
-            mDatabind.boxsAddDeviceSecondTvSearch.text = getString(R.string.device_add_device_two_search_loading)
-            mDatabind.boxsAddDeviceSecondLayoutSearch.visibility = View.GONE
-            mDatabind.boxsAddDeviceSecondRv.visibility = View.VISIBLE
+            mDatabind.headerIcon.startAnimation(anim)
+            mDatabind.headerText.text = getString(R.string.device_add_device_two_search_loading)
+            mDatabind.bottomContainer.visibility = View.GONE
+            mDatabind.itemList.visibility = View.VISIBLE
             requestPermission()
         }
     }
@@ -295,10 +295,10 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
                                     device.address
                                 )
                             )
-                            if (mDatabind.boxsAddDeviceSecondTvSearch.text == getString(R.string.device_add_device_two_search_loading)) {
+                            if (mDatabind.headerText.text == getString(R.string.device_add_device_two_search_loading)) {
                                 anim.cancel()
-                                mDatabind.boxsAddDeviceSecondTvSearch.text = getString(R.string.device_boxs_add_device_second_rescan)
-                                mDatabind.boxsAddDeviceSecondRv.visibility = View.VISIBLE
+                                mDatabind.headerText.text = getString(R.string.device_boxs_add_device_second_rescan)
+                                mDatabind.itemList.visibility = View.VISIBLE
                             }
                             adapter.setData(devices)
                         }
@@ -348,13 +348,13 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
             // no-Bluetooth view over the generic failure view.
             if (it == getString(R.string.personal_ep300_devicelistfrag_bt_close)) {
                 status = "nobt"
-                mDatabind.boxsAddDeviceSecondImgNobt.visibility = View.VISIBLE
-                mDatabind.boxsAddDeviceSecondLayoutScanning.visibility = View.GONE
-                mDatabind.boxsAddDeviceSecondLayoutFail.visibility = View.GONE
+                mDatabind.iconThird.visibility = View.VISIBLE
+                mDatabind.footerRow.visibility = View.GONE
+                mDatabind.iconSecond.visibility = View.GONE
                 anim.cancel()
-                mDatabind.boxsAddDeviceSecondImgNobt.loadImage(R.mipmap.device_img_add_device_scan_nobt)
-                mDatabind.boxsAddDeviceSecondTvContent.text = getString(R.string.device_boxs_add_device_second_nobt_content)
-                mDatabind.boxsAddDeviceSecondTvTip.visibility =
+                mDatabind.iconThird.loadImage(R.mipmap.device_img_add_device_scan_nobt)
+                mDatabind.subtitleText.text = getString(R.string.device_boxs_add_device_second_nobt_content)
+                mDatabind.titleText.visibility =
                     if (adapter.isPostcard) View.VISIBLE else View.INVISIBLE
             } else {
                 tip(it ?: "")
@@ -443,11 +443,11 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
 
     private fun showScanFailed() {
         status = "fail"
-        mDatabind.boxsAddDeviceSecondLayoutFail.visibility = View.VISIBLE
-        mDatabind.boxsAddDeviceSecondLayoutScanning.visibility = View.GONE
+        mDatabind.iconSecond.visibility = View.VISIBLE
+        mDatabind.footerRow.visibility = View.GONE
         anim.cancel()
-        mDatabind.boxsAddDeviceSecondTvContent.text = getString(R.string.device_boxs_add_device_second_fail_content)
-        mDatabind.boxsAddDeviceSecondBtnRetry.visibility = View.VISIBLE
+        mDatabind.subtitleText.text = getString(R.string.device_boxs_add_device_second_fail_content)
+        mDatabind.actionFirstText.visibility = View.VISIBLE
     }
 
     /**
@@ -486,7 +486,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         if (!adapter.isPostcard) {
-            mActivity?.unregisterReceiver(scanReceiver)
+            activity?.unregisterReceiver(scanReceiver)
         }
     }
 

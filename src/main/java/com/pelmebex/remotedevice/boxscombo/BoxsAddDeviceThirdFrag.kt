@@ -54,7 +54,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
         }
 
         wifiList = listData
-        chooseWifiDialog.setData(listData)
+        chooseWifiDialog.data = listData
 
         mDatabind.ssidInput.text.let {
             if (it.isNullOrEmpty()) {
@@ -68,7 +68,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
             }
         }
 
-        mDatabind.boxsAddDeviceThirdGoNext.run {
+        mDatabind.nextButton.run {
             setSolidColorInt(context.getColorCompat(R.color.base_blue_34))
             applyBackground()
             setTextColor(context.getColorCompat(R.color.base_white))
@@ -98,7 +98,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
 
     fun resetBindWifiFail() {
         mDatabind.subheadText.visibility = View.INVISIBLE
-        chooseWifiDialog.isShowTip = false
+        chooseWifiDialog.showTip = false
         bindWifiFailDialog.setGetViewListener(ConfirmDialogListener(bindWifiFailDialog, 3))
     }
 
@@ -107,7 +107,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
     private fun setBoxWifi(deviceUid: String) {}
 
     override fun onFirstShow() {
-        chooseWifiDialog.setOnRefreshListener {
+        chooseWifiDialog.onRefreshListener = setOnRefreshListener@{
             binding = false
             showLoading()
             setLoadingText(R.string.e3_ep300_wifilistfrag_loading)
@@ -116,7 +116,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
             val address = device.address ?: return@setOnRefreshListener
             bluetoothVm.loadWifiData(address, true)
         }
-        chooseWifiDialog.setOnChooseListener { ssid ->
+        chooseWifiDialog.onChooseListener = { ssid ->
             mDatabind.isSetNet = false
             chooseWifiDialog.dismiss()
             mDatabind.ssidInput.setText(ssid)
@@ -126,8 +126,8 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
         mDatabind.wifiText.setOnClickListener {
             // wifi選擇框
             if (mDatabind.isSetNet != true) {
-                mActivity?.hideKeyboard(mDatabind.boxsAddDeviceThirdPassword)
-                chooseWifiDialog.setData(wifiList)
+                activity?.hideKeyboard(mDatabind.passwordInput)
+                chooseWifiDialog.data = wifiList
                 chooseWifiDialog.show(childFragmentManager, null)
             } else {
                 waitingForWifi = true
@@ -138,10 +138,10 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
             }
         }
 
-        mDatabind.boxsAddDeviceThirdPassword.addTextChangedListener(BoxsThirdNextWatcher(this))
+        mDatabind.passwordInput.addTextChangedListener(BoxsThirdNextWatcher(this))
 
         // 下一步
-        mDatabind.boxsAddDeviceThirdGoNext.setOnClickListener { v ->
+        mDatabind.nextButton.setOnClickListener { v ->
             // 單純送ble
             if (mDatabind.isSetNet == true) {
                 // In set-net mode the button only connects and reads over BLE; no SSID or password
@@ -151,7 +151,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
             } else {
                 // 判斷輸否可點
                 if (v.isSelected && !binding) {
-                    mActivity?.hideKeyboard(mDatabind.boxsAddDeviceThirdPassword)
+                    activity?.hideKeyboard(mDatabind.passwordInput)
                     showLoading()
 
                     // Without a BLE link, a tip is shown and 6 is posted instead of sending the
@@ -171,7 +171,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
                         }
 
                         // A null text gives an empty password string.
-                        val password = mDatabind.boxsAddDeviceThirdPassword.text?.toString() ?: ""
+                        val password = mDatabind.passwordInput.text?.toString() ?: ""
 
                         // Set before sending so repeat taps are ignored; showBindWifiFail,
                         // retryBinding, the rewifi button and a list refresh clear it.
@@ -182,7 +182,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
             }
         }
 
-        mActivity?.window?.decorView?.let {
+        activity?.window?.decorView?.let {
             val listener = ThirdLayoutListener(it, this)
             it.viewTreeObserver.addOnGlobalLayoutListener(listener)
         }
@@ -219,7 +219,7 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
     override fun getLayoutId(): Int = R.layout.device_frag_boxs_add_device_third
 
     override fun handlesBack(): Boolean {
-        mActivity?.hideKeyboard(mDatabind.boxsAddDeviceThirdPassword)
+        activity?.hideKeyboard(mDatabind.passwordInput)
         bluetoothVm.reset()
         // The next getWifi passes reloadWifi to loadWifiData; returning true consumes the back
         // press.

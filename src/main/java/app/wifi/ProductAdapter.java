@@ -1,0 +1,41 @@
+package app.wifi;
+
+import app.adapter.BaseBindingAdapter;
+import app.model.SelectableItem;
+import app.order.adapter.OrderClickListener;
+
+import com.pelmebex.device.R;
+
+import device.databinding.DeviceItemBinding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Wi-Fi names of the choose-network dialog, one row each. A row click hands the name to
+ * nameClick and the whole item to selectClick (OrderClickListener, case 3).
+ */
+public class ProductAdapter extends BaseBindingAdapter<SelectableItem> {
+    public Function1<String, Unit> nameClick;
+    public Function1<SelectableItem, Unit> selectClick;
+
+    public void setOnChooseListener(Function1<String, Unit> listener) {
+        nameClick = listener;
+    }
+
+    public void setOnChooseDataListener(Function1<SelectableItem, Unit> listener) {
+        selectClick = listener;
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.device_item_choose_wifi;
+    }
+
+    @Override
+    public void bindItem(BindingViewHolder holder, SelectableItem item, int position) {
+        DeviceItemBinding binding = (DeviceItemBinding) holder.binding;
+        binding.title.setText(item.getName());
+        binding.getRoot().setOnClickListener(new OrderClickListener(this, item, 3));
+    }
+}
