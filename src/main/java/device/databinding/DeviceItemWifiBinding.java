@@ -37,7 +37,7 @@ public class DeviceItemWifiBinding extends DeviceItemBinding  {
     private DeviceItemWifiBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[3], (AppCompatImageView) bindings[2],
             (TextView) bindings[1], (ConstraintLayout) bindings[0]);
-        rootLayout.setTag(null);
+        itemRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
