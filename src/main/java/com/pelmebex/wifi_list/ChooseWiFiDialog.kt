@@ -11,7 +11,6 @@ import strings.StringUtils2
 import app.wifi.ProductAdapter
 import app.wifi.WiFiDialogClickListener
 import com.pelmebex.device.R
-import com.pelmebex.video.DispatchRunnable
 import device.databinding.NetHintBaseBinding
 
 class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
@@ -89,7 +88,7 @@ class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
         binding.netContainer.maxHeight = (0.7 * height).toInt()
         // Posted so the heights read in adjustListHeight are taken after layout; read right away
         // they would still be zero.
-        binding.netList.post(DispatchRunnable(this, 1))
+        binding.netList.post { adjustListHeight() }
     }
 
     private fun adjustListHeight() {
