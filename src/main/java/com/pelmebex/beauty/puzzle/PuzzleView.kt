@@ -27,8 +27,8 @@ import puzzle.core.PuzzleAnimHandler
 import puzzle.core.PuzzleAnimationUpdateListener
 import puzzle.PuzzleGestureListener
 import puzzle.core.PuzzleItem
-import puzzle.PuzzlePage
 import androidx.core.content.ContextCompat
+import puzzle.core.PuzzlePage
 import app.util.DensityUtils
 
 /**
