@@ -2,7 +2,6 @@ package app.wifi;
 
 import app.adapter.BaseBindingAdapter;
 import app.model.SelectableItem;
-import app.order.adapter.OrderClickListener;
 
 import com.pelmebex.device.R;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Wi-Fi names of the choose-network dialog, one row each. A row click hands the name to
- * nameClick and the whole item to selectClick (OrderClickListener, case 3).
+ * nameClick and then the whole item to selectClick, as OrderClickListener's product case does.
  */
 public class ProductAdapter extends BaseBindingAdapter<SelectableItem> {
     public Function1<String, Unit> nameClick;
@@ -36,6 +35,13 @@ public class ProductAdapter extends BaseBindingAdapter<SelectableItem> {
     public void bindItem(BindingViewHolder holder, SelectableItem item, int position) {
         DeviceItemBinding binding = (DeviceItemBinding) holder.binding;
         binding.title.setText(item.getName());
-        binding.getRoot().setOnClickListener(new OrderClickListener(this, item, 3));
+        binding.getRoot().setOnClickListener(v -> {
+            if (nameClick != null) {
+                nameClick.invoke(item.getName());
+            }
+            if (selectClick != null) {
+                selectClick.invoke(item);
+            }
+        });
     }
 }
