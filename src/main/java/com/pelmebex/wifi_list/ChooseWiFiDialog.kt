@@ -11,7 +11,6 @@ import strings.StringUtils2
 import app.wifi.ProductAdapter
 import app.wifi.WiFiDialogClickListener
 import com.pelmebex.device.R
-import com.pelmebex.video.DispatchRunnable
 import device.databinding.NetHintBaseBinding
 
 class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
@@ -71,8 +70,8 @@ class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
             binding.netFooter.visibility = View.GONE
         }
         binding.emptyCommonBinding.root.visibility = View.GONE
-        CollectionUtils.loadImage(binding.emptyCommonBinding.baseCommonEmptyIcon, "https://assets.example/app/image/base/bd_icon_yellow_no_wifi.png", 0)
-        binding.emptyCommonBinding.baseCommonEmptyText.text = getString(R.string.bd_choose_wifi_empty)
+        CollectionUtils.loadImage(binding.emptyCommonBinding.iconView, "https://assets.example/app/image/base/bd_icon_yellow_no_wifi.png", 0)
+        binding.emptyCommonBinding.textView.text = getString(R.string.bd_choose_wifi_empty)
     }
 
     private fun setMinHeightAndMaxHeight(activity: Activity) {
@@ -89,7 +88,7 @@ class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
         binding.netContainer.maxHeight = (0.7 * height).toInt()
         // Posted so the heights read in adjustListHeight are taken after layout; read right away
         // they would still be zero.
-        binding.netList.post(DispatchRunnable(this, 1))
+        binding.netList.post { adjustListHeight() }
     }
 
     private fun adjustListHeight() {
