@@ -146,7 +146,7 @@ class StudyOptions {
         // an empty list.
         val beans =  arrayListOf<SubjectBean>().apply {
             subjectBeans.filter {
-                !it.isSubjectScience
+                !it.isSubjectScience()
             }.toCollection(this)
         }
         return CollectionUtils.toArrayList(beans)

@@ -238,7 +238,7 @@ data class FrameData(
         // The label falls back from reason to source to level; entries failing
         // StringUtils2.isValid are skipped, and an empty string is returned when nothing matches.
         val reasonKey = getReason()
-        val reason = StudyOptions.getInstance().errorReasons.find { TextUtils.equals(reasonKey, it.first) }?.second?.takeIf { StringUtils2.isValid(it) }
+        val reason = StudyOptions.getInstance().getErrorReasons().find { TextUtils.equals(reasonKey, it.first) }?.second?.takeIf { StringUtils2.isValid(it) }
         if(reason != null) {
             return reason
         }
@@ -251,7 +251,7 @@ data class FrameData(
         }
 
         val level = getLevel()
-        return StudyOptions.getInstance().emotionLevels.find {
+        return StudyOptions.getInstance().getEmotionLevels().find {
             it.first == level
         }?.second?:""
     }

@@ -39,7 +39,7 @@ data class PaperInfoItemBean(
      * 获取对应 ID 的题型名称
      */
     fun getQuestionTypeValue(): String {
-        val subject = StudyOptions.getInstance().subjectBeans.find { TextUtils.equals(it.id, subject_id) }
+        val subject = StudyOptions.getInstance().getSubjectBeans().find { TextUtils.equals(it.id, subject_id) }
         // The type id is matched as text against the option's numeric id. Returns "" when the
         // subject, the type or its name is missing.
         return subject?.questionType?.find { it.id.toString() == question_type_id }?.name.orEmpty()

@@ -13,5 +13,5 @@ data class SubjectBean(
     /**
      * True only on an exact, case-sensitive match with the configured science subject name.
      */
-    fun isSubjectScience() = subjectName == StudyOptions.instance.subjectScience
+    fun isSubjectScience() = subjectName == StudyOptions.getInstance().SUBJECT_SCIENCE
 }

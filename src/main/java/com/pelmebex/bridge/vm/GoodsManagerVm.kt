@@ -64,7 +64,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                         }
                         UserSession.user?.apply {
                             shop_uuid = first.uuid
-                            mobile = UserSession.getUserPhone()
+                            mobile = UserSession.userPhone
                         }
                         ShopHolder.mCurrentShop = first
                     }

@@ -14,7 +14,7 @@ import com.pelmebex.base.bean.KFBResponse.REST
 import com.pelmebex.bridge.R
 import com.pelmebex.bridge.net.BHeadRepository
 import com.pelmebex.imagepicker.bean.ImageItem
-import compress.BitmapCompressor
+import app.config2.AppUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -56,7 +56,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                 }
                 // If both decoders give null, this throws and the outer catch returns null, as it
                 // does for any other failure.
-                bitmap = BitmapCompressor.downscaleBitmap(sourceBitmap!!)
+                bitmap = AppUtils.downscaleBitmap(sourceBitmap!!)
                 // Rotation happens only when maxHeight is passed and the image is wider than tall,
                 // so landscape shots end up portrait.
                 if (maxHeight != null && bitmap.width > bitmap.height) { // 长图片，逆时针旋转90度
@@ -110,7 +110,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
             if (token is REST) {
                 val ossTokenResponse = token.res
                 if (ossTokenResponse == null) {
-                    callback?.onResult(null)
+                    callback?.onResult("")
                     return@processMain
                 }
                 val map = HashMap<String, RequestBody>(16)
@@ -143,7 +143,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                     }
                     // A null error message is stored as "", so failMag never holds null.
                     failMag = msg ?: ""
-                    callback?.onResult(null)
+                    callback?.onResult("")
                 }
             }
             // On a token error the upload is never attempted; the callback gets null and failMag
@@ -152,7 +152,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                 val msg = token.error
                 val code = token.code
                 failMag = msg ?: ""
-                callback?.onResult(null)
+                callback?.onResult("")
             }
         })
     }
