@@ -74,7 +74,7 @@ class EnvironmentActivity : AppCompatActivity() {
 
         lifecycleScope.launch {
             (findViewById<View>(R.id.base_enviract_tv_channel) as TextView).text =
-                "Channel：" + BaseApplication.getChannel()
+                "Channel：" + BaseApplication.channel
         }
         (findViewById<View>(R.id.base_enviract_tv_mode) as TextView).text =
             "Develop Mode：" + if (Logger.mode == 3) "DEBUG" else "RELEASE"
