@@ -11,6 +11,7 @@ import click.TrackScanListener
 import app.util.CollectionUtils
 import device.databinding.DeviceManagerBaseBinding
 import app.util.dpToPx
+import app.util.DensityUtils
 
 @Route(path = "/device/DeviceManagerAct")
 class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
@@ -29,7 +30,11 @@ class DeviceManageAct : Hilt_DeviceManageAct<DeviceManagerBaseBinding>() {
         // Loading stays visible until the lookup callback, which hides it on both success and
         // failure.
         showLoading()
-        vm.getDeviceByServiceSn(deviceSn) {
+        vm.getDeviceByServiceSn(deviceSn) { showDeviceDetail(it) }
+    }
+
+    fun showDeviceDetail(it: Boolean) {
+        run {
             hideLoading()
             if (it) {
                 mDataBind.deviceModel.text =

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
-import databinding.ViewLayoutCornerIconTextBinding
+import app.databinding.ViewLayoutCornerIconTextBinding
 import app.util.DensityUtils
 import com.pelmebex.base.R
 import androidx.core.content.ContextCompat
