@@ -1,0 +1,7 @@
+package app.camera;
+
+/**
+ * The capture screen's camera state, one per capture view model.
+ */
+public class CameraState {
+}
