@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
 import android.view.View
-import com.pelmebex.base.ui.EnvironmentActivity
 
 /**
  * 页面根布局的点击：kind 0 为连续快速点击 10 次打开环境切换页
@@ -21,7 +20,7 @@ class OnGodClickListener(val activity: Activity, val kind: Int) : View.OnClickLi
             lastClickTime = now
             if (count >= 10) {
                 count = 0
-                activity.startActivity(Intent(activity, EnvironmentActivity::class.java))
+                activity.startActivity(Intent().setClassName(activity, "com.pelmebex.base.ui.EnvironmentActivity"))
             }
         }
     }
