@@ -79,8 +79,8 @@ class EnvironmentActivity : AppCompatActivity() {
         (findViewById<View>(R.id.base_enviract_tv_mode) as TextView).text =
             "Develop Mode：" + if (Logger.mode == 3) "DEBUG" else "RELEASE"
 
-        val rb1 = findViewById<RadioButton>(R.id.base_enviract_rb_save)
-        val rb2 = findViewById<RadioButton>(R.id.base_enviract_rb_discard)
+        val rb1 = findViewById<RadioButton>(R.id.base_enviract_rb_save)!!
+        val rb2 = findViewById<RadioButton>(R.id.base_enviract_rb_discard)!!
         val propertyCrashUpload = KeyValueStore.getInt("key_save_crash")
         if (propertyCrashUpload == 1) {
             rb1.isChecked = true
@@ -92,8 +92,8 @@ class EnvironmentActivity : AppCompatActivity() {
         rb1.setOnCheckedChangeListener(RadioChangeListener())
 
         // xbk
-        val rb3 = findViewById<RadioButton>(R.id.base_enviract_rb_xbk_test)
-        val rb4 = findViewById<RadioButton>(R.id.base_enviract_rb_xbk_production)
+        val rb3 = findViewById<RadioButton>(R.id.base_enviract_rb_xbk_test)!!
+        val rb4 = findViewById<RadioButton>(R.id.base_enviract_rb_xbk_production)!!
         // Only 0 selects production. Any other value shows the test button.
         if (KeyValueStore.getInt("key_xbk_api") == 0) {
             rb4.isChecked = true
@@ -104,8 +104,8 @@ class EnvironmentActivity : AppCompatActivity() {
         rb4.setOnCheckedChangeListener(RadioChangeListener())
 
         // h5
-        val rb5 = findViewById<RadioButton>(R.id.base_enviract_rb_h5_debug)
-        val rb6 = findViewById<RadioButton>(R.id.base_enviract_rb_h5_release)
+        val rb5 = findViewById<RadioButton>(R.id.base_enviract_rb_h5_debug)!!
+        val rb6 = findViewById<RadioButton>(R.id.base_enviract_rb_h5_release)!!
         if (KeyValueStore.getInt("key_h5_api") == 0) {
             rb6.isChecked = true
         } else {
@@ -115,8 +115,8 @@ class EnvironmentActivity : AppCompatActivity() {
         rb6.setOnCheckedChangeListener(RadioChangeListener())
 
         // ec local
-        val ecPass = findViewById<RadioButton>(R.id.base_enviract_rb_ec_pass)
-        val ecDefault = findViewById<RadioButton>(R.id.base_enviract_rb_ec_default)
+        val ecPass = findViewById<RadioButton>(R.id.base_enviract_rb_ec_pass)!!
+        val ecDefault = findViewById<RadioButton>(R.id.base_enviract_rb_ec_default)!!
         // Any positive value selects "pass". Zero or a negative value selects the default.
         if (KeyValueStore.getInt("local_search") > 0) {
             ecPass.isChecked = true
@@ -127,8 +127,8 @@ class EnvironmentActivity : AppCompatActivity() {
         ecPass.setOnCheckedChangeListener(RadioChangeListener())
 
         // track
-        val trackRelease = findViewById<RadioButton>(R.id.base_enviract_rb_track_release)
-        val trackDebug = findViewById<RadioButton>(R.id.base_enviract_rb_track_debug)
+        val trackRelease = findViewById<RadioButton>(R.id.base_enviract_rb_track_release)!!
+        val trackDebug = findViewById<RadioButton>(R.id.base_enviract_rb_track_debug)!!
         if (KeyValueStore.getInt("track_set") > 0) {
             trackDebug.isChecked = true
         } else {
@@ -136,7 +136,7 @@ class EnvironmentActivity : AppCompatActivity() {
         }
         trackRelease.setOnCheckedChangeListener(RadioChangeListener())
         trackDebug.setOnCheckedChangeListener(RadioChangeListener())
-        findViewById<TextView>(R.id.base_enviract_tv_track_scan).setOnClickListener(TrackScanListener())
+        findViewById<TextView>(R.id.base_enviract_tv_track_scan)!!.setOnClickListener(TrackScanListener())
     }
 
     /**
