@@ -14,7 +14,7 @@ import api.FlowerRequest;
 import api.MangoApi;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -941,7 +941,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * what creates them.
      */
     private BHeadRepository bHeadRepository() {
-      return new BHeadRepository(singletonCImpl.provideHdlApiProvider.get(), singletonCImpl.provideRestApiProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+      return new BHeadRepository(singletonCImpl.provideHdlApiProvider.get(), singletonCImpl.provideRestApiProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
     }
 
     @SuppressWarnings("unchecked")
@@ -1017,52 +1017,52 @@ public final class DaggerApp_HiltComponents_SingletonC {
         // wrapped in DoubleCheck, so every call builds a new view model.
         switch (id) {
           case 0: // com.pelmebex.remotedevice.AddRemoteDeviceVm 
-          return (T) new AddRemoteDeviceVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new AddRemoteDeviceVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 1: // com.pelmebex.remotedevice.BluetoothVm 
           // This view model, like the others given bHeadRepository(), gets its own repository over
           // the shared APIs.
-          return (T) new BluetoothVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new BluetoothVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 2: // com.pelmebex.base.vm.CommonDownloadVm 
-          return (T) new CommonDownloadVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideUpdateApiProvider.get());
+          return (T) new CommonDownloadVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.provideUpdateApiProvider.get());
 
           case 3: // com.pelmebex.bridge.vm.DeviceRestVm 
-          return (T) new DeviceRestVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new DeviceRestVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 4: // com.pelmebex.bridge.vm.GoodsManagerVm 
-          return (T) new GoodsManagerVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new GoodsManagerVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 5: // com.ixrirel.flower.login.LoginVm 
-          return (T) new LoginVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new LoginVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 6: // com.pelmebex.camera.vm.NormalCaptureVm 
           // Each NormalCaptureVm gets a new CameraHelper and CameraState, shared with no other
           // view model.
-          return (T) new NormalCaptureVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), new CameraHelper(), new CameraState());
+          return (T) new NormalCaptureVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), new CameraHelper(), new CameraState());
 
           case 7: // com.pelmebex.order.vm.OrderVm 
           // The CurveFunction comes from the cached singleton provider, so all OrderVm instances
           // share one BaiduDistanceCalculator, while each OrderVm gets its own repository.
-          return (T) new OrderVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository(), singletonCImpl.provideCreateOrderProvider.get());
+          return (T) new OrderVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository(), singletonCImpl.provideCreateOrderProvider.get());
 
           case 8: // com.pelmebex.bridge.vm.PhotoVm 
-          return (T) new PhotoVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new PhotoVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 9: // com.pelmebex.textprint.ribbon.vm.RibbonEditVm 
-          return (T) new RibbonEditVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new RibbonEditVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 10: // com.pelmebex.bridge.vm.SystemConfigVm 
-          return (T) new SystemConfigVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new SystemConfigVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           case 11: // com.pelmebex.textprint.text_append.TextAppendVm 
-          return (T) new TextAppendVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new TextAppendVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 12: // com.pelmebex.textprint.viewmodel.TextPreviewVm 
-          return (T) new TextPreviewVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+          return (T) new TextPreviewVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 13: // com.pelmebex.textprint.viewmodel.TextPrintVm 
-          return (T) new TextPrintVm(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
+          return (T) new TextPrintVm(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.bHeadRepository());
 
           // This runs only for an id outside 0 to 13. The AssertionError carries the id it did not
           // expect.
