@@ -270,7 +270,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                 exportPicList.add(
                     PicPrintBean.buildPicPrint(
                         localPath, localPath, name,
-                        file.length(), "a4_append", UserSession.userSn, System.currentTimeMillis(),
+                        file.length(), "a4_append", UserSession.getUserSn(), System.currentTimeMillis(),
                         1, localPath
                     )
                 )
@@ -352,7 +352,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
             textPaint.isFakeBoldText = false
             textPaint.textSkewX = 0f
         }
-        textPaint.color = CollectionUtils.getColor(application(), textData.colorRes)
+        textPaint.color = CollectionUtils.getColor(application(), textData.getColorRes())
         val textList = textData.text.split("\n")
         var textHeight: Float
         var textWidth: Float

@@ -16,7 +16,6 @@ import com.pelmebex.textprint.R
 
 import app.bitmap.FallbackBitmapDecoder
 import app.constants.FileUtils
-import extensions.downloadImage
 import ext.getResourceColor
 import pdf.PdfUtils4
 import app.textprint.model.TemplateBean

@@ -5,7 +5,7 @@ import callback.ResultCallback
 import app.config2.PaperSizes
 import logging.Logger
 import bus.ViewModelRepository
-import request.RequestBodyUtil
+import upload.RequestBodyUtils as RequestBodyUtil
 import app.user.UserSession
 import logging.Logger as LogUtil2
 import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
@@ -113,7 +113,7 @@ class TextPrintVm(application: Application, var restApi: BHeadRepository) : Base
          * it. Every failure gives null to the callback. With isPref set, a successful result is
          * also combined with the token host.
          */
-        fun uploadPdf(vm: TextPrintVm, path: String, isPref: Boolean = false, suffix: String = "pdf", callback: ResultCallback<String>? = null) {
+        fun uploadPdf(vm: TextPrintVm, path: String, isPref: Boolean = false, suffix: String = "pdf", callback: ResultCallback<String?>? = null) {
             vm.processMain("getObsToken") {
                 val f = File(path)
                 when (val result = vm.restApi.getObsToken(suffix)) {
@@ -126,13 +126,13 @@ class TextPrintVm(application: Application, var restApi: BHeadRepository) : Base
                             // All fields come from the token response. Five entries fit the
                             // initial capacity of 16 without resizing.
                             val other = HashMap<String, RequestBody>(16).also {
-                                it["key"] = RequestBodyUtil.convertTextRequestBody(d.key)
-                                it["policy"] = RequestBodyUtil.convertTextRequestBody(d.policy)
-                                it["signature"] = RequestBodyUtil.convertTextRequestBody(d.signature)
-                                it["AccessKeyId"] = RequestBodyUtil.convertTextRequestBody(d.accessid)
-                                it["success_action_status"] = RequestBodyUtil.convertTextRequestBody("200")
+                                it["key"] = RequestBodyUtil.toTextBody(d.key)
+                                it["policy"] = RequestBodyUtil.toTextBody(d.policy)
+                                it["signature"] = RequestBodyUtil.toTextBody(d.signature)
+                                it["AccessKeyId"] = RequestBodyUtil.toTextBody(d.accessid)
+                                it["success_action_status"] = RequestBodyUtil.toTextBody("200")
                             }
-                            val file = RequestBodyUtil.createFilePart(f)
+                            val file = RequestBodyUtil.toFilePart(f)
                             // A null host is sent as an empty string.
                             when (val res = vm.restApi.uploadFile(d.host ?: "", other, file)) {
                                 is KFBResponse.REST -> {
