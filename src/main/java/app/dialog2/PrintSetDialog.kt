@@ -46,17 +46,17 @@ class PrintSetDialog : BottomSheetDialogBase<PrintSetDialogBaseBinding>() {
         }
 
         mDataBind.addButton.setOnClickListener {
-            var d = mDataBind.numEdit.text.toString().toInt()
+            var d = mDataBind.printNumView.text.toString().toInt()
             d++
-            mDataBind.numEdit.setText("$d")
+            mDataBind.printNumView.setText("$d")
         }
         mDataBind.reduceButton.setOnClickListener {
-            var d = mDataBind.numEdit.text.toString().toInt()
+            var d = mDataBind.printNumView.text.toString().toInt()
             // The count never goes below 1; pressing reduce at 1 leaves 1.
             if (d > 1) {
                 d--
             }
-            mDataBind.numEdit.setText("$d")
+            mDataBind.printNumView.setText("$d")
         }
 
         // Label and icon both select the same option, so either can be tapped.

@@ -22,7 +22,7 @@ class TextPreviewAct : Hilt_TextPreviewAct<PreviewActContentBinding>() {
 
     override fun setLayoutId(): Int = R.layout.text_act_text_preview
 
-    override fun setTopView(): View = mDataBind.textPreviewactTop.baseTitleRoot
+    override fun setTopView(): View = mDataBind.title_bar.rootLayout
 
     override fun loadData(bundle: Bundle?) {
         // A missing extra falls back to an empty list, so the view model never holds null.
@@ -31,8 +31,8 @@ class TextPreviewAct : Hilt_TextPreviewAct<PreviewActContentBinding>() {
         // Without the extra the preview opens in vertical (scrolling list) mode.
         mPreviewVm.vertical = intent.getBooleanExtra("key_is_vertical", true)
 
-        mDataBind.textPreviewactTop.baseTitleText.setText(R.string.text_textprint_preview)
-        mDataBind.textPreviewactTop.baseTitleBack.setOnClickListener { onBackPressed() }
+        mDataBind.title_bar.middleText.setText(R.string.text_textprint_preview)
+        mDataBind.title_bar.leftContainer.setOnClickListener { onBackPressed() }
         // The fragment is added only after the view model fields are set, because it reads them
         // from the same activity-scoped view model when first shown.
         supportFragmentManager.beginTransaction().apply {
