@@ -95,9 +95,9 @@ class ViewClickHandler(target: Any, kind: Int) : View.OnClickListener {
 
             8 -> (target as TextPreviewAct).finish()
 
-            9 -> TextPrintPreviewV2Frag.onSaveClick(target as TextPrintPreviewV2Frag, v)
+            9 -> (target as TextPrintPreviewV2Frag).mDatabind.savePdfBtn.performClick()
 
-            else -> (target as ChoosePaperSizeDialog).dismissDialog()
+            else -> (target as ChoosePaperSizeDialog).dismiss()
         }
 
     }

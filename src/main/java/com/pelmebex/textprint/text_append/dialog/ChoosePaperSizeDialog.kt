@@ -33,9 +33,9 @@ class ChoosePaperSizeDialog: BottomSheetDialogBase<TextChooseFontBinding>() {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun bindViews(view: View) {
-        mDataBind.cancelButton.setOnClickListener(ViewClickHandler(this, 10))
-        mDataBind.fontList.layoutManager = LinearLayoutManager(mDataBind.root.context)
-        mDataBind.fontList.adapter = adapter
+        mDataBind.cancel_button.setOnClickListener(ViewClickHandler(this, 10))
+        mDataBind.font_list.layoutManager = LinearLayoutManager(mDataBind.root.context)
+        mDataBind.font_list.adapter = adapter
         // paperList is read only here, so it must be assigned before the views are bound.
         // Replacing it later does not update the adapter.
         adapter.data = paperList
@@ -43,8 +43,8 @@ class ChoosePaperSizeDialog: BottomSheetDialogBase<TextChooseFontBinding>() {
         // The previous paper is cleared before the tapped one is marked, so only one bean stays
         // selected. The sheet then closes, which fires onDisimissListener through onDismiss.
         adapter.itemSelectedListener = { item, _ ->
-            currentPaper?.selected = false
-            item.selected = true
+            currentPaper?.isSelected = false
+            item.isSelected = true
             currentPaper = item
             adapter.notifyDataSetChanged()
             dismiss()

@@ -189,7 +189,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
             checked = fontList?.get(DEFAULT_SELECTION)
         }
         currentFont = checked
-        currentFont?.selected = true
+        currentFont?.isSelected = true
         mDataBind.hintText.text = currentFont?.type ?: ""
         mDataBind.fontList.layoutManager = LinearLayoutManager(mDataBind.root.context)
         mDataBind.fontList.adapter = fontAdapter
@@ -280,9 +280,9 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         textData?.apply {
             fontPath = downloadFont?.key ?: ""
         }
-        currentFont?.selected = false
+        currentFont?.isSelected = false
         currentFont = downloadFont
-        currentFont?.selected = true
+        currentFont?.isSelected = true
         mDataBind.hintText.text = currentFont?.type ?: ""
         fontAdapter.notifyDataSetChanged()
         mDataBind.isSelectFont = false
