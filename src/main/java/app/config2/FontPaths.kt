@@ -3,6 +3,7 @@ package app.config2
 import app.runtime.AppDirs
 
 object FontPaths {
+    val instance = this
 
     /**
      * Every path sits in the same font temp directory; only the file name differs. Nothing here

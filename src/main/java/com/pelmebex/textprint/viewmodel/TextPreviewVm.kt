@@ -61,7 +61,7 @@ class TextPreviewVm(application: Application) : BaseViewModel(application) {
             // The millisecond timestamp keeps each saved file name distinct.
             val pdfName = "${System.currentTimeMillis()}@文字速印.pdf"
             val outputFile = withContext(Dispatchers.IO) {
-                val direct = File(FileUtils.getInstance().externalStoragePrivate + "/" + UserSession.getUserSn() + "/textprint/")
+                val direct = File(FileUtils.getInstance().externalStoragePrivate.path + "/" + UserSession.getUserSn() + "/textprint/")
                 if (!direct.exists()) {
                     direct.mkdirs()
                 }

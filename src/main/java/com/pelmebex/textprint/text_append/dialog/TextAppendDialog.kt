@@ -62,9 +62,9 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         override fun onTabSelect(position: Int) {
             // Tab 0 is the keyboard tab and brings up the soft keyboard. Every other tab hides it.
             if (position == 0) {
-                CollectionUtils.showKeyboard(activity, dialog.mDataBind.etInputEdit)
+                CollectionUtils.showKeyboard(activity, dialog.mDataBind.contentEdit)
             } else {
-                CollectionUtils.hideKeyboard(activity, dialog.mDataBind.etInputEdit)
+                CollectionUtils.hideKeyboard(activity, dialog.mDataBind.contentEdit)
             }
         }
         override fun onTabReselect(position: Int) {
@@ -103,7 +103,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         // The existing text is set before the watcher is attached, so it is never checked against
         // the limits. titleText and the icon are updated by hand here because the watcher cannot
         // do it yet.
-        with(mDataBind.etInputEdit) {
+        with(mDataBind.contentEdit) {
             isFocusable = true
             isFocusableInTouchMode = true
             requestFocus()
@@ -151,32 +151,32 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
             add(FilterSecondaryBean("\u9ed8\u8ba4", false))
             add(FilterSecondaryBean(
                 type = "\u601d\u6e90\u5b8b\u4f53",
-                selected = false,
-                urlPath = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E5%BF%AB%E4%B9%90%E4%BD%932016%E4%BF%AE%E8%AE%A2%E7%89%88.ttf",
+                isSelected = false,
+                id = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E5%BF%AB%E4%B9%90%E4%BD%932016%E4%BF%AE%E8%AE%A2%E7%89%88.ttf",
                 key = FontPaths.instance.getUrlFont2Path()
             ))
             add(FilterSecondaryBean(
                 type = "\u601d\u6e90\u9ed1\u4f53",
-                selected = false,
-                urlPath = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E5%BA%86%E7%A7%91%E9%BB%84%E6%B2%B9%E4%BD%93.ttf",
+                isSelected = false,
+                id = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E5%BA%86%E7%A7%91%E9%BB%84%E6%B2%B9%E4%BD%93.ttf",
                 key = FontPaths.instance.getUrlFont3Path()
             ))
             add(FilterSecondaryBean(
                 type = "\u5b8b\u4f53",
-                selected = false,
-                urlPath = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E6%96%87%E8%89%BA%E4%BD%93.ttf",
+                isSelected = false,
+                id = "https://cdn.example/app/font/%E7%AB%99%E9%85%B7%E6%96%87%E8%89%BA%E4%BD%93.ttf",
                 key = FontPaths.instance.getUrlFont4Path()
             ))
             add(FilterSecondaryBean(
                 type = "\u56ed\u4f53",
-                selected = false,
-                urlPath = "https://cdn.example/app/font/%E9%94%90%E5%AD%97%E7%9C%9F%E8%A8%80%E4%BD%93.ttf",
+                isSelected = false,
+                id = "https://cdn.example/app/font/%E9%94%90%E5%AD%97%E7%9C%9F%E8%A8%80%E4%BD%93.ttf",
                 key = FontPaths.instance.getUrlFont5Path()
             ))
             add(FilterSecondaryBean(
                 type  = "\u65b9\u6b63\u5b8b\u4f53",
-                selected = false,
-                urlPath = "https://cdn.example/app/font/%E5%BA%9E%E9%97%A8%E6%AD%A3%E9%81%93%E6%A0%87%E9%A2%98%E4%BD%93.ttf",
+                isSelected = false,
+                id = "https://cdn.example/app/font/%E5%BA%9E%E9%97%A8%E6%AD%A3%E9%81%93%E6%A0%87%E9%A2%98%E4%BD%93.ttf",
                 key = FontPaths.instance.getUrlFont6Path()
             ))
         }
@@ -272,7 +272,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
             mDataBind.titleText.setTypeface(typeface, Typeface.NORMAL)
         }
         mDataBind.titleText.gravity = textData?.gravity ?: Gravity.CENTER
-        mDataBind.titleText.setTextColor(CollectionUtils.getColorValue(activity, textData?.colorRes ?: 0))
+        mDataBind.titleText.setTextColor(CollectionUtils.getColorValue(activity, textData?.getColorRes() ?: 0))
     }
 
     @SuppressLint("NotifyDataSetChanged")
