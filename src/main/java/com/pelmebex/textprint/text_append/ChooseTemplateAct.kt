@@ -35,11 +35,11 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
     }
 
     override fun loadData(bundle: Bundle?) {
-        mDataBind.chooseTemplateTop.baseTitleText.text = getString(R.string.text_act_choose_template_title)
-        mDataBind.chooseTemplateTop.baseTitleBack.setOnClickListener(ChooseTemplateClickListener(this, DEFAULT_INT))
-        mDataBind.recyclerView.layoutManager =
+        mDataBind.includeTitle.middleText.text = getString(R.string.text_act_choose_template_title)
+        mDataBind.includeTitle.leftContainer.setOnClickListener(ChooseTemplateClickListener(this, DEFAULT_INT))
+        mDataBind.templetRv.layoutManager =
             GridLayoutManager(this, 2)
-        mDataBind.recyclerView.adapter = adapter
+        mDataBind.templetRv.adapter = adapter
 
         // Both holders are handed to TemplateRefreshListener, so refreshTemplates writes into the
         // same objects the delete listener reads. Plain local vals would leave deletes working
@@ -100,7 +100,7 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
             tip(getString(R.string.text_act_bottom_btn_delete_template_success))
             mDataBind.refreshLayout.autoRefresh()
         }
-        mDataBind.cornersTextView.setOnClickListener(
+        mDataBind.choiceTempletBtn.setOnClickListener(
             ChooseTemplateClickListener(
                 this,
                 1
@@ -170,6 +170,6 @@ class ChooseTemplateAct : Hilt_ChooseTemplateAct<ChooseTemplateBaseBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.chooseTemplateTop.baseTitleRoot
+        return mDataBind.includeTitle.rootLayout
     }
 }
