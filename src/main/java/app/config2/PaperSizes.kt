@@ -40,7 +40,7 @@ object PaperSizes {
     /**
      * 纸张规格代码映射（键为规格代码，值为显示名称）
      */
-    private val paperSizeNames: Map<String, String> = linkedMapOf(
+    val paperSizeNames: Map<String, String> = linkedMapOf(
         "GCP_MS_A4"    to "A4 (210x297mm)",
         "GCP_MS_A5"    to "A5 (158x210mm)",
         "GCP_MS_4X6"   to "4x6 (10x15cm)",

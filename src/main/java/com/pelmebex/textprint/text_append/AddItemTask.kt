@@ -176,7 +176,7 @@ suspend fun TextAppendAct.addItemTask(
         mAppendView.invalidate()
     }
     if (model) {
-        edit.backgroundData = item
+        edit.bgTextData = item
     }
     // Runs on every path, including when no matching item was found.
     edit.hideLoading()

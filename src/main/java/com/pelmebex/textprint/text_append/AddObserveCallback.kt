@@ -4,7 +4,7 @@ import app.textprint.binding.ActRibbonBinding
 
 class AddObserveCallback(private val activity: TextAppendAct) : () -> Unit {
     override fun invoke() {
-        val title = activity.paperViewModel().currentPaper?.type.orEmpty()
+        val title = activity.choosePaperSizeDialog.currentPaper?.type.orEmpty()
         // Keeps the text before the first space; empty when there is no paper.
         val subTitle = title.substringBefore(" ")
         (activity.mDataBind as ActRibbonBinding).apply {
@@ -14,14 +14,14 @@ class AddObserveCallback(private val activity: TextAppendAct) : () -> Unit {
                 // Paper id and key hold the two side lengths; their order depends on the selected tab
                 if (tabLayout.currentTab == 0) {
                     // A missing or non-numeric value keeps the previous size.
-                    textAppendView.targetH = activity.paperViewModel().currentPaper?.id?.toIntOrNull()
+                    textAppendView.targetH = activity.choosePaperSizeDialog.currentPaper?.id?.toIntOrNull()
                         ?: textAppendView.targetH
-                    textAppendView.targetW = activity.paperViewModel().currentPaper?.key?.toIntOrNull()
+                    textAppendView.targetW = activity.choosePaperSizeDialog.currentPaper?.key?.toIntOrNull()
                         ?: textAppendView.targetW
                 } else {
-                    textAppendView.targetW = activity.paperViewModel().currentPaper?.id?.toIntOrNull()
+                    textAppendView.targetW = activity.choosePaperSizeDialog.currentPaper?.id?.toIntOrNull()
                         ?: textAppendView.targetW
-                    textAppendView.targetH = activity.paperViewModel().currentPaper?.key?.toIntOrNull()
+                    textAppendView.targetH = activity.choosePaperSizeDialog.currentPaper?.key?.toIntOrNull()
                         ?: textAppendView.targetH
                 }
                 textAppendView.relayoutPages()

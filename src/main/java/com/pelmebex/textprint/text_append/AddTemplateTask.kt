@@ -38,7 +38,7 @@ suspend fun TextAppendAct.addTemplateTask(
         addItem.setBackground(item.isBg)
         if (item.isBg) {
             // Backgrounds go first; if several exist, the last one becomes backgroundData.
-            activity.backgroundData = item
+            activity.bgTextData = item
             animator.add(0, addItem)
         } else {
             animator.add(addItem)

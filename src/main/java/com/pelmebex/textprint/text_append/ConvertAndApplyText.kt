@@ -9,12 +9,12 @@ suspend fun convertAndApplyText(
     // Finds an existing entry with the same path. It is null when none matches and is passed on as
     // dataBN.
     val textDataBN =
-        act.viewModelOf.textDataList.firstOrNull { it.path == textData.path }
+        act.vm.textDataList.firstOrNull { it.path == textData.path }
     act.applyTextData(
-        data = act.viewModelOf.convertTextToBitmap(
+        data = act.vm.convertTextToBitmap(
             textData = textData,
-            width = act.mDataBind.appendView.targetW,
-            height = act.mDataBind.appendView.targetH,
+            width = act.mDataBind.textAppendView.targetW,
+            height = act.mDataBind.textAppendView.targetH,
             dataBN = textDataBN
         ),
         dataBN = textDataBN

@@ -9,7 +9,7 @@ suspend fun downloadFilterFile(
     // Nothing happens when bean.id is null. Otherwise the file is downloaded to bean.key.
     bean.id?.let {
         act.showLoading()
-        act.downloadVmOf.download(
+        act.downloadVm.download(
             it, File(bean.key)
         )
     }

@@ -44,8 +44,8 @@ suspend fun getChooseBitmap(
         Logger.log("TextAppendAct 从图库或者相机获取图片的原始尺寸 Width ${options.outWidth},Height ${options.outHeight}")
 
         // 计算采样率
-        val reqWidth = act.mDataBind.appendView.targetW
-        val reqHeight = act.mDataBind.appendView.targetH
+        val reqWidth = act.mDataBind.textAppendView.targetW
+        val reqHeight = act.mDataBind.textAppendView.targetH
         // Example: a 4000x3000 source with a 1000x1000 target gives max(4.0, 3.0) = 4. The value
         // is truncated, so 2500/1000 gives 2.
         val sampleSize = if (options.outWidth > reqWidth || options.outHeight > reqHeight) {
@@ -115,21 +115,21 @@ suspend fun getChooseBitmap(
 
         // Example: w=1200, h=600 and targetW=1000 give fixedW=800 and h=400. Height is checked
         // afterwards, so it can change the width again.
-        if (w > act.mDataBind.appendView.targetW) {
-            val fixedW = act.mDataBind.appendView.targetW * 0.8f
+        if (w > act.mDataBind.textAppendView.targetW) {
+            val fixedW = act.mDataBind.textAppendView.targetW * 0.8f
             h /= (w / fixedW)
             w = fixedW
-        } else if (w < act.mDataBind.appendView.targetW * 0.2) {
-            val fixedW = act.mDataBind.appendView.targetW * 0.2f
+        } else if (w < act.mDataBind.textAppendView.targetW * 0.2) {
+            val fixedW = act.mDataBind.textAppendView.targetW * 0.2f
             h /= (w / fixedW)
             w = fixedW
         }
-        if (h > act.mDataBind.appendView.targetH) {
-            val fixedH = act.mDataBind.appendView.targetH * 0.8f
+        if (h > act.mDataBind.textAppendView.targetH) {
+            val fixedH = act.mDataBind.textAppendView.targetH * 0.8f
             w /= (h / fixedH)
             h = fixedH
-        } else if (h < act.mDataBind.appendView.targetH * 0.2) {
-            val fixedH = act.mDataBind.appendView.targetH * 0.8f
+        } else if (h < act.mDataBind.textAppendView.targetH * 0.2) {
+            val fixedH = act.mDataBind.textAppendView.targetH * 0.8f
             w /= (h / fixedH)
             h = fixedH
         }

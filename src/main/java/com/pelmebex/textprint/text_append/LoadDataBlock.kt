@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * only when loadingDelayed is set.
  */
 suspend fun loadDataBlock(act: TextAppendAct) {
-    if (act.viewModelOf.textDataList.any {
+    if (act.vm.textDataList.any {
             it.needSynthesis
         }) {
         if (act.loadingDelayed) {
@@ -19,11 +19,11 @@ suspend fun loadDataBlock(act: TextAppendAct) {
         }
     } else {
         act.applyTextData(
-            act.viewModelOf.convertTextToBitmap(
+            act.vm.convertTextToBitmap(
                 textData = TextData().apply {
                     text = act.getString(R.string.text_text_append_default_text)
                     needSynthesis = false
-                }, width = act.mDataBind.appendView.targetW, height = act.mDataBind.appendView.targetH,
+                }, width = act.mDataBind.textAppendView.targetW, height = act.mDataBind.textAppendView.targetH,
                 dataBN = null
             )
         )
@@ -31,6 +31,6 @@ suspend fun loadDataBlock(act: TextAppendAct) {
     }
     act.textAppendDialog.onDisimissListener?.invoke()
     act.loadingDelayed = false
-    act.applyTextDataList(act.viewModelOf.textDataList)
+    act.applyTextDataList(act.vm.textDataList)
     act.hideLoading()
 }

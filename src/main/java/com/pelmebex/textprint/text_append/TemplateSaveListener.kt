@@ -42,8 +42,8 @@ class TemplateSaveListener(private val act: TextAppendAct) : Function2<Boolean, 
             if (!isExist) {
                 act.showLoading()
                 // The existing list and the new name go to the refresh listener.
-                act.viewModelOf.buildPhoto(
-                    act.mDataBind.appendView, false, refreshListener = TemplateRefreshListener(
+                act.vm.buildPhoto(
+                    act.mDataBind.textAppendView, false, block = TemplateRefreshListener(
                         templateList,
                         act,
                         value

@@ -44,6 +44,7 @@ import strings.StringUtils2
 import app.util.CollectionUtils
 
 import java.io.File
+import com.pelmebex.textprint.text_append.updataBgPic as updateBgPicture
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -59,8 +60,8 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
          */
         fun showTextAppendDialog(act: TextAppendAct, textData: TextData? = null, maxLength: Int = 100) {
             val append = TextAppendDialog()
-            append.onConfirmCallBack = TextConfirmCallback(act)
-            append.onDownloadFontListener = FontDownloadCallback(act)
+            append.onConfirmCallBack = TextDataCallback(act)
+            append.onDownloadFontListener = FilterDownloadCallback(act)
             act.textAppendDialog = append
             append.textData = textData?.copy()
             append.maxLength = maxLength
@@ -71,9 +72,9 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
 
     }
     
-    private var textAppendDialog: TextAppendDialog? = null
-    private var bgTextData: TextData? = null
-    private var bgSourceData: String? = null
+    var textAppendDialog: TextAppendDialog? = null
+    var bgTextData: TextData? = null
+    var bgSourceData: String? = null
 
     /**
      * Keeps the switch icon's selected state and image in step with the flag.
@@ -102,20 +103,20 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
 
     private val askDialog: CommonAskDialog by lazy {
         CommonAskDialog().apply {
-        showIcon = true
-        contentLayout = R.layout.base_dialog_text_tip
+        setShowIcon(true)
+        setContentLayout(R.layout.base_dialog_text_tip)
         negativeStringId = R.string.base_dialog_text_cancel
         positiveStringId = R.string.base_ok
         getViewListener = ActCallback(this@TextAppendAct)
     } }
-    private val choosePaperSizeDialog:ChoosePaperSizeDialog by lazy { ChoosePaperSizeDialog() }
+    val choosePaperSizeDialog:ChoosePaperSizeDialog by lazy { ChoosePaperSizeDialog() }
 
     ///////// 保存模板命名 /////////////
-    private val ribbonInputNameDialog by lazy { RibbonInputNameDialog() }
+    val ribbonInputNameDialog by lazy { RibbonInputNameDialog() }
     private val printSetDialog by lazy { PrintSetDialog() }
-    private val vm: TextAppendVm by viewModels()
+    val vm: TextAppendVm by viewModels()
     private val printVm: TextPrintVm by viewModels()
-    private val downloadVm: CommonDownloadVm by viewModels()
+    val downloadVm: CommonDownloadVm by viewModels()
 
     /**
      * The dialog closes whether or not the switch was confirmed.
@@ -156,7 +157,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
         val list = vm.textDataList
         if (CollectionUtils.isNotEmptyList(list)) {
             ribbonInputNameDialog.title = getString(R.string.text_ribbon_template_name)
-            ribbonInputNameDialog.onClickListener =TemplateNameClickListener(this)
+            ribbonInputNameDialog.onClickListener =TemplateSaveListener(this)
             ribbonInputNameDialog.show(supportFragmentManager,"TextAppendAct ribbonInputNameDialog")
         } else {
             tip(getString(R.string.text_act_bottom_btn_save_template_null))
@@ -172,7 +173,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
         val list = vm.exportPicList
         val t = list.getOrNull(0)
         if (t != null) {
-          printVm.uploadPdf(t.sourcePath,true, callback = ActIndexCallback(this,0))
+          TextPrintVm.uploadPdf(printVm, t.sourcePath ?: "",true, callback = ActIndexCallback(this,0))
         }else{
             hideLoading()
             tip(getString(R.string.text_append_act_merge_data_error))
@@ -221,7 +222,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
      * replaced only after all items are built.
      */
     private suspend fun addTemplate(list: MutableList<TextData>) {
-        val view = mDataBind.appendView
+        val view = mDataBind.textAppendView
         val mutableList = ArrayList<PuzzleItem>()
         if (view.pageList.isEmpty()) {
             view.addFirstPage()
@@ -311,7 +312,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
         setLoadingText(R.string.text_append_act_merge_data)
         if (stencilPos == 0) {
             //计算需要生成图片的数据
-            val pages = mDataBind.appendView.itemList
+            val pages = mDataBind.textAppendView.itemList
             val textDatas = mutableListOf<PuzzleItem>()
             pages.forEach { item ->
                 if (item.isBackground) {
@@ -327,7 +328,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
                     }
                 }
             }
-            val t = mDataBind.appendView
+            val t = mDataBind.textAppendView
             vm.buildPhoto(t, true, ActCallback(this@TextAppendAct))
         }
     }
@@ -335,7 +336,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
      * With no items nothing happens. Without a background source only the loading is hidden.
      */
     private fun updataBgPic() {
-        val pageList = mDataBind.appendView.itemList
+        val pageList = mDataBind.textAppendView.itemList
         if (!pageList.isNullOrEmpty()) {
             if (bgSourceData == null) {
                 hideLoading()
@@ -344,7 +345,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
                 setLoadingText(R.string.base_common_process_photo)
 
                 processMain {
-                    updateBgPicture(this@TextAppendAct)
+                    updateBgPicture()
                 }
             }
         }
@@ -355,8 +356,8 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
      * background are deleted from disk and dropped from the view. Then every entry's synthesis
      * flag is cleared.
      */
-    private suspend fun addItem(textData: TextData, bgTextData: TextData? = null, isBg: Boolean = false, isRecover: Boolean = false) {
-        val t = mDataBind.appendView
+    suspend fun addItem(textData: TextData, bgTextData: TextData? = null, isBg: Boolean = false, isRecover: Boolean = false) {
+        val t = mDataBind.textAppendView
         //判断需要合成的标志
         if (textData.needSynthesis) {
             //先清除不需要合成的非底图数据
@@ -376,10 +377,10 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
                 it.needSynthesis = false
             }
         }
-        if (mDataBind.appendView.pageList.isEmpty()) {
-            mDataBind.appendView.addFirstPage()
+        if (mDataBind.textAppendView.pageList.isEmpty()) {
+            mDataBind.textAppendView.addFirstPage()
         }
-        val currentPage = mDataBind.appendView.pageList[0]
+        val currentPage = mDataBind.textAppendView.pageList[0]
         // An empty path or a missing file adds nothing and shows no tip.
         if (textData.path.isNotEmpty() &&File(textData.path).exists()) {
             withContext(Dispatchers.IO) {
@@ -394,7 +395,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
     suspend fun getChooseBitmap(choosePhoto: ArrayList<ImageItem>, width: Float?, height: Float?): Bitmap? {
         val contentResolver = contentResolver
         return withContext(Dispatchers.IO) {
-            loadChooseBitmap(choosePhoto,contentResolver,this@TextAppendAct,width,height)
+            com.pelmebex.textprint.text_append.getChooseBitmap(choosePhoto,contentResolver,this@TextAppendAct,width,height)
         }
     }
 
@@ -407,7 +408,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
     }
     override fun loadData(savedInstanceState: Bundle?) {
         setCurrStencilPosition(DEFAULT_STENCIL)
-        val tLayout = mDataBind.tlOrientation
+        val tLayout = mDataBind.tabLayout
         tLayout.setTitle(
             resources.getStringArray(R.array.text_append_tab_orientation_array)
         )
@@ -424,17 +425,17 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
         downloadVm.progressData.observe(this, ActCallback(this))
         choosePaperSizeDialog.onDisimissListener = DismissListener(this)
         // The first page is created once the view reports its size.
-        mDataBind.appendView.onSizeListener = {
-            mDataBind.appendView.addFirstPage()
+        mDataBind.textAppendView.onSizeListener = {
+            mDataBind.textAppendView.addFirstPage()
         }
-        mDataBind.appendView.onPageChangeListener = { _, _ ->
+        mDataBind.textAppendView.onPageChangeListener = { _, _ ->
             processMain {
                 refreshPage(this@TextAppendAct)
             }
         }
         // Picture items are not editable. Text that needs synthesis reopens with its data, and
         // anything else opens an empty dialog.
-        mDataBind.appendView.onItemEditListener = { _, puzzleItem ->
+        mDataBind.textAppendView.onItemEditListener = { _, puzzleItem ->
             val item = vm.textDataList.firstOrNull {
                 it.path == puzzleItem.id
             }
@@ -448,7 +449,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
 
         }
         // Removing an item from the view also drops its data entry.
-        mDataBind.appendView.onItemRemoveListener = {puzzleItem ->
+        mDataBind.textAppendView.onItemRemoveListener = {puzzleItem ->
             val item = vm.textDataList.firstOrNull {
                 it.path == puzzleItem.id
             }
@@ -457,7 +458,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
             }
         }
         // Keeps the stored geometry in step with moves, rotation and scaling in the view.
-        mDataBind.appendView.onItemChangePositionListener = {puzzleItem ->
+        mDataBind.textAppendView.onItemChangePositionListener = {puzzleItem ->
             val item = vm.textDataList.firstOrNull {
                 it.path == puzzleItem.id
             }
@@ -511,7 +512,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
             }
             vm.textDataList = template.textDataList ?: ArrayList()
             // Posted so the template is applied after the view is laid out.
-            mDataBind.appendView.post(TemplateRunnable(this,template, 0))
+            mDataBind.textAppendView.post(TemplateRunnable(this,template, 0))
         }
     }
 
@@ -554,8 +555,8 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
             }else{
                 processMain {
                         //获取宽高
-                        val width = mDataBind.appendView.targetW
-                        val height = mDataBind.appendView.targetH
+                        val width = mDataBind.textAppendView.targetW
+                        val height = mDataBind.textAppendView.targetH
                         //加载选择照片
                         val getChoosePhotoFun = getChooseBitmap(choosePhoto,width,height)
                         if (getChoosePhotoFun == null) {
@@ -612,7 +613,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
      */
     private fun setCurrStencilPosition(p: Int) {
         if (stencilPos != p) {
-            askDialog.onBottomClickListener =MultiCallbackAdapter(this,p)
+            askDialog.setOnBottomClickListener(MultiCallbackAdapter(this,p))
             val t1 = when (stencilPos) {
                 0->{
                     vm.textDataList.find {it.needSynthesis} != null

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun TextAppendAct.updataBgPic() {
     // Returns without a tip when picPath can't be decoded.
-    val srcBitmap = BitmapFactory.decodeFile(picPath) ?: return
+    val srcBitmap = BitmapFactory.decodeFile(bgSourceData) ?: return
     var reSrc = Bitmap.createBitmap(srcBitmap)
     var filletBitmap: Bitmap? = null
     withContext(Dispatchers.IO) {
@@ -31,7 +31,7 @@ suspend fun TextAppendAct.updataBgPic() {
                 reSrc,
                 0,
                 0,
-                mDataBind.textAppendView.targetW.toFloat(),
+                mDataBind.textAppendView.targetW,
                 mDataBind.textAppendView.targetH
             )
         } catch (e: Exception) {
@@ -44,22 +44,22 @@ suspend fun TextAppendAct.updataBgPic() {
         return
     }
     val data = TextData()
-    data.path = (filletBitmap ?: return).coverBitmap2Local("png")
+    data.path = coverBitmap2Local(filletBitmap ?: return, "png")
     data.isPicture = true
     data.isBg = true
     // Background items are gathered first and removed after, so the list isn't changed while it is
     // iterated; the new one becomes the only background.
     val deleteList = ArrayList<TextData>()
-    for (item in viewModel.textDataList) {
+    for (item in vm.textDataList) {
         if (item.isBg) {
             deleteList.add(item)
         }
     }
     for (item in deleteList) {
-        viewModel.textDataList.remove(item)
+        vm.textDataList.remove(item)
     }
-    if (!viewModel.textDataList.contains(data)) {
-        viewModel.textDataList.add(data)
+    if (!vm.textDataList.contains(data)) {
+        vm.textDataList.add(data)
     }
-    refreshText(data, currentData, true)
+    addItem(data, bgTextData, true)
 }
