@@ -164,7 +164,7 @@ public final /* synthetic */ class MultiCallbackAdapter implements Function, Cal
     @Override
     public void onBottomClick(boolean z) {
         // kind is passed through so the activity can tell which dialog was clicked.
-        TextAppendAct.handleBottomClick((TextAppendAct) this.target, this.kind, z);
+        ((TextAppendAct) this.target).onStencilConfirm(this.kind, z);
     }
 
     @Override

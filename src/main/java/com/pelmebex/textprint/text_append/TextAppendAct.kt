@@ -51,7 +51,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @Route(path = "/text/TextAppendAct")
-class TextAppendAct : BaseActivity<ActRibbonBinding>() {
+class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
 
     companion object {
         /**
@@ -517,7 +517,7 @@ class TextAppendAct : BaseActivity<ActRibbonBinding>() {
     }
 
     override fun setTopView(): View {
-        return mDataBind.holderTop
+        return mDataBind.shadowView
     }
 
 
