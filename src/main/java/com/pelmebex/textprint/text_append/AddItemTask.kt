@@ -54,15 +54,15 @@ suspend fun TextAppendAct.addItemTask(
         puzzleItem.id = item.path
         puzzleItem.bitmap = scaleBitmap
         puzzleItem.state = deleteSub
-        puzzleItem.setPic(item.isPicture)
-        puzzleItem.setBackground(item.isBg)
+        puzzleItem.pic = item.isPicture
+        puzzleItem.background = item.isBg
         val v = mAppendView.itemList.firstOrNull {
             it.id == activityParam.path
         }
         if (v != null) {
             // A background replacement starts unselected; other replacements start selected.
-            puzzleItem.state = if (puzzleItem.isBackground) editable else deleteSub
-            if (puzzleItem.isBackground) {
+            puzzleItem.state = if (puzzleItem.background) editable else deleteSub
+            if (puzzleItem.background) {
                 // Backgrounds stay at the front of itemList, other items go to the end.
                 mAppendView.itemList.add(0, puzzleItem)
             } else {
@@ -74,7 +74,7 @@ suspend fun TextAppendAct.addItemTask(
             val content = RectF(mAppendView.img2Rect[v.id])
             mAppendView.img2Rect[puzzleItem.id] = content
             // Non-background items take over the old item's position.
-            if (!puzzleItem.isBackground) {
+            if (!puzzleItem.background) {
                 puzzleItem.left = v.left
                 puzzleItem.top = v.top
             }
@@ -87,7 +87,7 @@ suspend fun TextAppendAct.addItemTask(
                         target.height
                     )
                 }
-                if (!puzzleItem.isBackground) {
+                if (!puzzleItem.background) {
                     puzzleItem.right = v.left + target.width
                     puzzleItem.bottom = v.top + target.height
                 }
@@ -136,15 +136,15 @@ suspend fun TextAppendAct.addItemTask(
         }
         // Backgrounds and restored items start unselected.
         puzzleItem.state = if (item.isBg || typical2) editable else deleteSub
-        puzzleItem.setPic(item.isPicture)
-        puzzleItem.setBackground(item.isBg)
+        puzzleItem.pic = item.isPicture
+        puzzleItem.background = item.isBg
         // Deselects every other item so only the new one is selected.
         if (puzzleItem.state == deleteSub) {
             mAppendView.itemList.forEach {
                 it.state = editable
             }
         }
-        if (puzzleItem.isBackground) {
+        if (puzzleItem.background) {
             mAppendView.itemList.add(0, puzzleItem)
         } else {
             mAppendView.itemList.add(puzzleItem)

@@ -29,7 +29,7 @@ class AddObserveCallback(private val activity: TextAppendAct) : () -> Unit {
                 if (activity.forceRefresh) {
                     return
                 }
-                activity.updatePages()
+                activity.updataBgPic()
             }
         }
     }

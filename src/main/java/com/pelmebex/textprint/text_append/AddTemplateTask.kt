@@ -34,8 +34,8 @@ suspend fun TextAppendAct.addTemplateTask(
         addItem.scale = item.scale
         // Every template item starts unselected.
         addItem.state = PuzzleItemState.INIT
-        addItem.setPic(item.isPicture)
-        addItem.setBackground(item.isBg)
+        addItem.pic = item.isPicture
+        addItem.background = item.isBg
         if (item.isBg) {
             // Backgrounds go first; if several exist, the last one becomes backgroundData.
             activity.bgTextData = item

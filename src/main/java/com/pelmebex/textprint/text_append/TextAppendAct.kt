@@ -79,7 +79,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
     /**
      * Keeps the switch icon's selected state and image in step with the flag.
      */
-    private var addBg: Boolean = false
+    var addBg: Boolean = false
         set(value) {
             field = value.apply {
                 mDataBind.closeIcon.isSelected = this
@@ -221,7 +221,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
      * Bitmaps are built on IO, but each one is assigned and collected on Main. The view's list is
      * replaced only after all items are built.
      */
-    private suspend fun addTemplate(list: MutableList<TextData>) {
+    suspend fun addTemplate(list: MutableList<TextData>) {
         val view = mDataBind.textAppendView
         val mutableList = ArrayList<PuzzleItem>()
         if (view.pageList.isEmpty()) {
@@ -315,7 +315,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             val pages = mDataBind.textAppendView.itemList
             val textDatas = mutableListOf<PuzzleItem>()
             pages.forEach { item ->
-                if (item.isBackground) {
+                if (item.background) {
                     textDatas.add(item)
                 }
             }
@@ -335,7 +335,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
     /**
      * With no items nothing happens. Without a background source only the loading is hidden.
      */
-    private fun updataBgPic() {
+    fun updataBgPic() {
         val pageList = mDataBind.textAppendView.itemList
         if (!pageList.isNullOrEmpty()) {
             if (bgSourceData == null) {
@@ -423,7 +423,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
         mDataBind.leftContainer.setOnClickListener(ClickListener(this,3))
         mDataBind.rightContainer.setOnClickListener(ClickListener(this,4))
         downloadVm.progressData.observe(this, ActCallback(this))
-        choosePaperSizeDialog.onDisimissListener = DismissListener(this)
+        choosePaperSizeDialog.onDisimissListener = AddObserveCallback(this)
         // The first page is created once the view reports its size.
         mDataBind.textAppendView.onSizeListener = {
             mDataBind.textAppendView.addFirstPage()
