@@ -10,13 +10,13 @@ suspend fun convertAndApplyText(
     // dataBN.
     val textDataBN =
         act.vm.textDataList.firstOrNull { it.path == textData.path }
-    act.applyTextData(
-        data = act.vm.convertTextToBitmap(
+    act.addItem(
+        textData = act.vm.convertTextToBitmap(
             textData = textData,
-            width = act.mDataBind.textAppendView.targetW,
-            height = act.mDataBind.textAppendView.targetH,
-            dataBN = textDataBN
+            minWidth = act.mDataBind.textAppendView.targetW,
+            minHeight = act.mDataBind.textAppendView.targetH,
+            oldTextData = textDataBN
         ),
-        dataBN = textDataBN
+        bgTextData = textDataBN
     )
 }

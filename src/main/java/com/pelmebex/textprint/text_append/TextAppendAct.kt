@@ -91,6 +91,8 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
 
     private var templateLoaded: Boolean = false
     var forceRefresh: Boolean = false
+    var loadState = 0
+    var coverPath: String? = null
 
     /**
      * Every change is pushed to the binding so the layout follows the stencil.

@@ -21,7 +21,7 @@ class ChoosePaperSizeDialog: BottomSheetDialogBase<TextChooseFontBinding>() {
         FilterAdapter()
     }
 
-    var paperList: ArrayList<FilterSecondaryBean>? = null
+    var paperList: List<FilterSecondaryBean>? = null
     var currentPaper: FilterSecondaryBean? = null
 
     var onDisimissListener: (() -> Unit)? = null
