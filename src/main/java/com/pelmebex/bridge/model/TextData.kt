@@ -32,6 +32,12 @@ data class TextData(
     // gravity 17 is Gravity.CENTER, color 6 is the dark text color
     constructor() : this("", "", true, false, false, false, 17, 6, true)
 
+    /** A local picture file the item is built from; null when the item is built from path. */
+    var filePath: String? = null
+
+    /** The picture is drawn mirrored. */
+    var mirrorImg: Boolean = false
+
     /**
      * Maps the stored color index 0–6 to a color resource. Any other value, including a negative
      * one, falls back to the same dark color as 6.

@@ -18,19 +18,19 @@ suspend fun loadDataBlock(act: TextAppendAct) {
             return
         }
     } else {
-        act.applyTextData(
+        act.addItem(
             act.vm.convertTextToBitmap(
                 textData = TextData().apply {
                     text = act.getString(R.string.text_text_append_default_text)
                     needSynthesis = false
-                }, width = act.mDataBind.textAppendView.targetW, height = act.mDataBind.textAppendView.targetH,
-                dataBN = null
+                }, minWidth = act.mDataBind.textAppendView.targetW, minHeight = act.mDataBind.textAppendView.targetH,
+                oldTextData = null
             )
         )
         return
     }
-    act.textAppendDialog.onDisimissListener?.invoke()
+    act.choosePaperSizeDialog.onDisimissListener?.invoke()
     act.loadingDelayed = false
-    act.applyTextDataList(act.vm.textDataList)
+    act.addTemplate(act.vm.textDataList)
     act.hideLoading()
 }

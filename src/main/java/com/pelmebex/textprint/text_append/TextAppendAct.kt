@@ -92,6 +92,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
     private var templateLoaded: Boolean = false
     var forceRefresh: Boolean = false
     var loadState = 0
+    var loadingDelayed = false
     var coverPath: String? = null
 
     /**
@@ -432,7 +433,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
         }
         mDataBind.textAppendView.onPageChangeListener = { _, _ ->
             processMain {
-                refreshPage(this@TextAppendAct)
+                loadDataBlock(this@TextAppendAct)
             }
         }
         // Picture items are not editable. Text that needs synthesis reopens with its data, and
