@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.textprint.model.TemplateBean
-import app.textprint.binding.FragTextPrintPreviewBinding
+import app.textprint.binding.TextPreviewBaseBinding
 import com.pelmebex.base.base.BaseFragmentX
 import com.pelmebex.base.bean.PicPrintBean
 import com.pelmebex.base.glide.GlideImageLoader
@@ -21,7 +21,7 @@ import listener.PreviewScrollChangeListener
 import listener.PreviewScrollListener
 import app.util.scaleToFloat
 
-class TextPrintPreviewV2Frag : BaseFragmentX<FragTextPrintPreviewBinding>() {
+class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
     @JvmField
     var pageIndex = 0
 
