@@ -42,13 +42,13 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
 
 
     override fun onFirstShow() {
-        mDatabind.previewRecycler.layoutManager = LinearLayoutManager(mContext)
+        mDatabind.previewRecycler.layoutManager = LinearLayoutManager(context)
         mDatabind.previewRecycler.adapter = adapter
 
         adapter.setData(mPreviewVm.mImgList)
         adapter.setFromAppend(mPreviewVm.fromAppend)
 
-        mDatabind.templateRecycler.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+        mDatabind.templateRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         mDatabind.templateRecycler.adapter = temAdapter
         // Starts on the first page; with four images this shows "1/4".
         mDatabind.pageIndicator.text = "1/${mPreviewVm.mImgList.size}"
@@ -62,8 +62,8 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
             mDatabind.previewImage.visibility = View.VISIBLE
             // Horizontal mode shows only the first list item, read as a PicPrintBean's edited
             // path, in a single image view.
-            GlideImageLoader.get().loadImage(activity, (mPreviewVm.mImgList[0] as PicPrintBean).editedPath, mDatabind.previewImage)
-            temAdapter.isVertical = false
+            GlideImageLoader.get().loadImage(requireActivity(), (mPreviewVm.mImgList[0] as PicPrintBean).editedPath, mDatabind.previewImage)
+            temAdapter.setVertical(false)
             // 64 passed through scaleToFloat, then truncated to whole pixels.
             mDatabind.templateRecycler.layoutParams.height = 64.scaleToFloat.toInt()
         }
@@ -73,7 +73,7 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
         mDatabind.previewRecycler.addOnScrollListener(PreviewScrollListener(this))
         mDatabind.previewRecycler.setOnScrollChangeListener(PreviewScrollChangeListener)
 
-        temAdapter.setOnTemplateClickListener { template, _ ->
+        temAdapter.onTemplateClickListener = { template, _ ->
             adapter.bgUrl = template.url
             // Vertical pages read bgUrl when bound, so every row is rebound; horizontal mode draws
             // the background in a separate view.
@@ -84,14 +84,14 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
                 if (template.url.isEmpty()) {
                     mDatabind.previewBg.setImageDrawable(null)
                 } else {
-                    GlideImageLoader.get().loadImage(activity, template.url, mDatabind.previewBg)
+                    GlideImageLoader.get().loadImage(requireActivity(), template.url, mDatabind.previewBg)
                 }
             }
         }
         mDatabind.savePdfBtn.setOnClickListener {
             showLoading()
             setLoadingText(R.string.text_textprintfrag_save_pdf)
-            mPreviewVm.savePdf(adapter.bgUrl)
+            mPreviewVm.savePdf(adapter.bgUrl ?: "")
         }
         // The spinner stays until state 5 or -6 arrives.
         showLoading()
