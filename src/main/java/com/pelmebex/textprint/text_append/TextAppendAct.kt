@@ -561,7 +561,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
                         val width = mDataBind.textAppendView.targetW
                         val height = mDataBind.textAppendView.targetH
                         //加载选择照片
-                        val getChoosePhotoFun = getChooseBitmap(choosePhoto,width,height)
+                        val getChoosePhotoFun = getChooseBitmap(choosePhoto,width.toFloat(),height.toFloat())
                         if (getChoosePhotoFun == null) {
                             hideLoading()
                             tip(getString(R.string.base_pic_load_error))
