@@ -11,6 +11,8 @@ enum class PuzzleItemState {
 
     MOVE,
 
-    TRANSFORM
+    TRANSFORM,
+
+    ADD
 
 }
