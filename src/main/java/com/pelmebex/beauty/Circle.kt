@@ -13,7 +13,7 @@ import android.view.View
  */
 open class Circle(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     /************************************ VAR  */
-    private var fillPaint = Paint()
+    protected var fillPaint = Paint()
     private var innerPaint = Paint()
 
     /************************************ INIT  */
