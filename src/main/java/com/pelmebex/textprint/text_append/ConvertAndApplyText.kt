@@ -9,14 +9,14 @@ suspend fun convertAndApplyText(
     // Finds an existing entry with the same path. It is null when none matches and is passed on as
     // dataBN.
     val textDataBN =
-        act.viewModelOf.textDataList.firstOrNull { it.path == textData.path }
-    act.applyTextData(
-        data = act.viewModelOf.convertTextToBitmap(
+        act.vm.textDataList.firstOrNull { it.path == textData.path }
+    act.addItem(
+        textData = act.vm.convertTextToBitmap(
             textData = textData,
-            width = act.mDataBind.appendView.targetW,
-            height = act.mDataBind.appendView.targetH,
-            dataBN = textDataBN
+            minWidth = act.mDataBind.textAppendView.targetW,
+            minHeight = act.mDataBind.textAppendView.targetH,
+            oldTextData = textDataBN
         ),
-        dataBN = textDataBN
+        bgTextData = textDataBN
     )
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * only when loadingDelayed is set.
  */
 suspend fun loadDataBlock(act: TextAppendAct) {
-    if (act.viewModelOf.textDataList.any {
+    if (act.vm.textDataList.any {
             it.needSynthesis
         }) {
         if (act.loadingDelayed) {
@@ -18,19 +18,19 @@ suspend fun loadDataBlock(act: TextAppendAct) {
             return
         }
     } else {
-        act.applyTextData(
-            act.viewModelOf.convertTextToBitmap(
+        act.addItem(
+            act.vm.convertTextToBitmap(
                 textData = TextData().apply {
                     text = act.getString(R.string.text_text_append_default_text)
                     needSynthesis = false
-                }, width = act.mDataBind.appendView.targetW, height = act.mDataBind.appendView.targetH,
-                dataBN = null
+                }, minWidth = act.mDataBind.textAppendView.targetW, minHeight = act.mDataBind.textAppendView.targetH,
+                oldTextData = null
             )
         )
         return
     }
-    act.textAppendDialog.onDisimissListener?.invoke()
+    act.choosePaperSizeDialog.onDisimissListener?.invoke()
     act.loadingDelayed = false
-    act.applyTextDataList(act.viewModelOf.textDataList)
+    act.addTemplate(act.vm.textDataList)
     act.hideLoading()
 }
