@@ -43,6 +43,9 @@ public class TipDialog extends BaseDialogFragment
 
     public int titleId = -1;
     public int btnTextId = -1;
+    public String title;
+    public String message;
+    public String buttonString;
 
     public TipViewListener getViewListener;
     public TipBottomClickListener bottomListener;
@@ -101,6 +104,24 @@ public class TipDialog extends BaseDialogFragment
 
             if (btnTextId != -1) {
                 positiveBtn.setText(btnTextId);
+            }
+
+            if (title != null) {
+                titleView.setText(title);
+            }
+
+            if (buttonString != null) {
+                positiveBtn.setText(buttonString);
+            }
+
+            // A message without a content layout is shown in the plain text tip layout.
+            if (message != null && contentLayoutId == -1) {
+                contentView = LayoutInflater.from(context)
+                        .inflate(R.layout.base_dialog_text_tip, contentContainer, false);
+                contentContainer.addView(contentView);
+                TextView messageView = contentView.findViewById(R.id.base_tipdialog_content);
+                messageView.setText(message);
+                messageView.setGravity(Gravity.CENTER);
             }
 
             if (contentLayoutId != -1) {
@@ -224,6 +245,18 @@ public class TipDialog extends BaseDialogFragment
 
     public void setTitle(int titleId) {
         this.titleId = titleId;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setButtonString(String buttonString) {
+        this.buttonString = buttonString;
     }
 
     public void setWhiteButton(boolean whiteButton) {

@@ -2,16 +2,21 @@ package print.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.pelmebex.print.R;
 
 public abstract class RefreshRecyclerBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
 
-    @Nullable
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    @Nullable
+    @NonNull
     public final android.widget.TextView refreshTv;
 
     public RefreshRecyclerBinding(Object _bindingComponent,
@@ -20,5 +25,10 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshTv = refreshTv;
+    }
+
+    @NonNull
+    public static RefreshRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.print_act_select_blutooth, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,7 +5,7 @@ import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.base.bean.PicPrintBean
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemPreviewBinding
+import app.textprint.binding.BgImageItemBinding
 
 class PreviewAdapter : BaseBindingAdapter<PicPrintBean>() {
     override fun getItemLayoutId(position: Int): Int {
@@ -14,26 +14,26 @@ class PreviewAdapter : BaseBindingAdapter<PicPrintBean>() {
 
     override fun bindItem(holder: BindingHolder, item: PicPrintBean, position: Int) {
         val picPrintBean = item
-        val binding = holder.binding as TextItemPreviewBinding
+        val binding = holder.binding as BgImageItemBinding
         if (fromAppend) {
             val layoutParams =
-                binding.image.layoutParams as ConstraintLayout.LayoutParams
+                binding.img.layoutParams as ConstraintLayout.LayoutParams
             // Set only when fromAppend is true; the layout params are changed in place.
-            layoutParams.S = 1.0f
+            layoutParams.matchConstraintPercentWidth = 1.0f
         }
         GlideImageLoader.get().loadImage(
             binding.root.context,
             picPrintBean.editedPath,
-            binding.image
+            binding.img
         )
         // Clearing the background stops a recycled row from showing an earlier row's image.
         if (bgUrl.isNullOrEmpty()) {
-            binding.background.setImageDrawable(null)
+            binding.bg.setImageDrawable(null)
         } else {
             GlideImageLoader.get().loadImage(
                 binding.root.context,
                 bgUrl,
-                binding.background
+                binding.bg
             )
         }
     }

@@ -5,7 +5,7 @@ import app.textprint.model.TemplateBean
 import app.util.dp
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.textprint.R
-import com.pelmebex.textprint.databinding.TextItemTemplateBinding
+import app.textprint.binding.DensityVisibilityBinding
 
 class TemplateAdapter : BaseBindingAdapter<TemplateBean>() {
     override fun getItemLayoutId(position: Int): Int {
@@ -14,7 +14,7 @@ class TemplateAdapter : BaseBindingAdapter<TemplateBean>() {
 
     override fun bindItem(holder: BindingHolder, item: TemplateBean, position: Int) {
         val templateBean = item
-        val binding = holder.binding as TextItemTemplateBinding
+        val binding = holder.binding as DensityVisibilityBinding
         binding.select = templateBean.select
         // After any horizontal bind, the empty icon stays the horizontal one, because this field
         // is overwritten and never reset.

@@ -34,7 +34,7 @@ public class DensityVisibilityBinding extends AbstractDensityVisibilityBinding  
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.templateLayout.setTag(null);
         this.divider = (View) bindings[1];
         this.divider.setTag(null);
         setRootTag(root);

@@ -9,7 +9,7 @@ import app.databinding.ImageBaseBinding
  * Activity with a transparent window background.
  */
 open class BaseTransparent2Activity :
-    BaseActivity<ImageBaseBinding?>() {
+    BaseActivity<ImageBaseBinding>() {
 
     override fun setLayoutId(): Int {
         return R.layout.base_act_tran

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import app.config.AppConfig
-import toast.ToastUtils
+import app.ui.ToastHelper
 import java.io.File
 
 /**
@@ -65,7 +65,7 @@ class ShareFileTask private constructor() {
             }
         }
         if (!isWeChatInstalled) {
-            ToastUtils.show(applicationContext, "您还没有安装微信")
+            ToastHelper.getInstance(applicationContext).showToast("您还没有安装微信")
             return
         }
 
@@ -78,7 +78,7 @@ class ShareFileTask private constructor() {
             val imageFile = File(path)
             // A missing file shows a toast and stops before any intent is built.
             if (!imageFile.exists()) {
-                ToastUtils.show(applicationContext, "图片不存在，请检查后重试")
+                ToastHelper.getInstance(applicationContext).showToast("图片不存在，请检查后重试")
                 return
             }
 
@@ -97,7 +97,7 @@ class ShareFileTask private constructor() {
             // 从 applicationContext 启动，选择器也需要新任务栈
             applicationContext.startActivity(Intent.createChooser(shareImgIntent, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: Exception) {
-            ToastUtils.show(applicationContext, "分享失败，未知错误")
+            ToastHelper.getInstance(applicationContext).showToast("分享失败，未知错误")
         }
     }
 

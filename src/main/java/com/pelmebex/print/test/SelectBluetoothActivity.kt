@@ -19,12 +19,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bluetooth.BluetoothSelectAdapter
-import com.pelmebex.print.databinding.PrintActSelectBlutoothBinding
+import print.databinding.RefreshRecyclerBinding
 import permission.PermissionRequest
 import java.util.concurrent.TimeUnit
 
 class SelectBluetoothActivity : AppCompatActivity() {
-    lateinit var bind: PrintActSelectBlutoothBinding
+    lateinit var bind: RefreshRecyclerBinding
     var requestEnableTime = 0L
 
     @SuppressLint("ObsoleteSdkInt")
@@ -83,7 +83,7 @@ class SelectBluetoothActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bind = PrintActSelectBlutoothBinding.inflate(layoutInflater)
+        bind = RefreshRecyclerBinding.inflate(layoutInflater)
         setContentView(bind.root)
         bind.recyclerView.layoutManager = LinearLayoutManager(this)
         val adapter = BluetoothSelectAdapter(devices)

@@ -8,11 +8,11 @@ import android.view.View
 import com.pelmebex.base.base.BaseActWithCutOut
 import com.pelmebex.bridge.xprint.XPrinterProxy
 import com.pelmebex.print.R
-import com.pelmebex.print.databinding.PrintActXprintBinding
+import print.databinding.PrintActivityBinding
 import app.injection.personal.TestPrintClickListener
 import logging.Logger
 
-class XPrinterTest: BaseActWithCutOut<PrintActXprintBinding>() {
+class XPrinterTest: BaseActWithCutOut<PrintActivityBinding>() {
 
     companion object {
         /**
@@ -48,7 +48,7 @@ class XPrinterTest: BaseActWithCutOut<PrintActXprintBinding>() {
 
     override fun setLayoutId(): Int = R.layout.print_act_xprint
 
-    override fun setTopView(): View = mDataBind.printPrintActTitle.baseTitleRoot
+    override fun setTopView(): View = mDataBind.baseTitle.rootLayout
 
     override fun onDestroy() {
         // The printer proxy is stopped before the base class tears the screen down.
