@@ -27,7 +27,7 @@ public final class BluetoothClickListener implements View.OnClickListener {
         case 0:
             BluetoothScanAdapter adapter = owner;
             BluetoothBean d = bean;
-            Function1<BluetoothBean, Unit> onConnectListener = adapter.onConnectListener;
+            Function1<BluetoothBean, Unit> onConnectListener = adapter.getOnConnectListener();
             if (onConnectListener != null) {
                 onConnectListener.invoke(d);
             }
@@ -35,7 +35,7 @@ public final class BluetoothClickListener implements View.OnClickListener {
         default:
             BluetoothScanAdapter adapter2 = owner;
             BluetoothBean d2 = bean;
-            Function1<BluetoothBean, Unit> onConnectListener2 = adapter2.onConnectListener;
+            Function1<BluetoothBean, Unit> onConnectListener2 = adapter2.getOnConnectListener();
             if (onConnectListener2 != null) {
                 onConnectListener2.invoke(d2);
             }

@@ -20,10 +20,10 @@ public final class BoxsAddFirstClickListener implements View.OnClickListener {
         // handler.
         switch (mode) {
         case 0:
-            BoxsAddDeviceFirstFrag.onNextClick(frag, v);
+            frag.onNextClick(v);
             break;
         default:
-            BoxsAddDeviceFirstFrag.onEnableBluetoothClick(frag, v);
+            frag.onEnableBluetoothClick(v);
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ThirdConfirmListener implements TipDialog.TipBottomClickListe
         // The tip is dismissed first. The chooser is then shown with no tag through the tip
         // dialog's child fragment manager.
         dialog.dismiss();
-        BoxsAddDeviceThirdFrag.peekChooseWifiDialog(frag).show(dialog.getChildFragmentManager(), (String) null);
+        frag.getChooseWifiDialog().show(dialog.getChildFragmentManager(), (String) null);
     }
 }

@@ -22,7 +22,7 @@ public final class OrderChooseShopClickListener implements View.OnClickListener 
      default:
            {OrderChooseShopAct act=activity;
      final android.content.Intent intent = new android.content.Intent();
-    intent.putExtra("key_child_item", act.selectedShop);
+    intent.putExtra("key_child_item", act.getSelectedShop());
     act.setResult(-1, intent);
     act.finish();}break;
          // Action 0 closes without setting a result.

@@ -18,7 +18,7 @@ public abstract class PrintActivityBinding extends ViewDataBinding {
     public final Button searchBtn;
     @NonNull
     public final Button stateBtn;
-    @Nullable
+    @NonNull
     public final app.databinding.TitleBarBinding baseTitle;
 
     /**

@@ -84,7 +84,7 @@ public class ChildOrderBinding extends OrderEmptyListBaseBinding {
 
     @Override
     public void setEmpty(Boolean Empty) {
-        this.mEmpty = Empty;
+        this.empty = Empty;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class ChildOrderBinding extends OrderEmptyListBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean empty = mEmpty;
+        Boolean empty = this.empty;
         int listVisibility = 0;
         int emptyLayoutVisibility = 0;
 

@@ -35,12 +35,12 @@ class BoxsAddDeviceFirstFrag : BaseFragmentX<BluetoothBaseBinding>() {
         }
     }
 
-    private fun onNextClick(view:View) = with(vm) {
+    fun onNextClick(view:View) = with(vm) {
         // vm is activity-scoped, so observers outside this fragment receive this value.
         mLiveData.value = 1
     }
 
-    private fun onEnableBluetoothClick(view: View) {
+    fun onEnableBluetoothClick(view: View) {
         val adapter: BluetoothAdapter? = BleManager.getDefault().adapter
         // Null when the device lacks Bluetooth; the click then does nothing.
         adapter?.enable()

@@ -25,9 +25,10 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
     private val bluetoothVm: BluetoothVm by activityViewModels()
     private val deviceRestVm: DeviceRestVm by activityViewModels()
 
-    private val chooseWifiDialog: ChooseWiFiDialog by lazy { ChooseWiFiDialog() }
+    val chooseWifiDialog: ChooseWiFiDialog by lazy { ChooseWiFiDialog() }
     private var wifiList: List<SelectableItem>? = null
-    private var reloadPending = false
+    @JvmField
+    var reloadPending = false
 
     // 連線中的暫停操作
     var binding = false
@@ -94,7 +95,8 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
         binding = false
     }
 
-    private var retryCount = 0
+    @JvmField
+    var retryCount = 0
 
     fun resetBindWifiFail() {
         mDatabind.subheadText.visibility = View.INVISIBLE
