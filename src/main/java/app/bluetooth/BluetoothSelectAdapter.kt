@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.order.adapter.OrderClickListener
 import com.pelmebex.print.R
 import print.databinding.DeviceItemBinding
 
@@ -35,7 +34,8 @@ class BluetoothSelectAdapter(private val devices: List<DeviceItem>) :
         holder.binding.nameTv.text = item.name
         holder.binding.macTv.text = item.mac
         holder.binding.connectedTv.visibility = if (item.bonded) View.VISIBLE else View.GONE
-        holder.itemView.setOnClickListener(OrderClickListener(this, holder, 1))
+        // The position is read when the click happens rather than when the row is bound.
+        holder.itemView.setOnClickListener { itemClick?.invoke(holder.adapterPosition) }
     }
 
     override fun getItemCount(): Int = devices.size
