@@ -20,7 +20,6 @@ class CircleWithTick : Circle {
     override fun draw(canvas: Canvas) {
         super.draw(canvas)
         canvas.drawCircle(width / 2.toFloat(), height / 2.toFloat(), width / 2.toFloat(), fillPaint)
-        canvas.drawCircle(width / 2.toFloat(), height / 2.toFloat(), width / 2.toFloat(), getPaint())
         if (isSelected) {
             val res: Resources = context.resources
             val tick: Bitmap = BitmapFactory.decodeResource(res, R.mipmap.bd_icon_tick)
