@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.pelmebex.bridge.xprint.PrintContentInfo;
 import com.pelmebex.bridge.xprint.PrintContentType;
 import com.pelmebex.bridge.xprint.PrintInfo;
+import com.pelmebex.bridge.xprint.TextFont;
 import com.pelmebex.bridge.xprint.XPrinterProxy;
 import com.pelmebex.personal.act.DeliverySettingAct;
 import com.pelmebex.print.PrintFrag;
@@ -58,19 +59,19 @@ public final /* synthetic */ class TestPrintClickListener implements View.OnClic
                 // below then throws.
                 Bitmap decodeFile = BitmapFactory.decodeFile(new File(AppDirs.getPhotoTempParent(), "test2.png").getAbsolutePath());
                 PrintContentType printContentType = PrintContentType.IMAGE;
-                arrayList.add(new PrintInfo(printContentType, null, null, 0, 0, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), decodeFile, null, 1054, null));
+                arrayList.add(new PrintInfo(printContentType, null, TextFont.HAN_Z, 35, 0, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), decodeFile, null));
                 // The second image starts 20 below the first. A 300-pixel-tall image puts it at y
                 // = 320.
                 int height = 0 + decodeFile.getHeight() + 20;
                 // The file is decoded again, so each PrintInfo holds a separate Bitmap.
                 Bitmap decodeFile2 = BitmapFactory.decodeFile(new File(AppDirs.getPhotoTempParent(), "test2.png").getAbsolutePath());
-                arrayList.add(new PrintInfo(printContentType, null, null, 0, 0, 0, height, decodeFile2.getWidth(), decodeFile2.getHeight(), decodeFile2, null, 1054, null));
+                arrayList.add(new PrintInfo(printContentType, null, TextFont.HAN_Z, 35, 0, 0, height, decodeFile2.getWidth(), decodeFile2.getHeight(), decodeFile2, null));
                 // The job height covers both images and two 20 gaps. Two 300-pixel images give
                 // 640.
                 int height3 = height + decodeFile2.getHeight() + 20;
                 XPrinterProxy xPrinterProxy = XPrinterProxy.INSTANCE;
                 // Both images go in one job, at the printer's width and the summed height.
-                xPrinterProxy.printText(new PrintContentInfo(xPrinterProxy.printerWidth(), height3, 1, 0, 0, arrayList, 24, null));
+                xPrinterProxy.printText(new PrintContentInfo(xPrinterProxy.printerWidth(), height3, 1, 2, 10, arrayList));
                 return;
             default:
                 int i6 = AddDeviceTestFrag.DEFAULT_VALUE;
