@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded together with the wrapper. getContext() uses it to decide whether to hand
             // out the wrapper when super.getContext() is null.
             hasBaseContext = FragmentContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
@@ -146,7 +146,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps a fresh clone, so views inflated for this fragment get the
         // fragment-aware context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

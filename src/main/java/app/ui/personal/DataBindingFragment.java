@@ -54,7 +54,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 		if (this.componentContext == null)
 		{
 			Context context = super.getContext();
-			this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
 			this.contextCreated = FragmentContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -128,7 +128,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Cloning the inflater with the wrapper gives inflated views the fragment's component
 		// context.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@SuppressWarnings("deprecation")
