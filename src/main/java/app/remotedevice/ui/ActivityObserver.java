@@ -36,7 +36,7 @@ public final class ActivityObserver implements Observer {
                 return;
             // Every kind other than 0 and 1 forwards box events to the activity's handler.
             default:
-                AddRemoteDeviceAct.onBoxEvent$lambda$0(this.activity, (BoxEventBean) obj);
+                AddRemoteDeviceAct.onBoxEvent(this.activity, (BoxEventBean) obj);
                 return;
         }
     }

@@ -6,15 +6,14 @@ import android.widget.TextView;
 import callback.ResultCallback;
 
 import com.pelmebex.bridge.model.BindBoxResponse;
-import com.pelmebex.device.R$color;
-import com.pelmebex.device.R$string;
+import com.pelmebex.device.R;
 import com.pelmebex.remotedevice.AddDeviceTestFrag;
 
 import device.databinding.AddDeviceTestBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ResUtils;
+import app.util.CollectionUtils;
 
 /**
  * Handles the bind check result. Loading is always dismissed, and only a true result fills in the
@@ -27,12 +26,12 @@ public final class BindBoxObserver implements ResultCallback {
     public final void onResult(Object obj) {
         AddDeviceTestFrag fragment = this.fragment;
         Boolean result = (Boolean) obj;
-        fragment.dismissLoading();
+        fragment.hideLoading();
         // A null result throws here before it is unboxed. A false result leaves every field
         // unchanged.
         Intrinsics.checkNotNullExpressionValue(result, "it");
         if (result) {
-            TextView nameView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvDeviceName;
+            TextView nameView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxNameText;
             BindBoxResponse deviceDetail = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String modelName = "";
             String name;
@@ -41,7 +40,7 @@ public final class BindBoxObserver implements ResultCallback {
                 name = "";
             }
             nameView.setText(name);
-            TextView modelView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvPrinterModel;
+            TextView modelView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printNameText;
             BindBoxResponse deviceDetail1 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String printerModelMaker;
             if (deviceDetail1 == null || (printerModelMaker = deviceDetail1.getPrinter_model_maker()) == null) {
@@ -57,42 +56,42 @@ public final class BindBoxObserver implements ResultCallback {
             // Maker and model are joined with one space. If both are missing the text is just " ",
             // which the check further down replaces.
             modelView.setText(printerModelMaker + " " + modelName);
-            TextView statusView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvDeviceStatus;
+            TextView statusView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
             BindBoxResponse deviceDetail3 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String statusText;
             // Only the exact string "online" shows green and online. A null detail or any other
             // state shows red and offline.
             if (Intrinsics.areEqual(deviceDetail3 != null ? deviceDetail3.getOnline_state() : null, "online")) {
-                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvDeviceStatus;
+                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
-                statusView1.setTextColor(ResUtils.getColor(context, R$color.base_green_00));
-                statusText = fragment.getString(R$string.base_online);
+                statusView1.setTextColor(CollectionUtils.getColor(context, R.color.base_green_00));
+                statusText = fragment.getString(R.string.base_online);
             } else {
-                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvDeviceStatus;
+                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
-                statusView1.setTextColor(ResUtils.getColor(context, R$color.base_red_fb));
-                statusText = fragment.getString(R$string.personal_setbasefrag_box_status_offline);
+                statusView1.setTextColor(CollectionUtils.getColor(context, R.color.base_red_fb));
+                statusText = fragment.getString(R.string.personal_setbasefrag_box_status_offline);
             }
             statusView.setText(statusText);
-            TextView printerView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvPrinterStatus;
+            TextView printerView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
             BindBoxResponse deviceDetail4 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String printerText;
             // The printer counts as connected only when printer_connect is Boolean.TRUE. A null
             // value shows red and not connected.
             if (deviceDetail4 != null ? Intrinsics.areEqual(deviceDetail4.getPrinter_connect(), Boolean.TRUE) : false) {
-                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvPrinterStatus;
+                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
-                printerView1.setTextColor(ResUtils.getColor(context, R$color.base_green_00));
-                printerText = fragment.getString(R$string.device_add_device_test_device_binded);
+                printerView1.setTextColor(CollectionUtils.getColor(context, R.color.base_green_00));
+                printerText = fragment.getString(R.string.device_add_device_test_device_binded);
             } else {
-                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvPrinterStatus;
+                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
-                printerView1.setTextColor(ResUtils.getColor(context, R$color.base_red_fb));
-                printerText = fragment.getString(R$string.personal_setbasefrag_printer_unconnect);
+                printerView1.setTextColor(CollectionUtils.getColor(context, R.color.base_red_fb));
+                printerText = fragment.getString(R.string.personal_setbasefrag_printer_unconnect);
             }
             printerView.setText(printerText);
             // This runs after the model text has been set, so the generic label overwrites it only
@@ -112,7 +111,7 @@ public final class BindBoxObserver implements ResultCallback {
                     printerModelName1 = deviceDetail6.getPrinter_model_name();
                 }
                 if (printerModelName1 == null || printerModelName1.length() == 0) {
-                    ((AddDeviceTestBaseBinding) fragment.getMDatabind()).tvPrinterModel.setText(fragment.getString(R$string.personal_setbasefrag_printer));
+                    ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printNameText.setText(fragment.getString(R.string.personal_setbasefrag_printer));
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.pelmebex.remotedevice
 
 import android.annotation.SuppressLint
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.config2.PaperSizes
 import app.injection.personal.TestPrintClickListener
@@ -50,5 +51,15 @@ class AddDeviceTestFrag : BaseFragmentX<AddDeviceTestBaseBinding>() {
     }
     companion object {
         const val DEFAULT_VALUE = 0
+
+        @JvmStatic
+        fun accessViewModel(frag: AddDeviceTestFrag): DeviceRestVm = frag.deviceRestVm
+
+        /** Cancel closes the screen and releases the Bluetooth connection, as completing does. */
+        @JvmStatic
+        fun onCancelClick(frag: AddDeviceTestFrag, view: View) {
+            frag.activity?.finish()
+            frag.bluetoothVm.releaseResource()
+        }
     }
 }
