@@ -36,11 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(5);
     static {
-        layoutIds.put(R$layout.print_act_select_blutooth, LAYOUT_PRINTACTSELECTBLUTOOTH);
-        layoutIds.put(R$layout.print_act_xprint, LAYOUT_PRINTACTXPRINT);
-        layoutIds.put(R$layout.print_frag_main, LAYOUT_PRINTFRAGMAIN);
-        layoutIds.put(R$layout.print_frag_print, LAYOUT_PRINTFRAGPRINT);
-        layoutIds.put(R$layout.print_item_select_bluetooth, LAYOUT_PRINTITEMSELECTBLUETOOTH);
+        layoutIds.put(R.layout.print_act_select_blutooth, LAYOUT_PRINTACTSELECTBLUTOOTH);
+        layoutIds.put(R.layout.print_act_xprint, LAYOUT_PRINTACTXPRINT);
+        layoutIds.put(R.layout.print_frag_main, LAYOUT_PRINTFRAGMAIN);
+        layoutIds.put(R.layout.print_frag_print, LAYOUT_PRINTFRAGPRINT);
+        layoutIds.put(R.layout.print_item_select_bluetooth, LAYOUT_PRINTITEMSELECTBLUETOOTH);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int internalId) {
@@ -154,11 +154,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          */
         public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(5);
         static {
-            tagToLayoutId.put("layout/print_act_select_blutooth_0", R$layout.print_act_select_blutooth);
-            tagToLayoutId.put("layout/print_act_xprint_0", R$layout.print_act_xprint);
-            tagToLayoutId.put("layout/print_frag_main_0", R$layout.print_frag_main);
-            tagToLayoutId.put("layout/print_frag_print_0", R$layout.print_frag_print);
-            tagToLayoutId.put("layout/print_item_select_bluetooth_0", R$layout.print_item_select_bluetooth);
+            tagToLayoutId.put("layout/print_act_select_blutooth_0", R.layout.print_act_select_blutooth);
+            tagToLayoutId.put("layout/print_act_xprint_0", R.layout.print_act_xprint);
+            tagToLayoutId.put("layout/print_frag_main_0", R.layout.print_frag_main);
+            tagToLayoutId.put("layout/print_frag_print_0", R.layout.print_frag_print);
+            tagToLayoutId.put("layout/print_item_select_bluetooth_0", R.layout.print_item_select_bluetooth);
         }
     }
 
