@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.binding4.EditRemarkDialogBinding;
-import app.databinding.PhotoItemBinding;
+import app.binding4.VolumeBrightnessProgressBinding;
 import app.binding4.PhotoSelectBinding;
 import app.binding4.PlayingItemBinding;
 import app.binding4.PrintSetDialogBinding;
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_BDVIEWVOLUMEBRIGHTNESSPROGRESS: {
                     if("layout/bd_view_volume_brightness_progress_0".equals(tag)) {
-                        return new PhotoItemBinding(component, view);
+                        return new VolumeBrightnessProgressBinding(component, view);
                     }
                     throw new IllegalArgumentException(StringBuilders.concat("The tag for bd_view_volume_brightness_progress is invalid. Received: ", tag));
                 }
