@@ -7,12 +7,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.Surface
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.camera2.internal.Camera2CameraImpl
-import androidx.camera.camera2.internal.CaptureSession
 import androidx.camera.core.ImageCapture
-import androidx.camera.core.`ImageCapture$b`
 import androidx.camera.core.ImageCaptureException
-import androidx.camera.core.ImageSaver
 import androidx.camera.core.SurfaceRequest
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.view.PreviewView
@@ -53,68 +49,13 @@ class ImagingTask(
         // Each kind reads the four fields with its own types, so a task built with mismatched
         // arguments fails with a ClassCastException here.
         when (kind) {
-            0 -> {
-                val camera = first as Camera2CameraImpl
-                val captureSession = second as CaptureSession
-                val deferrableSurface = third as DeferrableSurface
-                val closeCaptureSessionRunnable = fourth as Runnable
-                // The session is removed from camera.t_3 before its release starts.
-                camera.t_3.remove(captureSession)
-                val releaseFuture: s3.a_2<Void> = camera.s(captureSession, false)
-                deferrableSurface.a()
-                // closeCaptureSessionRunnable is attached to one combined future over the session
-                // release and the surface termination, not to either one alone.
-                val allFutures = x.f_2.h(Arrays.asList(releaseFuture, deferrableSurface.getTerminationFuture()))
-                val executor: Executor = w.a_2.getInstance()
-                (allFutures as x.h_2<*>).e.a(closeCaptureSessionRunnable, executor)
-            }
             1 -> {
                 val the_ImageCapture = first as ImageCapture
-                val outputFileOptions = second as ImageCapture.n_2
+                val outputFileOptions = second as ImageCapture.OutputFileOptions
                 val executor = third as Executor
-                val imageSavedCallback = fourth as ImageCapture.m_2
-                val defaults: ImageCapture.h_2 = ImageCapture.H
-                the_ImageCapture.z(outputFileOptions, executor, imageSavedCallback)
-            }
-            2 -> {
-                val imageSaver = first as ImageSaver
-                val file = second as ImageSaver.SaveError
-                val description = third as String?
-                val cause = fourth as Throwable?
-                val savedCallback = imageSaver.f as `ImageCapture$b`
-                val callback: ImageCapture.m_2 = savedCallback.`val$a`
-                val imageCaptureError: Int
-                // Maps the save error to a capture error code: ordinal 0 gives 1, any other
-                // ordinal gives 0.
-                if (file.ordinal != 0) {
-                    imageCaptureError = 0
-                } else {
-                    imageCaptureError = 1
-                }
-                (callback as CaptureCallback).a(ImageCaptureException(imageCaptureError, description, cause))
-            }
-            3 -> {
-                val textureView = first as androidx.camera.view.q_2
-                val surface = second as Surface
-                val cameraProviderFuture = third as s3.a_2<*>?
-                val surfaceRequest = fourth as SurfaceRequest?
-                t.m0_2.a("TextureViewImpl", "Safe to release surface.", null)
-                val listener = textureView.k
-                // The listener is cleared right after it is called, so this path invokes it at
-                // most once.
-                if (listener != null) {
-                    (listener as androidx.camera.view.d_2).b()
-                    textureView.k = null
-                }
-                surface.release()
-                // Identity checks clear only the future and request this task was built with. A
-                // newer one stored in the meantime is left in place.
-                if (textureView.f === cameraProviderFuture) {
-                    textureView.f = null
-                }
-                if (textureView.g === surfaceRequest) {
-                    textureView.g = null
-                }
+                val imageSavedCallback = fourth as ImageCapture.OnImageSavedCallback
+                val defaults: ImageCapture.Defaults = ImageCapture.DEFAULT_CONFIG
+                the_ImageCapture.takePicture(outputFileOptions, executor, imageSavedCallback)
             }
             4 -> {
                 val exceptionHandler = first as CoroutineErrorHandler
@@ -128,7 +69,7 @@ class ImagingTask(
                     if (responseThrowable is ExceptionHandler.ResponseThrowable) responseThrowable.errorMessage else responseThrowable!!.message
                 )
             }
-            5 -> XPrinterProxy.runPrintText(first as ZPLPrinter, second as PrintContentInfo, third as Ref.IntRef, fourth as HashMap<*, *>)
+            5 -> XPrinterProxy.printText(second as PrintContentInfo)
             6 -> {
                 val cameraHelper = first as CameraHelper
                 val previewView = second as PreviewView

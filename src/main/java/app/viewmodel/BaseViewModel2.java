@@ -32,7 +32,7 @@ public abstract class BaseViewModel2 extends AndroidViewModel {
     public void onCleared() {
         if (camera != null) {
             if (camera.cameraProvider != null) {
-                camera.cameraProvider.g();
+                camera.cameraProvider.unbindAll();
             }
         }
         Logger.debug("AbstractVm onCleared");

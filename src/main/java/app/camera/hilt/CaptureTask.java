@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 
 import app.camera.CameraHelper;
 import app.color.CameraBinder;
-import i5.CaptureBinding;
+import bindings.NormalCaptureBaseBinding;
 
 /**
  * 拍摄页任务
@@ -39,12 +39,12 @@ public final  class CaptureTask implements Runnable {
                    // These casts assume the activity holds a NormalCaptureVm and a CaptureBinding.
                    // Any other type throws ClassCastException.
                    NormalCaptureVm vm = (NormalCaptureVm) activity.viewModel;
-                   PreviewView previewView = ((CaptureBinding) activity.binding).previewView;
-                   CameraHelper helper = vm.cameraHelper;
+                   PreviewView previewView = ((NormalCaptureBaseBinding) activity.binding).previewView;
+                   CameraHelper helper = vm.camera;
                    // Without a CameraHelper on the view model, nothing is bound and the task just
                    // returns.
                    if (helper != null) {
-                       helper.mode = 1;
+                       helper.lensFacing = 1;
                        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(activity);
                        CameraBinder binder = new CameraBinder(helper, previewView, future, activity, null);
                        ExecutorService service = Executors.newFixedThreadPool(2);
@@ -56,7 +56,7 @@ public final  class CaptureTask implements Runnable {
                }
                //滑动结束
                default:
-                   ((CaptureBinding) activity.binding).timingView.setSlideState(CircleTimingView.SlideState.SLIDE_OVER);
+                   ((NormalCaptureBaseBinding) activity.binding).timingView.setSlideState(CircleTimingView.SlideState.SLIDE_OVER);
                    return;
            }
 

@@ -23,7 +23,12 @@ abstract class BaseActWithCutOut<T : ViewDataBinding> : BaseActivity<T>() {
     override fun setSystemBar() {
         super.setSystemBar()
         setTopView()?.let { view ->
-            view.post {
+            view.post { applyCutoutPadding(view) }
+        }
+    }
+
+    /** Adds the cutout's safe top inset (30dp when there is none) to the top view's height. */
+    fun applyCutoutPadding(view: View) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val displayCutout = window.decorView.rootWindowInsets?.displayCutout
                     val rects = displayCutout?.boundingRects
@@ -53,8 +58,6 @@ abstract class BaseActWithCutOut<T : ViewDataBinding> : BaseActivity<T>() {
                     layoutParams.height = view.height + DensityUtils.dp(30f).toInt()
                     view.layoutParams = layoutParams
                 }
-            }
-        }
     }
 
     abstract fun setTopView(): View?

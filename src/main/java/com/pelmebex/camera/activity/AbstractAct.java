@@ -47,7 +47,7 @@ abstract public class AbstractAct<T extends ViewDataBinding,M extends BaseViewMo
     @Override
     public void onBackPressed() {
         // Clears the view model and reports RESULT_CANCELED.
-        viewModel.clear();
+        viewModel.onCleared();
         setResult(Activity.RESULT_CANCELED);
         finish();
     }
