@@ -80,6 +80,7 @@ public final class DispatchTask implements Runnable {
     public void run() {
         // Opcodes without their own case, including 13 and anything above 28, reach the default
         // branch and are treated as Bluetooth arguments.
+        // Opcodes 0-5, 8-12, 14-17 and 21 (library internals) are in CameraXInternalBranches.java, out of the build.
         switch (opcode) {
             case 18:
                 ((ResourcesCompat.FontCallback) arg1).onFontRetrieved((Typeface) arg2);

@@ -48,6 +48,7 @@ class ImagingTask(
     override fun run() {
         // Each kind reads the four fields with its own types, so a task built with mismatched
         // arguments fails with a ClassCastException here.
+        // Kinds 0, 2 and 3 (CameraX internals) are in CameraXInternalBranches.kt, out of the build.
         when (kind) {
             1 -> {
                 val the_ImageCapture = first as ImageCapture
