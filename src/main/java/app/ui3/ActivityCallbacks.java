@@ -44,7 +44,7 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
             vm.deleteGoods(uuid);
         }
         // Runs for both buttons, so the dialog closes whether or not the delete was confirmed.
-        activity.getDeleteDialog().close();
+        activity.getDeleteDialog().dismiss();
     }
 
     @Override // androidx.lifecycle.Observer
@@ -61,7 +61,7 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
                 ((AddGoodsListAct) this.this$0).onGoodsResult((Integer) obj);
                 return;
             default:
-                GoodsManagerListAct.goodsViewModelCallback$lambda$5((GoodsManagerListAct) this.this$0, (Integer) obj);
+                ((GoodsManagerListAct) this.this$0).onGoodsResult((Integer) obj);
                 return;
         }
     }
@@ -71,10 +71,10 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
         switch ($handlerId) {
             // Id 0 falls to the default branch here, like any id other than 1.
             case 1:
-                AddGoodsListAct.onRefresh$lambda$5$lambda$4((AddGoodsListAct) this.this$0, it);
+                ((AddGoodsListAct) this.this$0).queryGoods();
                 return;
             default:
-                GoodsManagerListAct.initSmartRefresh$lambda$4((GoodsManagerListAct) this.this$0, it);
+                ((GoodsManagerListAct) this.this$0).queryGoods();
                 return;
         }
     }

@@ -25,10 +25,10 @@ public final class ActivityResultCallback implements ResultCallback {
                 ((AddConsigneeInfoAct) this.this$0).onShopsListChanged((Boolean) result);
                 return;
             case 1:
-                AddGoodsListAct.savePhotoCodeResult$lambda$0((AddGoodsListAct) this.this$0, (String) result);
+                ((AddGoodsListAct) this.this$0).onSavePhotoResult((String) result);
                 return;
             default:
-                GoodsManagerListAct.saveCargoLogoResult$lambda$2((GoodsManagerListAct) this.this$0, (String) result);
+                ((GoodsManagerListAct) this.this$0).onSavePhotoResult((String) result);
                 return;
         }
     }

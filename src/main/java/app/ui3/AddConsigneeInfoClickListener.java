@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.pelmebex.bridge.R$string;
+import com.pelmebex.bridge.R;
 import com.pelmebex.co.act.AddConsigneeInfoAct;
 
 import location.LocationPermissionCallback;
@@ -72,7 +72,7 @@ public final class AddConsigneeInfoClickListener implements View.OnClickListener
                     // Reset comes first so it cannot clear the fields filled in below.
                     request.reset();
                     request.showRationale = true;
-                    request.rationale = host.getString(R$string.base_show_dialog_location_hint);
+                    request.rationale = host.getString(R.string.base_show_dialog_location_hint);
                     // A copy is passed, so the shared static array itself is never handed out.
                     request.permissions = Arrays.copyOf(permissions, permissions.length);
                     request.request(new LocationPermissionCallback(host));

@@ -3,10 +3,7 @@ package app.ui3;
 import android.view.View;
 import android.widget.TextView;
 
-import com.pelmebex.co.R$color;
-import com.pelmebex.co.R$drawable;
-import com.pelmebex.co.R$id;
-import com.pelmebex.co.R$string;
+import com.pelmebex.co.R;
 import com.pelmebex.co.act.AddEditGoodsAct;
 
 import app.dialog.CommonAskDialog;
@@ -28,15 +25,15 @@ public final class DeleteGoodsDialogCallback implements CommonAskDialog.ContentV
         AddEditGoodsAct activity = this.$activity;
         // parentView may be null, in which case the content text is left unset.
         if (parentView != null) {
-            contentTextView = (TextView) parentView.findViewById(R$id.base_tipdialog_content);
+            contentTextView = (TextView) parentView.findViewById(R.id.base_tipdialog_content);
         } else {
             contentTextView = null;
         }
         if (contentTextView != null) {
-            contentTextView.setText(this_apply.getString(R$string.co_delete_goods_tips));
+            contentTextView.setText(this_apply.getString(R.string.co_delete_goods_tips));
         }
         // The positive button is styled even when the content lookup found nothing.
-        this_apply.getPositiveBtn().setTextColor(CollectionUtils.getColor(activity, R$color.base_white));
-        this_apply.getPositiveBtn().setCitBackgroundResource(R$drawable.bd_shape_blue_34_corners_24);
+        this_apply.getPositiveBtn().setTextColor(CollectionUtils.getColor(activity, R.color.base_white));
+        this_apply.getPositiveBtn().setCitBackgroundResource(R.drawable.bd_shape_blue_34_corners_24);
     }
 }

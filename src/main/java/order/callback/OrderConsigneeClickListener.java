@@ -7,11 +7,12 @@ import com.pelmebex.bridge.model.OrderDetail;
 import com.pelmebex.order.act.OrderConsigneeAct;
 
 import app.date.DateUtils;
+import ext.ExtensionsKt;
 import app.user.PermissionGroups;
 import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionRequest;
-import text.StringConversions;
+import kotlin.text.StringsKt;
 import app.util.CollectionUtils;
 
 /**
@@ -86,12 +87,12 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
 
                 // The ship time is epoch seconds as text: 1700000000000 ms becomes "1700000000".
                 // It is empty when there is no time to send.
-                String ship_time = Intrinsics.areEqual(time2, (Object) "") ? "" : ("" + DateUtils.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
+                String ship_time = Intrinsics.areEqual(time2, (Object) "") ? "" : ("" + ExtensionsKt.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
     final OrderDetail orderInfo = act.getOrderDetail();
     // Form fields are copied only if an order detail exists. Otherwise the result carries a null
     // order.
     if (orderInfo != null) {
-        orderInfo.setShip_time(StringConversions.toLongOrNull(ship_time));
+        orderInfo.setShip_time(StringsKt.toLongOrNull(ship_time));
         orderInfo.setConsignee_name(java.lang.String.valueOf(act.getMDataBind().nameEdit.getText()));
         orderInfo.setConsignee_mobile(java.lang.String.valueOf(act.getMDataBind().phoneEdit.getText()));
         orderInfo.setConsignee_mobile_detail(java.lang.String.valueOf(act.getMDataBind().phoneDetailEdit.getText()));

@@ -125,7 +125,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
 
         // 初始化下拉刷新
         mDataBind.addGoodsListRefresh.setOnRefreshListener {
-            vm.queryGoodsList(vm.shopUuid)
+            queryGoods()
         }
 
         // 初始化商品列表适配器
@@ -259,16 +259,24 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
                         tip(R.string.base_pic_load_error)
                     } else {
                         // A null or empty path hides the loading view and does not navigate.
-                        loadLogo(imageList) { filePath ->
-                            hideLoading()
-                            if (filePath.isNotEmptyStr()) {
-                                choosePhotoDialog.dismiss()
-                                uploadImage(filePath)
-                            }
-                        }
+                        loadLogo(imageList) { filePath -> onSavePhotoResult(filePath) }
                     }
                 }
             }
+        }
+    }
+
+    /** 刷新商品列表 */
+    fun queryGoods() {
+        vm.queryGoodsList(vm.shopUuid)
+    }
+
+    /** 相册图片保存后的回调 */
+    fun onSavePhotoResult(filePath: String?) {
+        hideLoading()
+        if (filePath.isNotEmptyStr()) {
+            choosePhotoDialog.dismiss()
+            uploadImage(filePath)
         }
     }
 

@@ -66,7 +66,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 		mDataBind.coActAddGoodsListEmptyIv.loadImage("https://static.example/bridge/bd_img_goods_list_empty.png")
 		vm.shopUuid = UserSession.user?.shop_uuid
 		mDataBind.addGoodsListRefresh.setOnRefreshListener {
-			vm.queryGoodsList(vm.shopUuid)
+			queryGoods()
 		}
 		mDataBind.addGoodsRv.adapter = adapter
 		mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
@@ -116,26 +116,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 		mDataBind.addGoodsSure.setOnClickListener {
 			choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
 		}
-		vm.mLiveData.observe(this) { status: Int? ->
-			when(status) {
-				3 -> {
-					// Reloaded items start with their options collapsed.
-					vm.goodsList?.forEach {
-						it.showOption = false
-					}
-					adapter.setData(vm.goodsList)
-					//空布局的显示与隐藏
-					mDataBind.empty = adapter.data.isNullOrEmpty()
-					mDataBind.addGoodsListRefresh.finishRefresh()
-				}
-				4 -> {
-					// Failure also ends the refresh so the indicator stops.
-					mDataBind.addGoodsListRefresh.finishRefresh()
-					tip(vm.failMsg)
-				}
-				else -> {}
-			}
-		}
+		vm.mLiveData.observe(this) { status: Int? -> onGoodsResult(status) }
 		mDataBind.addGoodsListRefresh.autoRefresh()
 		// Preloads the selector on entry. A failure is silent here and is retried on the next tap
 		// of sureText.
@@ -143,6 +124,42 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 			if (it) {
 				shopListAdapter.setData(vm.shopsList)
 			}
+		}
+	}
+
+	/** 刷新商品列表 */
+	fun queryGoods() {
+		vm.queryGoodsList(vm.shopUuid)
+	}
+
+	/** 商品列表请求结果 */
+	fun onGoodsResult(status: Int?) {
+		when(status) {
+			3 -> {
+				// Reloaded items start with their options collapsed.
+				vm.goodsList?.forEach {
+					it.showOption = false
+				}
+				adapter.setData(vm.goodsList)
+				//空布局的显示与隐藏
+				mDataBind.empty = adapter.data.isNullOrEmpty()
+				mDataBind.addGoodsListRefresh.finishRefresh()
+			}
+			4 -> {
+				// Failure also ends the refresh so the indicator stops.
+				mDataBind.addGoodsListRefresh.finishRefresh()
+				tip(vm.failMsg)
+			}
+			else -> {}
+		}
+	}
+
+	/** 相册图片保存后的回调 */
+	fun onSavePhotoResult(path: String?) {
+		hideLoading()
+		if (StringUtils2.isNotEmpty(path)) {
+			choosePhotoDialog.dismiss()
+			openAddGoods(path)
 		}
 	}
 
@@ -186,13 +203,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 					}
 					// This hides loading on every path, but opens the add page only for a
 					// non-empty saved path.
-					val cb: (String?) -> Unit = {
-						hideLoading()
-						if (StringUtils2.isNotEmpty(it)) {
-							choosePhotoDialog.dismiss()
-							openAddGoods(it)
-						}
-					}
+					val cb: (String?) -> Unit = { onSavePhotoResult(it) }
 					processMain {
 						val photoBitmap = photoVm.getChooseBitmap(imageList)
 						if (photoBitmap == null) {
