@@ -48,11 +48,11 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
         );
         // Only views bound by expressions have their tags cleared after mapping. The logo, price
         // and edit views are found by id.
-        this.firstImage.setTag(null);
-        this.secondImage.setTag(null);
-        this.rootLayout.setTag(null);
-        this.nameText.setTag(null);
-        this.numText.setTag(null);
+        this.common3.setTag(null);
+        this.common1.setTag(null);
+        this.coInfoB1ItemLl.setTag(null);
+        this.coInfoB1ItemTitle.setTag(null);
+        this.coInfoB4ItemAdd.setTag(null);
         setRootTag(root);
         // Sets 0x8, so the first executeBindings writes every bound view.
         invalidateAll();
@@ -100,7 +100,7 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
 
     @Override
     public void setShowOption(@Nullable java.lang.Boolean ShowOption) {
-        this.mshowOption = ShowOption;
+        this.showOption = ShowOption;
         synchronized(this) {
             // The bit is set before the rebind is requested, so the pass that runs sees it.
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
     }
     @Override
     public void setNum(@Nullable java.lang.String Num) {
-        this.mnum = Num;
+        this.num = Num;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
     }
     @Override
     public void setName(@Nullable java.lang.String Name) {
-        this.mname = Name;
+        this.name = Name;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,9 +141,9 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean showOption = mshowOption;
-        java.lang.String num = mnum;
-        java.lang.String name = mname;
+        java.lang.Boolean showOption = this.showOption;
+        java.lang.String num = this.num;
+        java.lang.String name = this.name;
         int showOptionVisibility = 0;
         // 0x9 is the showOption bit or the full-rebind bit.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -162,17 +162,17 @@ public class AddGoodsItemBinding extends app.binding2.GoodsItemBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.firstImage.setVisibility(showOptionVisibility);
-            this.secondImage.setVisibility(showOptionVisibility);
-            this.numText.setVisibility(showOptionVisibility);
+            this.common3.setVisibility(showOptionVisibility);
+            this.common1.setVisibility(showOptionVisibility);
+            this.coInfoB4ItemAdd.setVisibility(showOptionVisibility);
         }
         // 0xc is the name bit plus full rebind. Likewise 0xa below is the num bit plus full
         // rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coInfoB1ItemTitle, name);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, num);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coInfoB4ItemAdd, num);
         }
     }
 }

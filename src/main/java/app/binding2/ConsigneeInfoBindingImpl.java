@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmebex.base.R$layout;
-import com.pelmebex.co.R$id;
+import com.pelmebex.co.R;
 
 /**
  * Binds isSelectedLeft to the visibility of the left and right choice views and passes binding
@@ -30,42 +29,42 @@ public class ConsigneeInfoBindingImpl extends AddConsigneeInfoBinding {
         // highest index used.
         sIncludes = new ViewDataBinding.IncludedLayouts(40);
         // The title layout is included under the root (slot 0) and lands in slot 7.
-        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{7}, new int[]{R$layout.base_include_title});
+        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{7}, new int[]{com.pelmebex.base.R.layout.base_include_title});
         // Maps view ids to their slot in the bindings array (8 to 39). Slots 1 to 6 hold views
         // with binding expressions, which are found by tag rather than id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.add_consignee_info_unselect_bg, 8);
-        sViewsWithIds.put(R$id.add_consignee_info_unselect_left, 9);
-        sViewsWithIds.put(R$id.add_consignee_info_unselect_right, 10);
-        sViewsWithIds.put(R$id.add_consignee_info_divider, 11);
-        sViewsWithIds.put(R$id.driver_choose_address, 12);
-        sViewsWithIds.put(R$id.driver_choose_address_text, 13);
-        sViewsWithIds.put(R$id.driver_choose_address_number, 14);
-        sViewsWithIds.put(R$id.driver_choose_address_number_edit, 15);
-        sViewsWithIds.put(R$id.driver_consignee_name, 16);
-        sViewsWithIds.put(R$id.driver_consignee_name_edit, 17);
-        sViewsWithIds.put(R$id.driver_consignee_phone, 18);
-        sViewsWithIds.put(R$id.driver_consignee_phone_edit, 19);
-        sViewsWithIds.put(R$id.driver_consignee_phone_detail_edit, 20);
-        sViewsWithIds.put(R$id.driver_consignee_expect, 21);
-        sViewsWithIds.put(R$id.driver_consignee_expect_text, 22);
-        sViewsWithIds.put(R$id.take_name, 23);
-        sViewsWithIds.put(R$id.take_name_edit, 24);
-        sViewsWithIds.put(R$id.take_phone, 25);
-        sViewsWithIds.put(R$id.take_phone_edit, 26);
-        sViewsWithIds.put(R$id.take_phone_detail_edit, 27);
-        sViewsWithIds.put(R$id.take_time, 28);
-        sViewsWithIds.put(R$id.take_time_text, 29);
-        sViewsWithIds.put(R$id.add_consignee_info_order_add_postcard, 30);
-        sViewsWithIds.put(R$id.info_order, 31);
-        sViewsWithIds.put(R$id.info_order_edit, 32);
-        sViewsWithIds.put(R$id.info_postcard, 33);
-        sViewsWithIds.put(R$id.info_postcard_edit, 34);
-        sViewsWithIds.put(R$id.add_consignee_info_goods_info, 35);
-        sViewsWithIds.put(R$id.info_goods_rv, 36);
-        sViewsWithIds.put(R$id.info_goods_add, 37);
-        sViewsWithIds.put(R$id.add_consignee_info_bottom, 38);
-        sViewsWithIds.put(R$id.info_commit, 39);
+        sViewsWithIds.put(R.id.add_consignee_info_unselect_bg, 8);
+        sViewsWithIds.put(R.id.add_consignee_info_unselect_left, 9);
+        sViewsWithIds.put(R.id.add_consignee_info_unselect_right, 10);
+        sViewsWithIds.put(R.id.add_consignee_info_divider, 11);
+        sViewsWithIds.put(R.id.driver_choose_address, 12);
+        sViewsWithIds.put(R.id.driver_choose_address_text, 13);
+        sViewsWithIds.put(R.id.driver_choose_address_number, 14);
+        sViewsWithIds.put(R.id.driver_choose_address_number_edit, 15);
+        sViewsWithIds.put(R.id.driver_consignee_name, 16);
+        sViewsWithIds.put(R.id.driver_consignee_name_edit, 17);
+        sViewsWithIds.put(R.id.driver_consignee_phone, 18);
+        sViewsWithIds.put(R.id.driver_consignee_phone_edit, 19);
+        sViewsWithIds.put(R.id.driver_consignee_phone_detail_edit, 20);
+        sViewsWithIds.put(R.id.driver_consignee_expect, 21);
+        sViewsWithIds.put(R.id.driver_consignee_expect_text, 22);
+        sViewsWithIds.put(R.id.take_name, 23);
+        sViewsWithIds.put(R.id.take_name_edit, 24);
+        sViewsWithIds.put(R.id.take_phone, 25);
+        sViewsWithIds.put(R.id.take_phone_edit, 26);
+        sViewsWithIds.put(R.id.take_phone_detail_edit, 27);
+        sViewsWithIds.put(R.id.take_time, 28);
+        sViewsWithIds.put(R.id.take_time_text, 29);
+        sViewsWithIds.put(R.id.add_consignee_info_order_add_postcard, 30);
+        sViewsWithIds.put(R.id.info_order, 31);
+        sViewsWithIds.put(R.id.info_order_edit, 32);
+        sViewsWithIds.put(R.id.info_postcard, 33);
+        sViewsWithIds.put(R.id.info_postcard_edit, 34);
+        sViewsWithIds.put(R.id.add_consignee_info_goods_info, 35);
+        sViewsWithIds.put(R.id.info_goods_rv, 36);
+        sViewsWithIds.put(R.id.info_goods_add, 37);
+        sViewsWithIds.put(R.id.add_consignee_info_bottom, 38);
+        sViewsWithIds.put(R.id.info_commit, 39);
     }
 
     @NonNull

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelmebex.base.R$layout;
-import com.pelmebex.co.R$id;
+import com.pelmebex.co.R;
 
 /**
  * This layout has no binding expressions of its own; all binding work goes to the included title.
@@ -25,15 +24,15 @@ public class GoodsEditBindingImpl extends GoodsEditBinding {
         // 9 slots, 0 to 8, matching the count given to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The title layout is included under the root (slot 0) and lands in slot 1.
-        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{1}, new int[]{R$layout.base_include_title});
+        sIncludes.setIncludes(0, new String[]{"base_include_title"}, new int[]{1}, new int[]{com.pelmebex.base.R.layout.base_include_title});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_logo, 2);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_tv_name, 3);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_et_name, 4);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_line, 5);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_tv_money, 6);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_et_money, 7);
-        sViewsWithIds.put(R$id.co_act_add_edit_goods_save, 8);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_logo, 2);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_tv_name, 3);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_et_name, 4);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_line, 5);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_tv_money, 6);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_et_money, 7);
+        sViewsWithIds.put(R.id.co_act_add_edit_goods_save, 8);
     }
 
     /**

@@ -15,16 +15,16 @@ public final class AddEditGoodsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // Id 0 goes back, 1 runs initView$lambda$1, and every other id runs initView$lambda$0.
+        // Id 0 goes back, 1 saves, and every other id asks to delete.
         switch ($handlerId) {
             case 0:
                 this.activity.onBackPressed();
                 return;
             case 1:
-                AddEditGoodsAct.initView$lambda$1(this.activity, it);
+                this.activity.onSaveClick(it);
                 return;
             default:
-                AddEditGoodsAct.initView$lambda$0(this.activity, it);
+                this.activity.onDeleteClick(it);
                 return;
         }
     }

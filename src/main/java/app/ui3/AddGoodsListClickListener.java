@@ -22,13 +22,13 @@ public final class AddGoodsListClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 1:
-                AddGoodsListAct.initView$lambda$4$lambda$2(this.activity, it);
+                this.activity.onShopSelectClick(it);
                 return;
             case 2:
-                AddGoodsListAct.initView$lambda$4$lambda$1(this.activity, it);
+                this.activity.onPhotoClick(it);
                 return;
             default:
-                AddGoodsListAct.initView$lambda$4$lambda$3(this.activity, it);
+                this.activity.onSaveClick(it);
                 return;
         }
     }

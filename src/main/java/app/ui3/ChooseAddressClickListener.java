@@ -3,7 +3,7 @@ package app.ui3;
 import android.view.View;
 
 import com.baidu.location.LocationClient;
-import com.pelmebex.co.R$string;
+import com.pelmebex.co.R;
 import com.pelmebex.co.act.ChooseAddressAct;
 
 public final class ChooseAddressClickListener implements View.OnClickListener {
@@ -29,8 +29,8 @@ public final class ChooseAddressClickListener implements View.OnClickListener {
                 // The loading dialog with the GPS text appears before the request, so it is
                 // visible while locating.
                 this.activity.showLoading();
-                this.activity.setLoadingText(R$string.base_show_dialog_gps_working);
-                LocationClient locationClient = this.activity.locationClient;
+                this.activity.setLoadingText(R.string.base_show_dialog_gps_working);
+                LocationClient locationClient = this.activity.getLocationClient();
                 // When no client exists, the request is skipped.
                 if (locationClient != null) {
                     locationClient.requestLocation();

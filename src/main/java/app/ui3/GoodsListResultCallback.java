@@ -26,10 +26,10 @@ public final class GoodsListResultCallback implements ResultCallback {
         // GoodsManagerListAct.
         switch (this.$handlerId) {
             case 0:
-                AddGoodsListAct.initLiveData$lambda$8$lambda$7((AddGoodsListAct) this.this$0, this.$isReload, (Boolean) result);
+                ((AddGoodsListAct) this.this$0).onShopsResult(this.$isReload, (Boolean) result);
                 return;
             default:
-                GoodsManagerListAct.getGoodsList$lambda$7((GoodsManagerListAct) this.this$0, this.$isReload, (Boolean) result);
+                ((GoodsManagerListAct) this.this$0).onShopsResult(this.$isReload, (Boolean) result);
                 return;
         }
     }

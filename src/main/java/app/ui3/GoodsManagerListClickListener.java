@@ -15,16 +15,16 @@ public final class GoodsManagerListClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View it) {
-        // Id 0 goes back, 1 runs initView$lambda$5, and every other id runs initView$lambda$2.
+        // Id 0 goes back, 1 opens the photo choice, and every other id toggles the shop selector.
         switch ($handlerId) {
             case 0:
                 this.activity.onBackPressed();
                 return;
             case 1:
-                GoodsManagerListAct.initView$lambda$5(this.activity, it);
+                this.activity.onPhotoClick(it);
                 return;
             default:
-                GoodsManagerListAct.initView$lambda$2(this.activity, it);
+                this.activity.onShopSelectClick(it);
                 return;
         }
     }

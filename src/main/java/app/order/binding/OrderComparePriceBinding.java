@@ -15,9 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBarBinding;
 
-import com.pelmebex.base.R$layout;
 import com.pelmebex.beauty.textview.CornersTextView;
-import com.pelmebex.order.R$id;
+import com.pelmebex.order.R;
 
 /**
  * Dirty bits: 0x1 the included title binding changed, 0x2 consigneeAddress, 0x4 shipperAddress,
@@ -33,19 +32,19 @@ public class OrderComparePriceBinding extends OrderDetailBaseBinding {
         // 16 slots: the root, tagged views 1 to 3, the include in slot 4, and the eleven ids below
         // in slots 5 to 15.
         INCLUDES = new ViewDataBinding.IncludedLayouts(16);
-        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{R$layout.base_include_title});
+        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{com.pelmebex.base.R.layout.base_include_title});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_ll_top, 5);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_tv_delivery_tag, 6);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_tv_received_tag, 7);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_tv_place_order, 8);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_tv_place_order_select, 9);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_tv_mark, 10);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_rv, 11);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_bottom, 12);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_bottom_tv, 13);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_bottom_tv_detail, 14);
-        VIEW_IDS.put(R$id.order_act_run_errands_compare_price_bottom_tv_sure, 15);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_ll_top, 5);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_tv_delivery_tag, 6);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_tv_received_tag, 7);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_tv_place_order, 8);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_tv_place_order_select, 9);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_tv_mark, 10);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_rv, 11);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_bottom, 12);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_bottom_tv, 13);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_bottom_tv_detail, 14);
+        VIEW_IDS.put(R.id.order_act_run_errands_compare_price_bottom_tv_sure, 15);
 
     }
 

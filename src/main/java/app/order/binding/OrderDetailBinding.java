@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBarBinding;
 
-import com.pelmebex.base.R$layout;
 import com.pelmebex.beauty.textview.CornersTextView;
-import com.pelmebex.order.R$id;
+import com.pelmebex.order.R;
 
 /**
  * Binding for the order detail screen. Dirty bits: 0x1 the included title binding changed, 0x2
@@ -37,60 +36,60 @@ public class OrderDetailBinding extends OrderDetailBindingBase {
         INCLUDES = new ViewDataBinding.IncludedLayouts(55);
         // The title layout included under the root (slot 0) lands in slot 4, which the constructor
         // casts to TitleBarBinding.
-        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{R$layout.base_include_title});
+        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{com.pelmebex.base.R.layout.base_include_title});
         // Each id maps to its slot in the bindings array. Slots 1 to 3 have no entry here and are
         // found through their binding tags instead.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.order_detail_top_bg, 5);
-        VIEW_IDS.put(R$id.order_detail_list, 6);
-        VIEW_IDS.put(R$id.order_detail_drive_info_consignee_root, 7);
-        VIEW_IDS.put(R$id.order_detail_drive_info_consignee, 8);
-        VIEW_IDS.put(R$id.order_detail_drive_info_consignee_name, 9);
-        VIEW_IDS.put(R$id.order_detail_drive_info_consignee_phone, 10);
-        VIEW_IDS.put(R$id.order_detail_drive_info_consignee_address, 11);
-        VIEW_IDS.put(R$id.order_detail_drive_info_shipper_root, 12);
-        VIEW_IDS.put(R$id.order_detail_drive_info_shipper, 13);
-        VIEW_IDS.put(R$id.order_detail_drive_info_shipper_name, 14);
-        VIEW_IDS.put(R$id.order_detail_drive_info_shipper_phone, 15);
-        VIEW_IDS.put(R$id.order_detail_drive_info_shipper_address, 16);
-        VIEW_IDS.put(R$id.order_detail_drive_info_order_role_root, 17);
-        VIEW_IDS.put(R$id.order_detail_drive_info_order_role, 18);
-        VIEW_IDS.put(R$id.order_detail_drive_info_order_role_name, 19);
-        VIEW_IDS.put(R$id.order_detail_drive_info_order_role_phone, 20);
-        VIEW_IDS.put(R$id.order_detail_drive_info_order_role_address, 21);
-        VIEW_IDS.put(R$id.order_detail_goods_root, 22);
-        VIEW_IDS.put(R$id.order_detail_goods_title, 23);
-        VIEW_IDS.put(R$id.order_detail_goods_rv, 24);
-        VIEW_IDS.put(R$id.order_detail_goods_empty_view, 25);
-        VIEW_IDS.put(R$id.order_detail_goods_divider, 26);
-        VIEW_IDS.put(R$id.order_detail_goods_price_sum, 27);
-        VIEW_IDS.put(R$id.order_detail_goods_price_sum_num, 29);
-        VIEW_IDS.put(R$id.order_detail_goods_price_sum_rmb, 28);
-        VIEW_IDS.put(R$id.order_detail_remark_info_title, 30);
-        VIEW_IDS.put(R$id.order_detail_remark_info_shop, 31);
-        VIEW_IDS.put(R$id.order_detail_remark_info_shop_text, 32);
-        VIEW_IDS.put(R$id.order_detail_remark_info_user, 33);
-        VIEW_IDS.put(R$id.order_detail_remark_info_user_text, 34);
-        VIEW_IDS.put(R$id.order_detail_remark_info_postcard, 35);
-        VIEW_IDS.put(R$id.order_detail_remark_info_postcard_text, 36);
-        VIEW_IDS.put(R$id.order_detail_other_sum_price, 37);
-        VIEW_IDS.put(R$id.order_detail_other_pay_price, 38);
-        VIEW_IDS.put(R$id.order_detail_other_drive_price, 39);
-        VIEW_IDS.put(R$id.order_detail_other_drive_way, 40);
-        VIEW_IDS.put(R$id.order_detail_other_day_serial_number, 41);
-        VIEW_IDS.put(R$id.order_detail_other_platform_serial_number, 42);
-        VIEW_IDS.put(R$id.order_detail_other_order_time, 43);
-        VIEW_IDS.put(R$id.order_detail_other_channel_shop, 44);
-        VIEW_IDS.put(R$id.order_detail_bottom, 45);
-        VIEW_IDS.put(R$id.order_detail_bottom_btn_more, 46);
-        VIEW_IDS.put(R$id.order_detail_bottom_btn_first, 47);
-        VIEW_IDS.put(R$id.order_detail_bottom_btn_last, 48);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_three, 49);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_three_one, 50);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_three_two, 51);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_three_three, 52);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_one, 53);
-        VIEW_IDS.put(R$id.order_detail_bottom_dialog_one_btn, 54);
+        VIEW_IDS.put(R.id.order_detail_top_bg, 5);
+        VIEW_IDS.put(R.id.order_detail_list, 6);
+        VIEW_IDS.put(R.id.order_detail_drive_info_consignee_root, 7);
+        VIEW_IDS.put(R.id.order_detail_drive_info_consignee, 8);
+        VIEW_IDS.put(R.id.order_detail_drive_info_consignee_name, 9);
+        VIEW_IDS.put(R.id.order_detail_drive_info_consignee_phone, 10);
+        VIEW_IDS.put(R.id.order_detail_drive_info_consignee_address, 11);
+        VIEW_IDS.put(R.id.order_detail_drive_info_shipper_root, 12);
+        VIEW_IDS.put(R.id.order_detail_drive_info_shipper, 13);
+        VIEW_IDS.put(R.id.order_detail_drive_info_shipper_name, 14);
+        VIEW_IDS.put(R.id.order_detail_drive_info_shipper_phone, 15);
+        VIEW_IDS.put(R.id.order_detail_drive_info_shipper_address, 16);
+        VIEW_IDS.put(R.id.order_detail_drive_info_order_role_root, 17);
+        VIEW_IDS.put(R.id.order_detail_drive_info_order_role, 18);
+        VIEW_IDS.put(R.id.order_detail_drive_info_order_role_name, 19);
+        VIEW_IDS.put(R.id.order_detail_drive_info_order_role_phone, 20);
+        VIEW_IDS.put(R.id.order_detail_drive_info_order_role_address, 21);
+        VIEW_IDS.put(R.id.order_detail_goods_root, 22);
+        VIEW_IDS.put(R.id.order_detail_goods_title, 23);
+        VIEW_IDS.put(R.id.order_detail_goods_rv, 24);
+        VIEW_IDS.put(R.id.order_detail_goods_empty_view, 25);
+        VIEW_IDS.put(R.id.order_detail_goods_divider, 26);
+        VIEW_IDS.put(R.id.order_detail_goods_price_sum, 27);
+        VIEW_IDS.put(R.id.order_detail_goods_price_sum_num, 29);
+        VIEW_IDS.put(R.id.order_detail_goods_price_sum_rmb, 28);
+        VIEW_IDS.put(R.id.order_detail_remark_info_title, 30);
+        VIEW_IDS.put(R.id.order_detail_remark_info_shop, 31);
+        VIEW_IDS.put(R.id.order_detail_remark_info_shop_text, 32);
+        VIEW_IDS.put(R.id.order_detail_remark_info_user, 33);
+        VIEW_IDS.put(R.id.order_detail_remark_info_user_text, 34);
+        VIEW_IDS.put(R.id.order_detail_remark_info_postcard, 35);
+        VIEW_IDS.put(R.id.order_detail_remark_info_postcard_text, 36);
+        VIEW_IDS.put(R.id.order_detail_other_sum_price, 37);
+        VIEW_IDS.put(R.id.order_detail_other_pay_price, 38);
+        VIEW_IDS.put(R.id.order_detail_other_drive_price, 39);
+        VIEW_IDS.put(R.id.order_detail_other_drive_way, 40);
+        VIEW_IDS.put(R.id.order_detail_other_day_serial_number, 41);
+        VIEW_IDS.put(R.id.order_detail_other_platform_serial_number, 42);
+        VIEW_IDS.put(R.id.order_detail_other_order_time, 43);
+        VIEW_IDS.put(R.id.order_detail_other_channel_shop, 44);
+        VIEW_IDS.put(R.id.order_detail_bottom, 45);
+        VIEW_IDS.put(R.id.order_detail_bottom_btn_more, 46);
+        VIEW_IDS.put(R.id.order_detail_bottom_btn_first, 47);
+        VIEW_IDS.put(R.id.order_detail_bottom_btn_last, 48);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_three, 49);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_three_one, 50);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_three_two, 51);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_three_three, 52);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_one, 53);
+        VIEW_IDS.put(R.id.order_detail_bottom_dialog_one_btn, 54);
     }
 
     /**

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.TitleBarBinding;
 
-import com.pelmebex.base.R$layout;
-import com.pelmebex.order.R$id;
+import com.pelmebex.order.R;
 
 /**
  * Dirty bits: 0x1 the title include changed, 0x2 showList, 0x4 rebind everything. The 0x6 mask
@@ -30,11 +29,11 @@ public class OrderStateListBinding extends OrderShowListBaseBinding {
     static {
         // 8 slots: the root, tagged views 1 to 3, the include in slot 4, and ids in slots 5 to 7.
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
-        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{R$layout.base_include_title});
+        INCLUDES.setIncludes(0, new String[]{"base_include_title"}, new int[]{4}, new int[]{com.pelmebex.base.R.layout.base_include_title});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.order_state_list_root, 5);
-        VIEW_IDS.put(R$id.order_state_list_icon, 6);
-        VIEW_IDS.put(R$id.order_state_list_main_title, 7);
+        VIEW_IDS.put(R.id.order_state_list_root, 5);
+        VIEW_IDS.put(R.id.order_state_list_icon, 6);
+        VIEW_IDS.put(R.id.order_state_list_main_title, 7);
     }
 
     public long mDirtyFlags;

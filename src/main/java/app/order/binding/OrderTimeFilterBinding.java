@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.DialogEditRemarkBinding;
 
 import com.pelmebex.beauty.textview.CornersTextView;
-import com.pelmebex.order.R$id;
+import com.pelmebex.order.R;
 
 /**
  * A layout with no variables. Six time options are mapped, and no view value is bound.
@@ -25,12 +25,12 @@ public class OrderTimeFilterBinding extends DialogEditRemarkBinding {
 
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R$id.time_before_today, 1);
-        VIEW_IDS.put(R$id.time_after_today, 2);
-        VIEW_IDS.put(R$id.time_last_day, 3);
-        VIEW_IDS.put(R$id.time_week, 4);
-        VIEW_IDS.put(R$id.time_month, 5);
-        VIEW_IDS.put(R$id.time_last_month, 6);
+        VIEW_IDS.put(R.id.time_before_today, 1);
+        VIEW_IDS.put(R.id.time_after_today, 2);
+        VIEW_IDS.put(R.id.time_last_day, 3);
+        VIEW_IDS.put(R.id.time_week, 4);
+        VIEW_IDS.put(R.id.time_month, 5);
+        VIEW_IDS.put(R.id.time_last_month, 6);
     }
 
     public long mDirtyFlags;

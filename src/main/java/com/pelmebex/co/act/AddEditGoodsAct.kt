@@ -89,7 +89,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
     }
 
 
-    private fun onSaveClick(view: View) {
+    fun onSaveClick(view: View) {
         // Empty or unparsable text becomes 0.0, which the next check rejects.
         val price = mDataBind.coActAddEditGoodsEtMoney.text.toString().toDoubleOrNull() ?: 0.0
 
@@ -150,7 +150,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
         finish()
     }
 
-    private fun onDeleteClick(view: View) {
+    fun onDeleteClick(view: View) {
         deleteDialog.show(supportFragmentManager, "deleteDialog")
     }
 

@@ -484,7 +484,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
     /**
      * 店铺查询结果处理
      */
-    private fun onShopsResult(success: Boolean, refreshed: Boolean) {
+    fun onShopsResult(success: Boolean, refreshed: Boolean) {
         if (refreshed) {
             // 清除之前选中状态
             vm.shopsList?.forEach { it.selected = false }

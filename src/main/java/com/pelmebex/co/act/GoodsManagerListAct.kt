@@ -89,41 +89,46 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 			// 每切换一次门店就查询一次
 			mDataBind.addGoodsListRefresh.autoRefresh()
 		}
-		mDataBind.textView.setOnClickListener { view ->
-			val isShowSelect = mDataBind.showSelect == true
-			if (isShowSelect) {
-				updateSelectMode(false)
-			} else {
-				// An empty shop list triggers a fresh query instead of opening the selector. On
-				// success this only fills the adapter, so the user must tap again to open it.
-				if (vm.shopsList.isNullOrEmpty()) {
-					// 预防查询错误，也用于查询错误时的重新查询
-					vm.queryShop {
-						if (it) {
-							shopListAdapter.setData(vm.shopsList)
-						} else {
-							tip(vm.failMsg)
-						}
-					}
-				} else {
-					updateSelectMode(true)
-				}
-			}
-		}
+		mDataBind.textView.setOnClickListener { view -> onShopSelectClick(view) }
 		// Returning true consumes every touch on this layout, so taps do not reach the views
 		// underneath it.
 		mDataBind.coActGoodsListSelect.setOnTouchListener { view, motionEvent -> true }
-		mDataBind.addGoodsSure.setOnClickListener {
-			choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
-		}
+		mDataBind.addGoodsSure.setOnClickListener { onPhotoClick(it) }
 		vm.mLiveData.observe(this) { status: Int? -> onGoodsResult(status) }
 		mDataBind.addGoodsListRefresh.autoRefresh()
 		// Preloads the selector on entry. A failure is silent here and is retried on the next tap
 		// of sureText.
-		vm.queryShop {
-			if (it) {
-				shopListAdapter.setData(vm.shopsList)
+		vm.queryShop { onShopsResult(false, it) }
+	}
+
+	/** 点击店铺选择 */
+	fun onShopSelectClick(view: View) {
+		val isShowSelect = mDataBind.showSelect == true
+		if (isShowSelect) {
+			updateSelectMode(false)
+		} else {
+			// An empty shop list triggers a fresh query instead of opening the selector. On
+			// success this only fills the adapter, so the user must tap again to open it.
+			if (vm.shopsList.isNullOrEmpty()) {
+				// 预防查询错误，也用于查询错误时的重新查询
+				vm.queryShop { onShopsResult(true, it) }
+			} else {
+				updateSelectMode(true)
 			}
+		}
+	}
+
+	/** 点击拍照/相册按钮 */
+	fun onPhotoClick(view: View) {
+		choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
+	}
+
+	/** 店铺查询结果：失败时只有 [showFailure] 为 true 才提示 */
+	fun onShopsResult(showFailure: Boolean, success: Boolean) {
+		if (success) {
+			shopListAdapter.setData(vm.shopsList)
+		} else if (showFailure) {
+			tip(vm.failMsg)
 		}
 	}
 
