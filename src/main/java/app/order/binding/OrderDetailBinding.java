@@ -174,7 +174,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase {
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // These views were found by binding tag, and the tag is cleared once they are mapped.
-        this.orderDividerBottom.setTag(null);
+        this.orderDetailLayoutDivider2.setTag(null);
         this.goodsTitleText.setTag(null);
         this.goodsCountText.setTag(null);
         setContainedBinding(this.titleBinding);
@@ -341,7 +341,7 @@ public class OrderDetailBinding extends OrderDetailBindingBase {
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.orderDividerBottom.setVisibility(orderDetailGoodsEmptyViewVISIBLE82Order);
+            this.orderDetailLayoutDivider2.setVisibility(orderDetailGoodsEmptyViewVISIBLE82Order);
             this.goodsTitleText.setVisibility(orderDetailGoodsEmptyViewVISIBLE82Order);
         }
         // goodsCountText is VISIBLE only when showAllList is true. A change to hasMoreGoods alone
