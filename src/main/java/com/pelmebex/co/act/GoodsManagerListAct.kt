@@ -66,7 +66,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 		mDataBind.coActAddGoodsListEmptyIv.loadImage("https://static.example/bridge/bd_img_goods_list_empty.png")
 		vm.shopUuid = UserSession.user?.shop_uuid
 		mDataBind.addGoodsListRefresh.setOnRefreshListener {
-			vm.queryGoodsList(vm.shopUuid)
+			queryGoods()
 		}
 		mDataBind.addGoodsRv.adapter = adapter
 		mDataBind.addGoodsRv.addLinearItemDecorationExt(10)
@@ -89,60 +89,82 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 			// 每切换一次门店就查询一次
 			mDataBind.addGoodsListRefresh.autoRefresh()
 		}
-		mDataBind.textView.setOnClickListener { view ->
-			val isShowSelect = mDataBind.showSelect == true
-			if (isShowSelect) {
-				updateSelectMode(false)
-			} else {
-				// An empty shop list triggers a fresh query instead of opening the selector. On
-				// success this only fills the adapter, so the user must tap again to open it.
-				if (vm.shopsList.isNullOrEmpty()) {
-					// 预防查询错误，也用于查询错误时的重新查询
-					vm.queryShop {
-						if (it) {
-							shopListAdapter.setData(vm.shopsList)
-						} else {
-							tip(vm.failMsg)
-						}
-					}
-				} else {
-					updateSelectMode(true)
-				}
-			}
-		}
+		mDataBind.textView.setOnClickListener { view -> onShopSelectClick(view) }
 		// Returning true consumes every touch on this layout, so taps do not reach the views
 		// underneath it.
 		mDataBind.coActGoodsListSelect.setOnTouchListener { view, motionEvent -> true }
-		mDataBind.addGoodsSure.setOnClickListener {
-			choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
-		}
-		vm.mLiveData.observe(this) { status: Int? ->
-			when(status) {
-				3 -> {
-					// Reloaded items start with their options collapsed.
-					vm.goodsList?.forEach {
-						it.showOption = false
-					}
-					adapter.setData(vm.goodsList)
-					//空布局的显示与隐藏
-					mDataBind.empty = adapter.data.isNullOrEmpty()
-					mDataBind.addGoodsListRefresh.finishRefresh()
-				}
-				4 -> {
-					// Failure also ends the refresh so the indicator stops.
-					mDataBind.addGoodsListRefresh.finishRefresh()
-					tip(vm.failMsg)
-				}
-				else -> {}
-			}
-		}
+		mDataBind.addGoodsSure.setOnClickListener { onPhotoClick(it) }
+		vm.mLiveData.observe(this) { status: Int? -> onGoodsResult(status) }
 		mDataBind.addGoodsListRefresh.autoRefresh()
 		// Preloads the selector on entry. A failure is silent here and is retried on the next tap
 		// of sureText.
-		vm.queryShop {
-			if (it) {
-				shopListAdapter.setData(vm.shopsList)
+		vm.queryShop { onShopsResult(false, it) }
+	}
+
+	/** 点击店铺选择 */
+	fun onShopSelectClick(view: View) {
+		val isShowSelect = mDataBind.showSelect == true
+		if (isShowSelect) {
+			updateSelectMode(false)
+		} else {
+			// An empty shop list triggers a fresh query instead of opening the selector. On
+			// success this only fills the adapter, so the user must tap again to open it.
+			if (vm.shopsList.isNullOrEmpty()) {
+				// 预防查询错误，也用于查询错误时的重新查询
+				vm.queryShop { onShopsResult(true, it) }
+			} else {
+				updateSelectMode(true)
 			}
+		}
+	}
+
+	/** 点击拍照/相册按钮 */
+	fun onPhotoClick(view: View) {
+		choosePhotoDialog.show(supportFragmentManager, "choosePhotoDialog")
+	}
+
+	/** 店铺查询结果：失败时只有 [showFailure] 为 true 才提示 */
+	fun onShopsResult(showFailure: Boolean, success: Boolean) {
+		if (success) {
+			shopListAdapter.setData(vm.shopsList)
+		} else if (showFailure) {
+			tip(vm.failMsg)
+		}
+	}
+
+	/** 刷新商品列表 */
+	fun queryGoods() {
+		vm.queryGoodsList(vm.shopUuid)
+	}
+
+	/** 商品列表请求结果 */
+	fun onGoodsResult(status: Int?) {
+		when(status) {
+			3 -> {
+				// Reloaded items start with their options collapsed.
+				vm.goodsList?.forEach {
+					it.showOption = false
+				}
+				adapter.setData(vm.goodsList)
+				//空布局的显示与隐藏
+				mDataBind.empty = adapter.data.isNullOrEmpty()
+				mDataBind.addGoodsListRefresh.finishRefresh()
+			}
+			4 -> {
+				// Failure also ends the refresh so the indicator stops.
+				mDataBind.addGoodsListRefresh.finishRefresh()
+				tip(vm.failMsg)
+			}
+			else -> {}
+		}
+	}
+
+	/** 相册图片保存后的回调 */
+	fun onSavePhotoResult(path: String?) {
+		hideLoading()
+		if (StringUtils2.isNotEmpty(path)) {
+			choosePhotoDialog.dismiss()
+			openAddGoods(path)
 		}
 	}
 
@@ -186,13 +208,7 @@ class GoodsManagerListAct : Hilt_GoodsManagerListAct<GoodsManagerBinding>() {
 					}
 					// This hides loading on every path, but opens the add page only for a
 					// non-empty saved path.
-					val cb: (String?) -> Unit = {
-						hideLoading()
-						if (StringUtils2.isNotEmpty(it)) {
-							choosePhotoDialog.dismiss()
-							openAddGoods(it)
-						}
-					}
+					val cb: (String?) -> Unit = { onSavePhotoResult(it) }
 					processMain {
 						val photoBitmap = photoVm.getChooseBitmap(imageList)
 						if (photoBitmap == null) {
