@@ -76,7 +76,7 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 // With currentTemplate set, the bean is returned with RESULT_OK (-1) and the
                 // screen finishes. Otherwise the bean is passed to "/text/RibbonEditAct" and this
                 // screen stays open.
-                if (this$0.currentTemplate != null) {
+                if (this$0.getCurrentTemplate() != null) {
                     this$0.setResult(-1, intent);
                     this$0.finish();
                     return;

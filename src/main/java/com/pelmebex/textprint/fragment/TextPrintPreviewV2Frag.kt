@@ -98,7 +98,7 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
         setLoadingText(R.string.text_load_border)
     }
 
-    private fun onLoadStateChanged(state: Int?) {
+    fun onLoadStateChanged(state: Int?) {
         // States other than 6, 5 and -6 are ignored.
         when (state) {
             // PDF saved
