@@ -85,32 +85,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Keys are R$layout resource ids, which are not contiguous, hence a sparse map. Values are
         // the local constants. A second put for the same resource id would replace the first.
-        layoutIds.put(R$layout.text_act_choose_template, LAYOUT_TEXTACTCHOOSETEMPLATE);
-        layoutIds.put(R$layout.text_act_main, LAYOUT_TEXTACTMAIN);
-        layoutIds.put(R$layout.text_act_ribbon_edit, LAYOUT_TEXTACTRIBBONEDIT);
-        layoutIds.put(R$layout.text_act_ribbon_edit_text, LAYOUT_TEXTACTRIBBONEDITTEXT);
-        layoutIds.put(R$layout.text_act_ribbon_select_template, LAYOUT_TEXTACTRIBBONSELECTTEMPLATE);
-        layoutIds.put(R$layout.text_act_text_append, LAYOUT_TEXTACTTEXTAPPEND);
-        layoutIds.put(R$layout.text_act_text_preview, LAYOUT_TEXTACTTEXTPREVIEW);
-        layoutIds.put(R$layout.text_dialog_choose_page_size, LAYOUT_TEXTDIALOGCHOOSEPAGESIZE);
-        layoutIds.put(R$layout.text_dialog_ribbon_edit_text, LAYOUT_TEXTDIALOGRIBBONEDITTEXT);
-        layoutIds.put(R$layout.text_dialog_ribbon_input_name, LAYOUT_TEXTDIALOGRIBBONINPUTNAME);
-        layoutIds.put(R$layout.text_dialog_ribbon_print_setting, LAYOUT_TEXTDIALOGRIBBONPRINTSETTING);
-        layoutIds.put(R$layout.text_dialog_select_text_font, LAYOUT_TEXTDIALOGSELECTTEXTFONT);
-        layoutIds.put(R$layout.text_dialog_text_append, LAYOUT_TEXTDIALOGTEXTAPPEND);
-        layoutIds.put(R$layout.text_frag_textprint_preview_v2, LAYOUT_TEXTFRAGTEXTPRINTPREVIEWV2);
-        layoutIds.put(R$layout.text_include_textprint_part, LAYOUT_TEXTINCLUDETEXTPRINTPART);
-        layoutIds.put(R$layout.text_include_textprint_text, LAYOUT_TEXTINCLUDETEXTPRINTTEXT);
-        layoutIds.put(R$layout.text_include_title, LAYOUT_TEXTINCLUDETITLE);
-        layoutIds.put(R$layout.text_item_act_ribbon_lace_style, LAYOUT_TEXTITEMACTRIBBONLACESTYLE);
-        layoutIds.put(R$layout.text_item_act_ribbon_select_custom_template, LAYOUT_TEXTITEMACTRIBBONSELECTCUSTOMTEMPLATE);
-        layoutIds.put(R$layout.text_item_act_ribbon_select_lace_style, LAYOUT_TEXTITEMACTRIBBONSELECTLACESTYLE);
-        layoutIds.put(R$layout.text_item_act_ribbon_select_template, LAYOUT_TEXTITEMACTRIBBONSELECTTEMPLATE);
-        layoutIds.put(R$layout.text_item_choose_template, LAYOUT_TEXTITEMCHOOSETEMPLATE);
-        layoutIds.put(R$layout.text_item_preview, LAYOUT_TEXTITEMPREVIEW);
-        layoutIds.put(R$layout.text_item_template, LAYOUT_TEXTITEMTEMPLATE);
-        layoutIds.put(R$layout.text_item_text_font, LAYOUT_TEXTITEMTEXTFONT);
-        layoutIds.put(R$layout.text_item_textdraft, LAYOUT_TEXTITEMTEXTDRAFT);
+        layoutIds.put(R.layout.text_act_choose_template, LAYOUT_TEXTACTCHOOSETEMPLATE);
+        layoutIds.put(R.layout.text_act_main, LAYOUT_TEXTACTMAIN);
+        layoutIds.put(R.layout.text_act_ribbon_edit, LAYOUT_TEXTACTRIBBONEDIT);
+        layoutIds.put(R.layout.text_act_ribbon_edit_text, LAYOUT_TEXTACTRIBBONEDITTEXT);
+        layoutIds.put(R.layout.text_act_ribbon_select_template, LAYOUT_TEXTACTRIBBONSELECTTEMPLATE);
+        layoutIds.put(R.layout.text_act_text_append, LAYOUT_TEXTACTTEXTAPPEND);
+        layoutIds.put(R.layout.text_act_text_preview, LAYOUT_TEXTACTTEXTPREVIEW);
+        layoutIds.put(R.layout.text_dialog_choose_page_size, LAYOUT_TEXTDIALOGCHOOSEPAGESIZE);
+        layoutIds.put(R.layout.text_dialog_ribbon_edit_text, LAYOUT_TEXTDIALOGRIBBONEDITTEXT);
+        layoutIds.put(R.layout.text_dialog_ribbon_input_name, LAYOUT_TEXTDIALOGRIBBONINPUTNAME);
+        layoutIds.put(R.layout.text_dialog_ribbon_print_setting, LAYOUT_TEXTDIALOGRIBBONPRINTSETTING);
+        layoutIds.put(R.layout.text_dialog_select_text_font, LAYOUT_TEXTDIALOGSELECTTEXTFONT);
+        layoutIds.put(R.layout.text_dialog_text_append, LAYOUT_TEXTDIALOGTEXTAPPEND);
+        layoutIds.put(R.layout.text_frag_textprint_preview_v2, LAYOUT_TEXTFRAGTEXTPRINTPREVIEWV2);
+        layoutIds.put(R.layout.text_include_textprint_part, LAYOUT_TEXTINCLUDETEXTPRINTPART);
+        layoutIds.put(R.layout.text_include_textprint_text, LAYOUT_TEXTINCLUDETEXTPRINTTEXT);
+        layoutIds.put(R.layout.text_include_title, LAYOUT_TEXTINCLUDETITLE);
+        layoutIds.put(R.layout.text_item_act_ribbon_lace_style, LAYOUT_TEXTITEMACTRIBBONLACESTYLE);
+        layoutIds.put(R.layout.text_item_act_ribbon_select_custom_template, LAYOUT_TEXTITEMACTRIBBONSELECTCUSTOMTEMPLATE);
+        layoutIds.put(R.layout.text_item_act_ribbon_select_lace_style, LAYOUT_TEXTITEMACTRIBBONSELECTLACESTYLE);
+        layoutIds.put(R.layout.text_item_act_ribbon_select_template, LAYOUT_TEXTITEMACTRIBBONSELECTTEMPLATE);
+        layoutIds.put(R.layout.text_item_choose_template, LAYOUT_TEXTITEMCHOOSETEMPLATE);
+        layoutIds.put(R.layout.text_item_preview, LAYOUT_TEXTITEMPREVIEW);
+        layoutIds.put(R.layout.text_item_template, LAYOUT_TEXTITEMTEMPLATE);
+        layoutIds.put(R.layout.text_item_text_font, LAYOUT_TEXTITEMTEXTFONT);
+        layoutIds.put(R.layout.text_item_textdraft, LAYOUT_TEXTITEMTEXTDRAFT);
     }
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int internalId) {
@@ -384,32 +384,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Values are the same R$layout ids used as keys in layoutIds, so every tag found here
             // resolves through that array.
-            tagToLayoutId.put("layout/text_act_choose_template_0", R$layout.text_act_choose_template);
-            tagToLayoutId.put("layout/text_act_main_0", R$layout.text_act_main);
-            tagToLayoutId.put("layout/text_act_ribbon_edit_0", R$layout.text_act_ribbon_edit);
-            tagToLayoutId.put("layout/text_act_ribbon_edit_text_0", R$layout.text_act_ribbon_edit_text);
-            tagToLayoutId.put("layout/text_act_ribbon_select_template_0", R$layout.text_act_ribbon_select_template);
-            tagToLayoutId.put("layout/text_act_text_append_0", R$layout.text_act_text_append);
-            tagToLayoutId.put("layout/text_act_text_preview_0", R$layout.text_act_text_preview);
-            tagToLayoutId.put("layout/text_dialog_choose_page_size_0", R$layout.text_dialog_choose_page_size);
-            tagToLayoutId.put("layout/text_dialog_ribbon_edit_text_0", R$layout.text_dialog_ribbon_edit_text);
-            tagToLayoutId.put("layout/text_dialog_ribbon_input_name_0", R$layout.text_dialog_ribbon_input_name);
-            tagToLayoutId.put("layout/text_dialog_ribbon_print_setting_0", R$layout.text_dialog_ribbon_print_setting);
-            tagToLayoutId.put("layout/text_dialog_select_text_font_0", R$layout.text_dialog_select_text_font);
-            tagToLayoutId.put("layout/text_dialog_text_append_0", R$layout.text_dialog_text_append);
-            tagToLayoutId.put("layout/text_frag_textprint_preview_v2_0", R$layout.text_frag_textprint_preview_v2);
-            tagToLayoutId.put("layout/text_include_textprint_part_0", R$layout.text_include_textprint_part);
-            tagToLayoutId.put("layout/text_include_textprint_text_0", R$layout.text_include_textprint_text);
-            tagToLayoutId.put("layout/text_include_title_0", R$layout.text_include_title);
-            tagToLayoutId.put("layout/text_item_act_ribbon_lace_style_0", R$layout.text_item_act_ribbon_lace_style);
-            tagToLayoutId.put("layout/text_item_act_ribbon_select_custom_template_0", R$layout.text_item_act_ribbon_select_custom_template);
-            tagToLayoutId.put("layout/text_item_act_ribbon_select_lace_style_0", R$layout.text_item_act_ribbon_select_lace_style);
-            tagToLayoutId.put("layout/text_item_act_ribbon_select_template_0", R$layout.text_item_act_ribbon_select_template);
-            tagToLayoutId.put("layout/text_item_choose_template_0", R$layout.text_item_choose_template);
-            tagToLayoutId.put("layout/text_item_preview_0", R$layout.text_item_preview);
-            tagToLayoutId.put("layout/text_item_template_0", R$layout.text_item_template);
-            tagToLayoutId.put("layout/text_item_text_font_0", R$layout.text_item_text_font);
-            tagToLayoutId.put("layout/text_item_textdraft_0", R$layout.text_item_textdraft);
+            tagToLayoutId.put("layout/text_act_choose_template_0", R.layout.text_act_choose_template);
+            tagToLayoutId.put("layout/text_act_main_0", R.layout.text_act_main);
+            tagToLayoutId.put("layout/text_act_ribbon_edit_0", R.layout.text_act_ribbon_edit);
+            tagToLayoutId.put("layout/text_act_ribbon_edit_text_0", R.layout.text_act_ribbon_edit_text);
+            tagToLayoutId.put("layout/text_act_ribbon_select_template_0", R.layout.text_act_ribbon_select_template);
+            tagToLayoutId.put("layout/text_act_text_append_0", R.layout.text_act_text_append);
+            tagToLayoutId.put("layout/text_act_text_preview_0", R.layout.text_act_text_preview);
+            tagToLayoutId.put("layout/text_dialog_choose_page_size_0", R.layout.text_dialog_choose_page_size);
+            tagToLayoutId.put("layout/text_dialog_ribbon_edit_text_0", R.layout.text_dialog_ribbon_edit_text);
+            tagToLayoutId.put("layout/text_dialog_ribbon_input_name_0", R.layout.text_dialog_ribbon_input_name);
+            tagToLayoutId.put("layout/text_dialog_ribbon_print_setting_0", R.layout.text_dialog_ribbon_print_setting);
+            tagToLayoutId.put("layout/text_dialog_select_text_font_0", R.layout.text_dialog_select_text_font);
+            tagToLayoutId.put("layout/text_dialog_text_append_0", R.layout.text_dialog_text_append);
+            tagToLayoutId.put("layout/text_frag_textprint_preview_v2_0", R.layout.text_frag_textprint_preview_v2);
+            tagToLayoutId.put("layout/text_include_textprint_part_0", R.layout.text_include_textprint_part);
+            tagToLayoutId.put("layout/text_include_textprint_text_0", R.layout.text_include_textprint_text);
+            tagToLayoutId.put("layout/text_include_title_0", R.layout.text_include_title);
+            tagToLayoutId.put("layout/text_item_act_ribbon_lace_style_0", R.layout.text_item_act_ribbon_lace_style);
+            tagToLayoutId.put("layout/text_item_act_ribbon_select_custom_template_0", R.layout.text_item_act_ribbon_select_custom_template);
+            tagToLayoutId.put("layout/text_item_act_ribbon_select_lace_style_0", R.layout.text_item_act_ribbon_select_lace_style);
+            tagToLayoutId.put("layout/text_item_act_ribbon_select_template_0", R.layout.text_item_act_ribbon_select_template);
+            tagToLayoutId.put("layout/text_item_choose_template_0", R.layout.text_item_choose_template);
+            tagToLayoutId.put("layout/text_item_preview_0", R.layout.text_item_preview);
+            tagToLayoutId.put("layout/text_item_template_0", R.layout.text_item_template);
+            tagToLayoutId.put("layout/text_item_text_font_0", R.layout.text_item_text_font);
+            tagToLayoutId.put("layout/text_item_textdraft_0", R.layout.text_item_textdraft);
         }
     }
 
