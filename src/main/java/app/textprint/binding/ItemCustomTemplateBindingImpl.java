@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapter.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pelmebex.textprint.R;
 
@@ -118,10 +118,10 @@ public class ItemCustomTemplateBindingImpl extends ItemCustomTemplateBinding  {
         // 0x5 = content | full rebind and 0x6 = name | full rebind. Changing only the name, for
         // example, leaves contentText untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBinder.setText(this.contentText, content);
+            TextViewBindingAdapter.setText(this.contentText, content);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBinder.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
     // dirty flags: 0x1 content, 0x2 name, 0x4 full rebind

@@ -142,7 +142,7 @@ public class RibbonEditTextBindingImpl extends TextRibbonEditStateBinding  {
 
     @Override
     public void setCurrentPos(@Nullable java.lang.Integer CurrentPos) {
-        this.mCurrentPos = CurrentPos;
+        this.currentPos = CurrentPos;
         synchronized(this) {
             // The flag is set under the lock before the rebind is scheduled. If a pass is already
             // running, the bit survives for the following pass.
@@ -188,7 +188,7 @@ public class RibbonEditTextBindingImpl extends TextRibbonEditStateBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer currentPos = mCurrentPos;
+        java.lang.Integer currentPos = this.currentPos;
         boolean currentPosEquals1 = false;
         boolean currentPosEquals2 = false;
         int laceReduceAndroidColorBaseDark36AndroidColorBaseGray6a = 0;

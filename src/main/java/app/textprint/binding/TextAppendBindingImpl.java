@@ -100,7 +100,7 @@ public class TextAppendBindingImpl extends ActRibbonBinding {
     @Override
     public void setStencil(java.lang.Integer Stencil) {
         // Only stores the value. No dirty bit is set and no rebind is requested here.
-        this.stencil = Stencil;
+        this.mStencil = Stencil;
     }
 
     @Override
