@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import com.pelmebex.beauty.Toast.ToastUtil;
+import com.pelmebex.beauty.Toast.ToastHelper;
 import com.pelmebex.beauty.layout.CommonTabLayout;
 import com.pelmebex.bridge.model.TextData;
 import com.pelmebex.bridge.view.CircleWithTick;
 import com.pelmebex.textprint.R;
 import com.pelmebex.textprint.text_append.dialog.TextAppendDialog;
 
-import keyboard.KeyboardUtils;
+import app.util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import strings.StringUtils2;
 
@@ -338,12 +338,12 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             } else if (id == R.id.color_gray) {
                 color = 5;
             }
-            TextData textData = dialog.textData;
+            TextData textData = dialog.getTextData();
             if (textData != null) {
                 textData.setColor(color);
             }
             // Runs even when textData is null.
-            dialog.updateTextStyle();
+            dialog.applyTextData();
         }
     }
     public static class CloseKeyboardListener implements android.view.View.OnClickListener{
@@ -355,10 +355,10 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             // either way.
             FragmentActivity activity = dialog.getActivity();
             if (activity != null) {
-                AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.mDataBind).etInputEdit;
-                KeyboardUtils.hideKeyboard(activity, editText);
+                AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit;
+                CollectionUtils.hideKeyboard(activity, editText);
             }
-            dialog.closeDialog();
+            dialog.dismiss();
         }
     }
     public static class StyleClickListener implements android.view.View.OnClickListener{
@@ -370,27 +370,27 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             // Each known id flips one flag. Any other id changes nothing but still refreshes the
             // style.
             if (id == R.id.attr_bold) {
-                TextData textData = dialog.textData;
+                TextData textData = dialog.getTextData();
                 if (textData != null) {
                     textData.setBold(!textData.getBold());
                 }
             } else if (id == R.id.attr_italic) {
-                TextData textData = dialog.textData;
+                TextData textData = dialog.getTextData();
                 if (textData != null) {
                     textData.setItalic(!textData.getItalic());
                 }
             } else if (id == R.id.attr_underline) {
-                TextData textData = dialog.textData;
+                TextData textData = dialog.getTextData();
                 if (textData != null) {
                     textData.setUnderline(!textData.getUnderline());
                 }
             } else if (id == R.id.attr_delline) {
-                TextData textData = dialog.textData;
+                TextData textData = dialog.getTextData();
                 if (textData != null) {
                     textData.setMiddleLine(!textData.getMiddleLine());
                 }
             }
-            dialog.updateTextStyle();
+            dialog.applyTextData();
         }
     }
     public static class FontSelectListener implements android.view.View.OnClickListener{
@@ -398,7 +398,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
         @Override
         public void onClick(android.view.View arg0) {
             TextAppendDialog dialog = this.value;
-            ((AbstractTextAppendDialogBinding) dialog.mDataBind).setIsSelectFont(Boolean.TRUE);
+            ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).setIsSelectFont(Boolean.TRUE);
         }
     }
     public static class ConfirmClickListener implements android.view.View.OnClickListener{
@@ -406,11 +406,11 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
         @Override
         public void onClick(android.view.View arg0) {
             TextAppendDialog dialog = this.value;
-            TextData textData = dialog.textData;
+            TextData textData = dialog.getTextData();
             if (textData != null) {
                 // Copies the edited text into textData before the emptiness check below, so
                 // textData holds the text even when confirmation is refused.
-                Editable text = ((AbstractTextAppendDialogBinding) dialog.mDataBind).etInputEdit.getText();
+                Editable text = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit.getText();
                 CharSequence trimmed;
                 String content;
                 // A null text, or a null result at any step, falls back to an empty string.
@@ -419,12 +419,12 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
                 }
                 textData.setText(content);
             }
-            TextData currentData = dialog.textData;
+            TextData currentData = dialog.getTextData();
             // A null textData counts as having no text and takes the toast path.
             if (StringUtils2.hasText(currentData != null ? currentData.getText() : null)) {
-                Function1 onConfirm = dialog.onConfirm;
+                Function1 onConfirm = dialog.getOnConfirmCallBack();
                 if (onConfirm != null) {
-                    TextData confirmedData = dialog.textData;
+                    TextData confirmedData = dialog.getTextData();
                     // Cannot fail here, because hasText passed on this same field.
                     Objects.requireNonNull(confirmedData);
                     // The callback runs before the keyboard is hidden and the dialog is closed.
@@ -432,13 +432,13 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
                 }
                 FragmentActivity activity = dialog.getActivity();
                 if (activity != null) {
-                    AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.mDataBind).etInputEdit;
-                    KeyboardUtils.hideKeyboard(activity, editText);
+                    AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit;
+                    CollectionUtils.hideKeyboard(activity, editText);
                 }
-                dialog.closeDialog();
+                dialog.dismiss();
             } else {
                 // Nothing is closed on this path, so the user can keep typing.
-                ToastUtil.getHelper().show(dialog.getString(R.string.text_toast_input_text), 17, false);
+                ToastHelper.getHelper().showTextAt(dialog.getString(R.string.text_toast_input_text), 17, false);
             }
         }
     }
@@ -456,11 +456,11 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             } else if (id != R.id.gravity_center && id == R.id.gravity_right) {
                 gravity = 5;
             }
-            TextData textData = dialog.textData;
+            TextData textData = dialog.getTextData();
             if (textData != null) {
                 textData.setGravity(gravity);
             }
-            dialog.updateTextStyle();
+            dialog.applyTextData();
         }
     }
 }

@@ -214,7 +214,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         applyTextData()
     }
 
-    private fun applyTextData() {
+    fun applyTextData() {
         val activity = activity ?: return
         // A default TextData is created when none was given, so textData is non-null below,
         // including at the !! on fontPath.
