@@ -42,12 +42,14 @@ def api_level(folder):
     return int(m.group(1)) if m else 0
 
 
-# Support-library names that some AARs (SmartRefreshLayout) were compiled against, and their
+# Support-library names that some AARs (SmartRefreshLayout, ARouter) were compiled against, and their
 # AndroidX names: the Android build's jetifier rewrites them the same way.
 JETIFIED = {
     'android/support/annotation/': 'androidx/annotation/',
     'android/support/design/widget/AppBarLayout': 'com/google/android/material/appbar/AppBarLayout',
     'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'android/support/v4/app/ActivityCompat': 'androidx/core/app/ActivityCompat',
+    'android/support/v4/app/ActivityOptionsCompat': 'androidx/core/app/ActivityOptionsCompat',
     'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
     'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
     'android/support/v4/view/Nested': 'androidx/core/view/Nested',

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import rest.PrintRestModule
 import rest.PrintRestModule_ProvideRestApiFactory
 import storage.KeyValueStore
@@ -29,7 +28,6 @@ import java.io.PrintStream
 
 /** The app's repository and login view model against the back-end stand-in, built as the app's component builds them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackendTest {
     private lateinit var backend: StandInBackend
     private lateinit var repository: BHeadRepository

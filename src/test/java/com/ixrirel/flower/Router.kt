@@ -1,0 +1,14 @@
+package com.ixrirel.flower
+
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * ARouter keeps the Application it was first given in a static field, and each Robolectric test
+ * starts a new one: screens opened by route must start from the current test's Application.
+ */
+fun routeFromTheCurrentApp() {
+    Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").run {
+        isAccessible = true
+        set(null, RuntimeEnvironment.getApplication())
+    }
+}
