@@ -21,7 +21,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.fragment.FragmentContextFixHelper;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -49,7 +48,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding> extends BaseFr
             contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded together with the wrapper. getContext() uses it to decide whether to hand
             // out the wrapper when super.getContext() is null.
-            hasBaseContext = FragmentContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

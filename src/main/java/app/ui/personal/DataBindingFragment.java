@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import com.pelmebex.base.base.BaseFragmentX;
-import app.fragment.FragmentContextFixHelper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -55,7 +54,7 @@ public abstract class DataBindingFragment<T extends ViewDataBinding> extends Bas
 		{
 			Context context = super.getContext();
 			this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-			this.contextCreated = FragmentContextFixHelper.isFragmentGetContextFixDisabled(super.getContext());
+			this.contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

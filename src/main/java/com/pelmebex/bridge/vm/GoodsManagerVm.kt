@@ -55,7 +55,7 @@ class GoodsManagerVm(application: Application, private val restApi: BHeadReposit
                     // successful query.
                     shopsList = (res.res)?.toArrayList() ?: arrayListOf()
                     // Prefer the shop marked as selected, otherwise fall back to the first one
-                    val first = (res.res)?.firstOrNull { it.selected == true } ?: (res.res)?.first()
+                    val first = (res.res)?.firstOrNull { it.selected == true } ?: (res.res)?.firstOrNull()
                     if (first != null) {
                         // Creates the session user if absent so the chosen shop uuid and phone
                         // have somewhere to be stored.
