@@ -76,10 +76,6 @@ public class NormalCaptureVm extends BaseViewModel2 {
             status.postValue(7);
             return;
         }
-        if (camera.imageCapture == null) {
-            status.postValue(7);
-            return;
-        }
         busy = true;
         File file = new File(AppDirs.getPhotoTempParent(), "IMG_" + System.currentTimeMillis() + ".jpg");
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(file).build();
