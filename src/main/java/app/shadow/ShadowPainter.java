@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.AlphaColors;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * 阴影绘制器：保存阴影颜色、路径与画笔
@@ -51,9 +51,9 @@ public class ShadowPainter {
     }
 
     public void setShadowColor(int shadowColor) {
-        ambientColor = AlphaColors.withAlpha(shadowColor, 68);
-        spotColor = AlphaColors.withAlpha(shadowColor, 20);
-        umbraColor = AlphaColors.withAlpha(shadowColor, 0);
+        ambientColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        spotColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        umbraColor = ColorUtils.setAlphaComponent(shadowColor, 0);
         // Only the ambient color reaches the paint. The spot and umbra colors stay in fields.
         shadowPaint.setColor(ambientColor);
     }
