@@ -4,12 +4,12 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-import icon.BaseIconDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Downward arrow that fills its bounds. The path is rebuilt only when the bounds size changes.
  */
-public class ArrowDrawable extends BaseIconDrawable
+public class ArrowDrawable extends PaintDrawable
 {
 	public int cachedWidth = 0;
 	public int cachedHeight = 0;
@@ -42,6 +42,6 @@ public class ArrowDrawable extends BaseIconDrawable
 			this.cachedWidth = viewWidth;
 			this.cachedHeight = viewHeight;
 		}
-		canvas.drawPath(this.path, this.paint);
+		canvas.drawPath(this.path, this.mPaint);
     }
 }
