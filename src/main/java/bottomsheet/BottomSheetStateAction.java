@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import accessibility.AccessibilityActionListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Accessibility action that moves the sheet to one fixed state.
  */
-public class BottomSheetStateAction implements AccessibilityActionListener {
+public class BottomSheetStateAction implements AccessibilityViewCommand {
 
     public final BottomSheetBehavior behavior;
     public final int state;
@@ -20,7 +20,7 @@ public class BottomSheetStateAction implements AccessibilityActionListener {
     }
 
     @Override
-    public boolean perform(View view, AccessibilityActionListener.AccessibilityAction action) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments action) {
         behavior.setState(state);
         // Always reports the action as handled.
         return true;
