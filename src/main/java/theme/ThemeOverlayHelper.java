@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-import wrapper.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * Wraps a context in an overlay theme taken from the view's attributes or default style, and then
@@ -31,12 +31,12 @@ public class ThemeOverlayHelper {
         typedArray.recycle();
 
         // Only wraps if there is a theme overlay that the context does not already carry.
-        boolean hasTheme = context instanceof ThemedContext && ((ThemedContext) context).getThemeResId() == themeOverlay;
+        boolean hasTheme = context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).getThemeResId() == themeOverlay;
         // Zero means no overlay was declared. A context already wrapped with the same overlay is
         // returned as is, so nesting never stacks it twice.
         if (themeOverlay != 0 && !hasTheme) {
             // Creates the wrapper and applies the theme from the given attributes.
-            Context themedContext = new ThemedContext(context, themeOverlay);
+            Context themedContext = new ContextThemeWrapper(context, themeOverlay);
 
             // Gets the "android:theme" and "theme" attributes; "android:theme" takes precedence.
             typedArray = context.obtainStyledAttributes(attrs, THEME_ATTRS);
