@@ -3,6 +3,7 @@ package com.pelmebex.bridge.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class MistakesData(
     var mistakes: ArrayList<MistakeItemData>?
@@ -26,7 +27,7 @@ data class MistakesData(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else ArrayList<MistakeItemData>().apply {
             for (i in 0 until parcel.readInt()) {
-                this.add(MistakeItemData.CREATOR.createFromParcel(parcel))
+                this.add(parcelableCreator<MistakeItemData>().createFromParcel(parcel))
             }
         }
     ) {
