@@ -1,7 +1,6 @@
 package app.ribbon;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
@@ -10,20 +9,10 @@ import app.textprint.binding.TextPrintFragmentBindingBase;
 /**
  * Keeps the footer name in the footer bean and on the preview as the user types.
  */
-public final class NameWatcher implements TextWatcher {
-
-    public final RibbonEditAct activity;
+public final class NameWatcher extends RibbonInputWatcher {
 
     public NameWatcher(RibbonEditAct ribbonEditAct) {
-        this.activity = ribbonEditAct;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        super(ribbonEditAct);
     }
 
     @Override
