@@ -38,70 +38,7 @@ import java.io.PrintStream
 
 /** Login, main screen, creating a shop, onboarding and the web page, run as the app runs them against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-    private lateinit var backend: StandInBackend
-
-    @Before
-    fun start() {
-        routeFromTheCurrentApp()
-        backend = StandInBackend.start()
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, backend.baseUrl())
-        BaseApiClient.retrofitCache.clear()
-        KeyValueStore.mmkv?.clearAll()
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(ApiUrls.BASE_URL_PROPERTY)
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError(what)
-    }
-
-    private fun nextScreen(): Intent {
-        var next: Intent? = null
-        idleUntil("no screen was opened") {
-            next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            next != null
-        }
-        return next!!
-    }
-
-    private fun consoleDuring(until: (String) -> Boolean, block: () -> Unit): String {
-        val out = ByteArrayOutputStream()
-        val console = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            block()
-            idleUntil("nothing printed") { until(out.toString()) }
-        } finally {
-            System.setOut(console)
-        }
-        return out.toString()
-    }
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
-    /** Logs in through the login screen and returns it; the account is new, so it has no shop. */
-    private fun logIn(phone: String): LoginAct {
-        val act = Robolectric.buildActivity(LoginAct::class.java).setup().get()
-        act.supportFragmentManager.fragments.filterIsInstance<CommonAskDialog>().single().positiveBtn.performClick()
-        act.type(R.id.lg_loginact_et_phone, phone)
-        act.click(R.id.login_check_agreement)
-        val sms = consoleDuring({ it.contains("verification code is") }) { act.click(R.id.lg_loginact_btn_code) }
-        act.type(R.id.lg_loginact_et_code, Regex("verification code is (\\d+)").find(sms)!!.groupValues[1])
-        act.click(R.id.login_btn)
-        return act
-    }
-
+class AccountJobsTest : JobTest() {
     @Test
     fun logInWithPhoneAndSmsCode() {
         val act = logIn("13800000011")
