@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -33,8 +34,11 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
             setPositiveStringId(R.string.base_sure)
             setShowIcon(true)
             setGetViewListener { view ->
+                view.findViewById<TextView>(com.pelmebex.base.R.id.base_tipdialog_content).setText(R.string.my_delete_shop_tips)
             }
             setOnBottomClickListener { isPositive ->
+                dismiss()
+                if (isPositive) deleteShop()
             }
         }
     }
@@ -154,6 +158,22 @@ class ShopManagerEditAct : Hilt_ShopManagerEditAct<ActShopEditBinding>() {
             finish()
         }else{
             tip(vm.failMsg)
+        }
+    }
+
+    /**
+     * Deleting closes the screen with RESULT_OK, so the shop list reloads without the shop.
+     */
+    private fun deleteShop() {
+        showLoading()
+        vm.deleteShop(shopInfo?.uuid) {
+            if (it) {
+                tip(R.string.bd_delete_success)
+                setResult(RESULT_OK)
+                finish()
+            } else {
+                tip(vm.failMsg)
+            }
         }
     }
 
