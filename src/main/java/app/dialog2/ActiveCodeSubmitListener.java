@@ -27,24 +27,24 @@ public final class ActiveCodeSubmitListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    Function3 onResult = dialog.onResult;
+                    Function3 onResult = dialog.getOnClickListener();
                     if (onResult != null) {
-                        onResult.invoke(Boolean.FALSE, "", dialog.extra);
+                        onResult.invoke(Boolean.FALSE, "", dialog.getType());
                     }
                     return;
                 }
             default:
                 {
-                    Editable text = dialog.mDataBind.inputEdit.getText();
+                    Editable text = dialog.binding.nameEdit.getText();
                     String code = text != null ? text.toString() : null;
                     // An empty or missing code only shows a prompt and leaves onResult uncalled.
                     if (code == null || code.length() == 0) {
-                        com.pelmebex.beauty.Toast.Companion.getHelper().show(dialog.getString(R.string.bd_input_yours_active_code));
+                        com.pelmebex.beauty.Toast.ToastHelper.getHelper().showText(dialog.getString(R.string.bd_input_yours_active_code));
                     } else {
-                        Function3 onResult = dialog.onResult;
+                        Function3 onResult = dialog.getOnClickListener();
                         if (onResult != null) {
                             // The code is passed as typed, without trimming whitespace.
-                            onResult.invoke(Boolean.TRUE, code, dialog.extra);
+                            onResult.invoke(Boolean.TRUE, code, dialog.getType());
                         }
                     }
                     return;

@@ -59,10 +59,8 @@ class PrintActiveDialog(var type: String? = RedeemActivateCodeType.piao_dai.name
         binding.negativeButton.setOnClickListener {
             dismiss()
         }
-        // This button does not dismiss; closing is left to the listener. The first argument is
-        // always true, and a null type is passed as "".
-        binding.positiveButton.setOnClickListener {
-            onClickListener?.invoke(true, binding.nameEdit.text.toString(), type ?: "")
-        }
+        // This button does not dismiss; closing is left to the listener, which gets only a
+        // non-empty code.
+        binding.positiveButton.setOnClickListener(ActiveCodeSubmitListener(this, 1))
     }
 }
