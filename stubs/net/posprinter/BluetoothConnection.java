@@ -3,7 +3,9 @@
  * gives for DEVICE_TYPE_BLUETOOTH), which is not served. A label printer is a device: this one
  * connects to any valid address while the Bluetooth adapter (Robolectric's shadow here) is on,
  * reports itself connected, and keeps every byte sent to each address, in order, where a test or
- * a run reads them: sent(address) / sentText(address). It answers no status read.
+ * a run reads them: sent(address) / sentText(address). It answers no status read. The bytes are
+ * the first commit's own commands (ZPLPrinter leaves its command words empty), so a reader looks
+ * for the printed text, or for the "^IDR:*.GRF" with which XPrinterProxy.printText ends a label.
  */
 package net.posprinter;
 
