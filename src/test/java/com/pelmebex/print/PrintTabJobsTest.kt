@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowToast
 import print.databinding.DeviceMainBindingImpl
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import javax.imageio.ImageIO
 
 /** The print tab, the membership gate and printing to a Bluetooth label printer, from the main screen's home tab. */
@@ -51,9 +53,10 @@ class PrintTabJobsTest : JobTest() {
         AppConfig.settings.remove("APPLICATION_CONTEXT")
     }
 
-    private fun printTab(phone: String, vararg memberships: String): PrintFrag {
+    private fun printTab(phone: String, vararg memberships: String, before: () -> Unit = {}): PrintFrag {
         logInWithShop(phone)
         memberships.forEach { grantMembership(phone, it) }
+        before()
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
         idleUntil("the print tab is not shown") { main.supportFragmentManager.fragments.any { it is PrintFrag && it.isVisible } }
         val frag = main.supportFragmentManager.fragments.filterIsInstance<PrintFrag>().single()
@@ -95,13 +98,23 @@ class PrintTabJobsTest : JobTest() {
         turnOnBluetooth()
         connect(address)
         XPrinterProxy.setCurrentDeviceInfo("XP-420B", address)
-        val frag = printTab("13800001101", "piao_dai")
+        val frag = printTab("13800001101", "piao_dai") {
+            // A print box bound to this user, as the box's add flow leaves it.
+            val bind = URL(backend.baseUrl() + "api/v1/devices/bind").openConnection() as HttpURLConnection
+            bind.requestMethod = "POST"
+            bind.doOutput = true
+            bind.setRequestProperty("Token", UserSession.authToken)
+            bind.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            bind.outputStream.use { it.write("service_sn=BOX-1101&bind_code=2468&service_type=1".toByteArray()) }
+            assertEquals(200, bind.responseCode)
+        }
         val tab = frag.mDatabind as DeviceMainBindingImpl
         idleUntil("no expiry tip") { tab.ribbonTipTv.text.matches(Regex("到期时间 \\d{4}-\\d{2}-\\d{2}")) }
         assertEquals(app.getString(R.string.print_not_active), tab.postcardTisTv.text.toString())
         assertEquals("XP-420B", tab.currentPrintModelTv.text.toString())
         assertEquals(app.getString(R.string.print_list_printer_status_ready), tab.currentModelStatusTv.text.toString())
-        assertEquals(app.getString(R.string.print_list_printer_status_unbind), tab.postcardPrintModelTv.text.toString())
+        idleUntil("the box is not shown") { tab.postcardPrintModelTv.text == "Generic printer" }
+        assertEquals(app.getString(R.string.print_list_printer_status_ready), tab.postcardModelStatusTv.text.toString())
 
         tab.baseTitle!!.rightIcon.performClick()
         assertEquals(true, tab.showAddDeviceDialog)
