@@ -1,5 +1,6 @@
 package adapter
 
+import app.base.adapter.BaseBindingAdapter
 import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.order.R
 import orderbinding.OrderShopItemBinding
@@ -8,7 +9,7 @@ import orderbinding.OrderShopItemBinding
  * Shop rows of the choose-shop page. The row whose uuid equals currentShopId carries the
  * selection mark; a tap moves the mark to that row and reports its shop.
  */
-class ChooseShopAdapter : BaseBindingAdapter() {
+class ChooseShopAdapter : BaseBindingAdapter<Any?>() {
 
     var currentShopId: String? = null
 
@@ -18,11 +19,11 @@ class ChooseShopAdapter : BaseBindingAdapter() {
         onChooseShopListener = listener
     }
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_shop
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         val shop = item as ShopInfo
         val binding = holder.binding as OrderShopItemBinding
         binding.orderShopName.text = shop.name

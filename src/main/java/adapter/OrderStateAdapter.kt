@@ -1,5 +1,6 @@
 package adapter
 
+import app.base.adapter.BaseBindingAdapter
 import app.date.DateUtils
 import app.order.binding.TextPreviewBaseBinding
 import com.pelmebex.bridge.model.StateRecord
@@ -9,13 +10,13 @@ import com.pelmebex.order.R
  * Rows of an order's state timeline: each record shows its state name and the time it was
  * reached.
  */
-class OrderStateAdapter : BaseBindingAdapter() {
+class OrderStateAdapter : BaseBindingAdapter<Any?>() {
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_state
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         val record = item as StateRecord?
         val binding = holder.binding as TextPreviewBaseBinding
         val context = binding.root.context

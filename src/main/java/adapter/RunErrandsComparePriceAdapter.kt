@@ -1,5 +1,6 @@
 package adapter
 
+import app.base.adapter.BaseBindingAdapter
 import android.app.Activity
 import app.order.binding.RunErrandsComparePriceBindingBase
 import com.pelmebex.bridge.model.RunErrandsComparePriceBean
@@ -11,7 +12,7 @@ import java.text.DecimalFormat
  * savings (cents shown as yuan), and marks the selected quote. A tap reports the quote and its
  * position.
  */
-class RunErrandsComparePriceAdapter(val activity: Activity) : BaseBindingAdapter() {
+class RunErrandsComparePriceAdapter(val activity: Activity) : BaseBindingAdapter<Any?>() {
 
     private var onItemClickListener: ((RunErrandsComparePriceBean, Int) -> Unit)? = null
 
@@ -22,11 +23,11 @@ class RunErrandsComparePriceAdapter(val activity: Activity) : BaseBindingAdapter
     @Suppress("UNCHECKED_CAST")
     override fun getData(): List<RunErrandsComparePriceBean> = super.getData() as List<RunErrandsComparePriceBean>
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_run_errands_compare_price
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         val bean = item as RunErrandsComparePriceBean
         val binding = holder.binding as RunErrandsComparePriceBindingBase
         binding.setName(bean.supplierName)

@@ -1,6 +1,6 @@
 package template
 
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.textprint.binding.TemplateItemBinding
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.bridge.model.TextAppendTemplate
@@ -22,9 +22,9 @@ class TemplateAdapter : BaseBindingAdapter<TextAppendTemplate>() {
         onItemDeleteListener = listener
     }
 
-    override fun getLayoutId(viewType: Int): Int = R.layout.text_item_choose_template
+    override fun getItemLayoutId(position: Int): Int = R.layout.text_item_choose_template
 
-    override fun bindItem(holder: BindingViewHolder, item: TextAppendTemplate, position: Int) {
+    override fun bindItem(holder: BindingHolder, item: TextAppendTemplate, position: Int) {
         val binding = holder.binding as TemplateItemBinding
         binding.template_name.text = item.name
         GlideImageLoader.get().loadImage(holder.itemView.context, item.previewUri, binding.img)

@@ -1,10 +1,11 @@
 package annotation.constant
 
-import types.KotlinType
-import types.SimpleType
-import descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant
 
-class ShortValue(value: Short) : NumberConstantValue(value) {
+class ShortValue(value: Short) : IntegerValueConstant<Short>(value) {
    override fun getType(module: ModuleDescriptor): KotlinType {
       val shortType: SimpleType = module.builtIns.shortType
       return shortType

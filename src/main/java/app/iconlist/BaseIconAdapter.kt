@@ -2,7 +2,7 @@ package app.iconlist
 
 import android.app.Activity
 import android.view.View
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
@@ -12,7 +12,7 @@ abstract class BaseIconAdapter : BaseBindingAdapter<ListItem>() {
     var activity: Activity? = null
     var onItemClickListener: ((Int, ListItem) -> Unit)? = null
 
-    override fun onBindViewHolder(holder: BaseBindingAdapter.BindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseBindingAdapter.BindingHolder, position: Int) {
         var packContext = holder.binding.root.context
         // Hilt wraps fragment contexts; unwrap to reach the hosting activity
         if (packContext is FragmentContextWrapper) {

@@ -1,12 +1,12 @@
 package app.iconlist
 
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import com.bumptech.glide.Glide
 import com.pelmebex.base.R
 import app.databinding.ViewItemIconTextBinding
 
 class IconTextAdapter : BaseIconAdapter() {
-    override fun bindItem(holder: BaseBindingAdapter.BindingViewHolder, item: ListItem, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: ListItem, position: Int) {
         // Safe only because getLayoutId inflates view_item_icon_text for every view type.
         val binding = holder.binding as ViewItemIconTextBinding
         if (item is IconTextItem) {
@@ -30,5 +30,5 @@ class IconTextAdapter : BaseIconAdapter() {
         }
     }
 
-    override fun getLayoutId(viewType: Int) = R.layout.view_item_icon_text
+    override fun getItemLayoutId(position: Int) = R.layout.view_item_icon_text
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.pelmebex.base.bean.BluetoothBean
 import com.pelmebex.device.R
 import device.databinding.PostcardBaseBinding
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 
 /**
  * Renders each scanned device either as a postcard or as a plain hint row. The postcard flag
@@ -15,7 +15,7 @@ class BluetoothScanAdapter : BaseBindingAdapter<BluetoothBean>() {
     var isPostcard = true
     var onConnectListener: ((data: BluetoothBean) -> Unit)? = null
 
-    override fun bindItem(holder: BindingViewHolder, data: BluetoothBean, position: Int) {
+    override fun bindItem(holder: BindingHolder, data: BluetoothBean, position: Int) {
 
         data as BluetoothBean
 
@@ -62,5 +62,5 @@ class BluetoothScanAdapter : BaseBindingAdapter<BluetoothBean>() {
 
     }
 
-    override fun getLayoutId(viewType: Int) = R.layout.device_item_scan_device
+    override fun getItemLayoutId(position: Int) = R.layout.device_item_scan_device
 }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.pelmebex.beauty.layout.FlexFilterSelector;
 import com.pelmebex.bridge.model.ShopInfo;
-import com.pelmebex.order.R$mipmap;
+import com.pelmebex.order.R;
 
 import app.order.adapter.ShopViewHolder;
-import app.order.binding.OrderRowBindingBase;
+import orderbinding.OrderShopItemBinding;
 
 /**
  * One listener for two kinds of click. kind decides which types target, item and extra must have,
@@ -50,13 +50,13 @@ public final class FlexItemClickListener implements View.OnClickListener {
 					selectedItem.setSelected(true);
 					// The text is stored before the callback runs, so a callback that reads the
 					// selector sees the new value.
-					selector.selectedText = selectedItem.getText().toString();
-					if (selector.onItemSelected != null) {
-						selector.onItemSelected.invoke(selectedItem.getText().toString());
+					selector.setCurrentSelectContent(selectedItem.getText().toString());
+					if (selector.getFelxClick() != null) {
+						selector.getFelxClick().invoke(selectedItem.getText().toString());
 					}
 					// Only TextView children are reset to normal weight; other children keep their
 					// typeface.
-					if (selector.boldSelected) {
+					if (selector.getShowBold()) {
 						int count = layout.getChildCount();
 						for (int i = 0; i < count; i++) {
 							View child = layout.getChildAt(i);
@@ -72,16 +72,16 @@ public final class FlexItemClickListener implements View.OnClickListener {
 				// selected.
 				default: {
 					ShopViewHolder holder = (ShopViewHolder) target;
-					OrderRowBindingBase binding = (OrderRowBindingBase) item;
+					OrderShopItemBinding binding = (OrderShopItemBinding) item;
 					ShopInfo shop = (ShopInfo) extra;
 					// The previous icon is reset before the new one is set, so clicking the same
 					// row again still ends selected.
 					ImageView previous = holder.selectedIcon;
 					if (previous != null) {
-						previous.setImageResource(R$mipmap.bd_icon_unselected_rect);
+						previous.setImageResource(R.mipmap.bd_icon_unselected_rect);
 					}
-					binding.selectIcon.setImageResource(R$mipmap.bd_icon_selected_blue_rect);
-					holder.selectedIcon = binding.selectIcon;
+					binding.orderShopSelect.setImageResource(R.mipmap.bd_icon_selected_blue_rect);
+					holder.selectedIcon = binding.orderShopSelect;
 					if (holder.onShopSelected != null) {
 						holder.onShopSelected.invoke(shop);
 					}

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.view.View
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.util.CollectionUtils
 import com.pelmebex.bridge.model.BindBoxResponse
 import com.pelmebex.device.R
@@ -37,9 +37,9 @@ class PostcardAdapter : BaseBindingAdapter<BindBoxResponse>() {
         onEdit = listener
     }
 
-    override fun getLayoutId(viewType: Int) = R.layout.device_item_postcard_list
+    override fun getItemLayoutId(position: Int) = R.layout.device_item_postcard_list
 
-    override fun bindItem(holder: BindingViewHolder, item: BindBoxResponse, position: Int) {
+    override fun bindItem(holder: BindingHolder, item: BindBoxResponse, position: Int) {
         val binding = holder.binding as PostcardDeviceItemBaseBinding
         val context = binding.root.context
         val selected = item.selected == true

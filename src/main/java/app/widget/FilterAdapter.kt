@@ -1,6 +1,6 @@
 package app.widget
 
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.textprint.binding.AbstractChooseFontItemBinding
 import com.pelmebex.base.bean.FilterSecondaryBean
 import com.pelmebex.textprint.R
@@ -15,9 +15,9 @@ class FilterAdapter : BaseBindingAdapter<FilterSecondaryBean>() {
 
     var itemSelectedListener: ((FilterSecondaryBean, Int) -> Unit)? = null
 
-    override fun getLayoutId(viewType: Int): Int = R.layout.text_item_text_font
+    override fun getItemLayoutId(position: Int): Int = R.layout.text_item_text_font
 
-    override fun bindItem(holder: BindingViewHolder, item: FilterSecondaryBean, position: Int) {
+    override fun bindItem(holder: BindingHolder, item: FilterSecondaryBean, position: Int) {
         val binding = holder.binding as AbstractChooseFontItemBinding
         binding.fontName.text = item.type
         if (item.isSelected) {

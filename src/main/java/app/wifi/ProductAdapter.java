@@ -1,6 +1,6 @@
 package app.wifi;
 
-import app.adapter.BaseBindingAdapter;
+import app.base.adapter.BaseBindingAdapter;
 import app.model.SelectableItem;
 
 import com.pelmebex.device.R;
@@ -27,12 +27,12 @@ public class ProductAdapter extends BaseBindingAdapter<SelectableItem> {
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getItemLayoutId(int position) {
         return R.layout.device_item_choose_wifi;
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, SelectableItem item, int position) {
+    public void bindItem(BindingHolder holder, SelectableItem item, int position) {
         DeviceItemBinding binding = (DeviceItemBinding) holder.binding;
         binding.title.setText(item.getName());
         binding.getRoot().setOnClickListener(v -> {

@@ -5,9 +5,9 @@ import app.binding2.ItemInfoBindingBase
 import app.iconlist.ClickListenerWrapper
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
-import adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 
-class ChooseAddressAdapter(val activity: Activity) : BaseBindingAdapter() {
+class ChooseAddressAdapter(val activity: Activity) : BaseBindingAdapter<Any?>() {
 
     var onItemClickListener: ((ChooseAddressBean, Int) -> Unit)? = null
 
@@ -15,11 +15,11 @@ class ChooseAddressAdapter(val activity: Activity) : BaseBindingAdapter() {
     @Suppress("UNCHECKED_CAST")
     override fun getData(): List<ChooseAddressBean> = super.getData() as List<ChooseAddressBean>
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.co_item_choose_address
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         // Throws if item is null or not a ChooseAddressBean.
         val bean: ChooseAddressBean = item as ChooseAddressBean
         val binding: ItemInfoBindingBase = holder.binding as ItemInfoBindingBase

@@ -5,11 +5,11 @@ import app.binding2.GoodsInfoBindingBase
 import app.iconlist.ClickListenerWrapper
 import com.pelmebex.bridge.model.OrderGoodsInfo
 import com.pelmebex.co.R
-import adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import java.text.DecimalFormat
 import app.util.CollectionUtils
 
-class GoodsInfoAdapter(val activity: Activity) : BaseBindingAdapter() {
+class GoodsInfoAdapter(val activity: Activity) : BaseBindingAdapter<Any?>() {
 
     var onItemClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
 
@@ -17,11 +17,11 @@ class GoodsInfoAdapter(val activity: Activity) : BaseBindingAdapter() {
     @Suppress("UNCHECKED_CAST")
     override fun getData(): List<OrderGoodsInfo> = super.getData() as List<OrderGoodsInfo>
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.co_item_goods_info
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         // Throws if item is null or not an OrderGoodsInfo.
         val info = item as OrderGoodsInfo
         val binding: GoodsInfoBindingBase = holder.binding as GoodsInfoBindingBase

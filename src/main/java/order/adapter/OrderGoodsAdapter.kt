@@ -4,11 +4,11 @@ import android.app.Activity
 import app.binding2.GoodsItemBinding
 import com.pelmebex.bridge.model.OrderGoodsInfo
 import com.pelmebex.co.R
-import adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import java.text.DecimalFormat
 import app.util.CollectionUtils
 
-class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
+class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter<Any?>() {
 
     @JvmField
     var onItemEditClickListener: ((OrderGoodsInfo, Int) -> Unit)? = null
@@ -23,11 +23,11 @@ class OrderGoodsAdapter(val activity: Activity) : BaseBindingAdapter() {
     @Suppress("UNCHECKED_CAST")
     override fun getData(): List<OrderGoodsInfo> = super.getData() as List<OrderGoodsInfo>
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.co_item_add_goods_list
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         // Throws if item is null or not an OrderGoodsInfo.
         val info: OrderGoodsInfo = item as OrderGoodsInfo
 

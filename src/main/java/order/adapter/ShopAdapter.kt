@@ -5,10 +5,10 @@ import app.binding2.SelectableItemBindingBase
 import app.iconlist.ClickListenerWrapper
 import com.pelmebex.bridge.model.ShopInfo
 import com.pelmebex.co.R
-import adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.util.CollectionUtils
 
-class ShopAdapter(val activity: Activity) : BaseBindingAdapter() {
+class ShopAdapter(val activity: Activity) : BaseBindingAdapter<Any?>() {
 
     var onItemClickListener: ((ShopInfo, Int) -> Unit)? = null
 
@@ -16,11 +16,11 @@ class ShopAdapter(val activity: Activity) : BaseBindingAdapter() {
     @Suppress("UNCHECKED_CAST")
     override fun getData(): List<ShopInfo> = super.getData() as List<ShopInfo>
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.co_item_good_manager_shop_list
     }
 
-    override fun bindItem(holder: BaseBindingAdapter.ViewHolder, item: Any?, position: Int) {
+    override fun bindItem(holder: BaseBindingAdapter.BindingHolder, item: Any?, position: Int) {
         val info = item as ShopInfo
 
         val binding: SelectableItemBindingBase = holder.binding as SelectableItemBindingBase

@@ -53,6 +53,13 @@ class MatrixHelper {
         return sqrt(sx * sx + ky * ky)
     }
 
+    /** The direction from (cx, cy) to (x, y), in degrees. */
+    fun calDegree(x: Float, y: Float, cx: Float, cy: Float): Float =
+        Math.toDegrees(atan2((y - cy).toDouble(), (x - cx).toDouble())).toFloat()
+
+    /** The distance from (cx, cy) to (x, y). */
+    fun calDistance(x: Float, y: Float, cx: Float, cy: Float): Float = hypot(x - cx, y - cy)
+
     private fun cross(a: PointF, b: PointF, p: PointF): Float =
         (b.x - a.x) * (p.y - a.y) - (b.y - a.y) * (p.x - a.x)
 }

@@ -51,7 +51,7 @@ class PuzzleAnimHandler(
 
         val iterator: Iterator<PuzzleItem> = puzzle.itemList.iterator()
         while (true) {
-            val it: PuzzleItem
+            var it: PuzzleItem
             do {
                 if (!iterator.hasNext()) {
                     puzzle.invalidate()

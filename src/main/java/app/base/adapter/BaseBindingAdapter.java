@@ -26,8 +26,9 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
     /**
      * Replaces the rows; null stands for no rows.
      */
-    public void setData(List<T> data) {
-        this.data = data != null ? data : new ArrayList<T>();
+    @SuppressWarnings("unchecked")
+    public void setData(List<? extends T> data) {
+        this.data = data != null ? (List<T>) data : new ArrayList<T>();
         notifyDataSetChanged();
     }
 
@@ -68,10 +69,13 @@ public abstract class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBin
 
     public static class BindingHolder extends RecyclerView.ViewHolder {
         public final ViewDataBinding binding;
+        /** The same binding, under the name the order list's adapters read. */
+        public final ViewDataBinding bindingBase;
 
         public BindingHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.bindingBase = binding;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.order.adapter
 
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.util.CollectionUtils
 import com.pelmebex.bridge.model.Commodities
 import com.pelmebex.order.R
 import app.order.binding.OrderGoodsItemBindingBase
 
 class OrderGoodsAdapter :
-    BaseBindingAdapter() {
+    BaseBindingAdapter<Any?>() {
 
-    override fun onBind(holder: BindingHolder, data: Any?, position: Int) {
+    override fun bindItem(holder: BindingHolder, data: Any?, position: Int) {
         // data must be a non-null Commodities, or the cast throws. A null commodity still binds,
         // with a null name and price 0.
         val itemData = data as Commodities
@@ -35,7 +35,7 @@ class OrderGoodsAdapter :
             String.format("%.2f", price / 100.0)
     }
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_goods
     }
 }

@@ -1,12 +1,12 @@
 package app.order.adapter
 
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.util.CollectionUtils
 import com.pelmebex.order.R
 import app.order.binding.OrderListItemGoodsIconBindingBase
 
-class OrderImageAdapter : BaseBindingAdapter() {
-    override fun onBind(holder: BindingHolder, data: Any?, position: Int) {
+class OrderImageAdapter : BaseBindingAdapter<Any?>() {
+    override fun bindItem(holder: BindingHolder, data: Any?, position: Int) {
         // Each item is one image URL. A null entry, which OrderListAdapter produces for a null
         // commodity, is passed to loadImage as is.
         val itemData = data as String?
@@ -19,7 +19,7 @@ class OrderImageAdapter : BaseBindingAdapter() {
         )
     }
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_img
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.config2.ShopHolder
 import app.date.DateUtils
 import app.util.BuilderUtils
@@ -18,7 +18,7 @@ import app.order.binding.OrderListItemBindingBase
  * every row it binds.
  */
 class OrderListAdapter(val orderState: String) :
-    BaseBindingAdapter() {
+    BaseBindingAdapter<Any?>() {
     /**
      * Each callback stays null until assigned.
      */
@@ -46,7 +46,7 @@ class OrderListAdapter(val orderState: String) :
     var onPhoneConsigneeListener: ((item: OrderDetail) -> Unit)? = null
 
 
-    override fun onBind(holder: BindingHolder, data: Any?, position: Int) {
+    override fun bindItem(holder: BindingHolder, data: Any?, position: Int) {
         // data must be a non-null OrderDetail, or the cast throws.
         val item = data as OrderDetail
         val bindingBase: OrderListItemBindingBase =
@@ -126,7 +126,7 @@ class OrderListAdapter(val orderState: String) :
         } else {
             // A fresh image adapter and horizontal layout manager are installed on every bind,
             // replacing whatever the nested list held before.
-            val imageAdapter: BaseBindingAdapter = OrderImageAdapter()
+            val imageAdapter: BaseBindingAdapter<Any?> = OrderImageAdapter()
             bindingBase.goodsIconList.layoutManager =
                 LinearLayoutManager(bindingBase.root.context, RecyclerView.HORIZONTAL, false)
             bindingBase.goodsIconList.adapter = imageAdapter
@@ -659,7 +659,7 @@ class OrderListAdapter(val orderState: String) :
     }
 
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.order_item_order
     }
 }

@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.location.LocationManagerCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.BaseBindingAdapter
+import app.base.adapter.BaseBindingAdapter
 import app.ui2.ActionClickListener
 import app.ui2.StreamerResultListener
 import app.user.PermissionCallback
@@ -174,9 +174,9 @@ class StreamerListFrag : BaseFragmentX<DeviceStreamerBinding>() {
     class StreamerAdapter : BaseBindingAdapter<StreamerDeviceInfo>() {
         var onItemClick: ((StreamerDeviceInfo) -> Unit)? = null
 
-        override fun getLayoutId(viewType: Int) = R.layout.device_item_streamer_list
+        override fun getItemLayoutId(position: Int) = R.layout.device_item_streamer_list
 
-        override fun bindItem(holder: BindingViewHolder, item: StreamerDeviceInfo, position: Int) {
+        override fun bindItem(holder: BindingHolder, item: StreamerDeviceInfo, position: Int) {
             val binding = holder.binding as StreamerItemBaseBinding
             binding.secondaryText.text = item.name ?: ""
             binding.primaryText.text = item.address ?: ""

@@ -167,7 +167,7 @@ open class PuzzleView(
     fun containsPoint(x: Float, y: Float, item: PuzzleItem): Boolean {
         val rect = img2Rect[item.id] ?: return false
         computeCorners(item, rect)
-        return if (item.rotation == 0f) rect.contains(x, y) else calHelper.isInRotatedRect(PointF(x, y), pointLT, pointRT, pointLB, pointRB)
+        return if (item.rotation == 0f) rect.contains(x, y) else calHelper.isPointInRect(PointF(x, y), pointLT, pointRT, pointLB, pointRB)
     }
 
 
@@ -466,8 +466,8 @@ open class PuzzleView(
                     // rect, containsPoint returns early and the handle test uses the corners left
                     // by the last draw.
                     canMoveItem = containsPoint(event.x, event.y, it)
-                            && !calHelper.isNearPoint(event.x, event.y, pointRB)
-                    canTransformItem = calHelper.isNearPoint(event.x, event.y, pointRB)
+                            && !calHelper.isInScaleHandle(event.x, event.y, pointRB)
+                    canTransformItem = calHelper.isInScaleHandle(event.x, event.y, pointRB)
                 }
             }
 
@@ -523,8 +523,8 @@ open class PuzzleView(
 
                             // Scale and rotation are read back from the accumulated matrix, so the
                             // item keeps absolute values rather than deltas.
-                            val rotation = calHelper.calRotation(transformMatrix)
-                            val scale = calHelper.calScale(transformMatrix)
+                            val rotation = calHelper.getRotation(transformMatrix)
+                            val scale = calHelper.getScale(transformMatrix)
                             operateItem?.let { item ->
                                 item.scale = scale
                                 item.rotation = rotation

@@ -1,0 +1,7 @@
+package converter;
+
+/**
+ * Marks a set of Room type converters; the database lists, for each, the converters it needs.
+ */
+public interface ConverterSetBaseC {
+}
