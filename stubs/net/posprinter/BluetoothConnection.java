@@ -1,30 +1,33 @@
 /*
- * Stands in for the printer SDK's Bluetooth connection (the device that POSConnect.createDevice
- * gives for DEVICE_TYPE_BLUETOOTH), which is not served. A label printer is a device: this one
- * connects to any valid address while the Bluetooth adapter (Robolectric's shadow here) is on,
- * reports itself connected, and keeps every byte sent to each address, in order, where a test or
- * a run reads them: sent(address) / sentText(address). It answers no status read.
+ * Stands in for the printer SDK's Bluetooth port type (the device that POSConnect.createDevice
+ * gives for DEVICE_TYPE_BLUETOOTH), which is not served; the queueing, threads and listener
+ * dispatch are the first commit's BaseConnection. A label printer is a device: this port opens
+ * any valid address while the Bluetooth adapter (Robolectric's shadow here) is on, and keeps
+ * every byte written to each address, in order, where a test or a run reads them:
+ * sent(address) / sentText(address). Nothing is read back from it.
  */
 package net.posprinter;
 
+import static net.posprinter.port.PortStatus.OpenPortFailed;
+import static net.posprinter.port.PortStatus.OpenPortSuccess;
+import static net.posprinter.port.PortStatus.ReadDataFailed;
+import static net.posprinter.port.PortStatus.WriteDataFailed;
+import static net.posprinter.port.PortStatus.WriteDataSuccess;
+
 import android.bluetooth.BluetoothAdapter;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.posprinter.posprinterface.IDataCallback;
-import net.posprinter.posprinterface.IStatusCallback;
+import net.posprinter.connection.BaseConnection;
+import net.posprinter.port.PortResult;
 
-public final class BluetoothConnection implements IDeviceConnection {
+public final class BluetoothConnection extends BaseConnection {
     private static final Map<String, ByteArrayOutputStream> SENT = new HashMap<>();
 
     private String address;
-    private boolean connected;
 
     /** Every byte sent to the printer at this address so far (empty if none). */
     public static synchronized byte[] sent(String address) {
@@ -37,52 +40,45 @@ public final class BluetoothConnection implements IDeviceConnection {
         return new String(sent(address), StandardCharsets.UTF_8);
     }
 
-    /** The result reaches the listener on the main thread, as the SDK's does. */
     @Override
-    public void connect(String connectInfo, IPOSListener listener) {
+    public PortResult openPort(String info) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        boolean ok = adapter != null && adapter.isEnabled() && BluetoothAdapter.checkBluetoothAddress(connectInfo);
-        if (ok) {
-            address = connectInfo;
-            connected = true;
+        if (adapter == null || !adapter.isEnabled() || !BluetoothAdapter.checkBluetoothAddress(info)) {
+            return new PortResult(OpenPortFailed, "device not found: " + info);
         }
-        if (listener != null) {
-            int code = ok ? POSConnect.CONNECT_SUCCESS : POSConnect.CONNECT_FAIL;
-            String msg = ok ? connectInfo : "device not found: " + connectInfo;
-            new Handler(Looper.getMainLooper()).post(() -> listener.onStatus(code, msg));
-        }
+        address = info;
+        connected = true;
+        return new PortResult(OpenPortSuccess, info);
     }
 
     @Override
-    public void isConnect(byte[] request, IStatusCallback callback) {
-        callback.receive(connected ? 1 : 0);
-    }
-
-    @Override
-    public void sendData(byte[] data) {
-        if (!connected || data == null) {
-            return;
+    public PortResult writePort(byte[] data, int start, int length) {
+        if (!connected) {
+            return new PortResult(WriteDataFailed, "Bluetooth port was closed !\n");
         }
         synchronized (BluetoothConnection.class) {
-            SENT.computeIfAbsent(address, a -> new ByteArrayOutputStream()).write(data, 0, data.length);
+            SENT.computeIfAbsent(address, a -> new ByteArrayOutputStream()).write(data, start, length);
         }
+        return new PortResult(WriteDataSuccess, "send " + length + " bytes.\n", length);
     }
 
     @Override
-    public void sendData(List<byte[]> dataList) {
-        for (byte[] data : dataList) {
-            sendData(data);
-        }
-    }
-
-    /** Nothing comes back from the printer: the read times out empty. */
-    @Override
-    public void readData(int timeoutMs, IDataCallback callback) {
-        callback.receive(new byte[0]);
-    }
-
-    @Override
-    public void close() {
+    public void closePort() {
         connected = false;
+    }
+
+    @Override
+    public PortResult readPort() {
+        return new PortResult(ReadDataFailed, "NO DATA");
+    }
+
+    @Override
+    public int getConnectType() {
+        return POSConnect.DEVICE_TYPE_BLUETOOTH;
+    }
+
+    @Override
+    public boolean isConnect() {
+        return connected;
     }
 }

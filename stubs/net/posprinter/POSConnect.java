@@ -1,16 +1,22 @@
 /*
  * Stands in for the printer SDK's entry point (net.posprinter.POSConnect), which is not served.
- * A Bluetooth device is the printer stand-in BluetoothConnection; any other kind fails to connect,
- * reports itself disconnected and sends nothing.
+ * A Bluetooth device is the printer stand-in BluetoothConnection; a USB device is the first
+ * commit's UsbConnection over Android's USB manager (Robolectric's shadow here, which lists none).
  */
 package net.posprinter;
 
 import android.content.Context;
+import android.hardware.usb.UsbManager;
+import android.os.Handler;
+import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-import net.posprinter.posprinterface.IDataCallback;
-import net.posprinter.posprinterface.IStatusCallback;
+import net.posprinter.connection.UsbConnection;
 
 public final class POSConnect {
     public static final int DEVICE_TYPE_USB = 1;
@@ -20,6 +26,16 @@ public final class POSConnect {
 
     public static Context appCtx;
 
+    /** Runs listeners and callbacks on the main thread. */
+    public static final Executor mainThreadExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
+
+    /** Opens, reads and closes ports off the main thread. */
+    public static final ExecutorService backgroundThreadExecutor = Executors.newCachedThreadPool(command -> {
+        Thread thread = new Thread(command, "printer-port");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private POSConnect() {
     }
 
@@ -27,40 +43,19 @@ public final class POSConnect {
         appCtx = context.getApplicationContext();
     }
 
-    public static IDeviceConnection createDevice(int deviceType) {
-        return deviceType == DEVICE_TYPE_BLUETOOTH ? new BluetoothConnection() : new NoDeviceConnection();
+    /** The SDK's notice; a connection waits its length less 120 ms after closing its port. */
+    public static String GetCopyRight() {
+        return "Printer SDK stand-in for the flower shop app: ports are Robolectric's Bluetooth and USB shadows, "
+                + "and a Bluetooth label printer keeps the bytes it is sent.";
     }
 
-    /** A connection to a printer that cannot be found. */
-    private static final class NoDeviceConnection implements IDeviceConnection {
-        @Override
-        public void connect(String connectInfo, IPOSListener listener) {
-            if (listener != null) {
-                listener.onStatus(CONNECT_FAIL, "device not found: " + connectInfo);
-            }
-        }
+    /** The names of the USB devices attached now. */
+    public static List<String> getUsbDevices(Context context) {
+        UsbManager manager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        return manager == null ? new ArrayList<>() : new ArrayList<>(manager.getDeviceList().keySet());
+    }
 
-        @Override
-        public void isConnect(byte[] request, IStatusCallback callback) {
-            if (callback != null) {
-                callback.receive(0);
-            }
-        }
-
-        @Override
-        public void sendData(byte[] data) {
-        }
-
-        @Override
-        public void sendData(List<byte[]> dataList) {
-        }
-
-        @Override
-        public void readData(int timeoutMs, IDataCallback callback) {
-        }
-
-        @Override
-        public void close() {
-        }
+    public static IDeviceConnection createDevice(int deviceType) {
+        return deviceType == DEVICE_TYPE_BLUETOOTH ? new BluetoothConnection() : new UsbConnection();
     }
 }
