@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothAdapter
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
-import app.config.AppConfig
 import app.dialog2.PrintActiveDialog
 import app.runtime.AppDirs
 import app.user.PermissionGroups
@@ -27,7 +26,6 @@ import net.posprinter.BluetoothConnection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,12 +44,6 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class PrintTabJobsTest : JobTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** AppConfig keeps the first Application it saw, and each Robolectric test starts a new one. */
-    @Before
-    fun permissionsFromTheCurrentApp() {
-        AppConfig.settings.remove("APPLICATION_CONTEXT")
-    }
 
     private fun printTab(phone: String, vararg memberships: String, before: () -> Unit = {}): PrintFrag {
         logInWithShop(phone)
