@@ -158,8 +158,8 @@ class OrderCreationJobsTest : JobTest() {
         val order = records("orders").values.single()
         assertEquals("pei_song", order.get("order_type").asString)
         assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm").parse("$tomorrow 10:30")!!.time / 1000, order.get("ship_time").asLong)
-        assertEquals(listOf("Chen", "13900000001", "12", "Gate 3", "Ring first", "Happy birthday"),
-            listOf("consignee_name", "consignee_mobile", "consignee_mobile_detail", "consignee_address_detail", "shop_desc", "greeting_card").map { order.get(it).asString })
+        assertEquals(listOf("Lin", "Chen", "13900000001", "12", "Gate 3", "Ring first", "Happy birthday"),
+            listOf("shipper_name", "consignee_name", "consignee_mobile", "consignee_mobile_detail", "consignee_address_detail", "shop_desc", "greeting_card").map { order.get(it).asString })
         assertTrue(order.get("consignee_address").asString.contains("1 Longjing Road"))
         assertEquals(2500, order.get("total_fee_after_save").asInt)
         assertTrue(act.isFinishing)
