@@ -19,6 +19,7 @@ public class ImagePickerConfig {
     private CropImageView.Style style = CropImageView.Style.RECTANGLE;
     private int focusWidth;
     private int focusHeight;
+    private int currentImageFolderPosition;
 
     private ImagePickerConfig() {
     }
@@ -97,5 +98,9 @@ public class ImagePickerConfig {
 
     public void setFocusHeight(int focusHeight) {
         this.focusHeight = focusHeight;
+    }
+
+    public void setCurrentImageFolderPosition(int currentImageFolderPosition) {
+        this.currentImageFolderPosition = currentImageFolderPosition;
     }
 }

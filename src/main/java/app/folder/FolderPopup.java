@@ -14,8 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-import com.pelmebex.base.R$id;
-import com.pelmebex.base.R$layout;
+import com.pelmebex.base.R;
 import com.pelmebex.imagepicker.bean.ImageFolder;
 
 import imagepicker.ImageGridPickerCallback;
@@ -44,15 +43,15 @@ public class FolderPopup extends PopupWindow implements View.OnClickListener {
 
     public FolderPopup(Context context, BaseAdapter adapter) {
         super(context);
-        final View rootView = View.inflate(context, R$layout.ip_pop_folder, null);
+        final View rootView = View.inflate(context, R.layout.ip_pop_folder, null);
 
-        View findViewById = rootView.findViewById(R$id.masker);
+        View findViewById = rootView.findViewById(R.id.masker);
         this.maskView = findViewById;
         findViewById.setOnClickListener(this);
-        View findViewById2 = rootView.findViewById(R$id.margin);
+        View findViewById2 = rootView.findViewById(R.id.margin);
         this.marginView = findViewById2;
         findViewById2.setOnClickListener(this);
-        ListView listView = (ListView) rootView.findViewById(R$id.listView);
+        ListView listView = (ListView) rootView.findViewById(R.id.listView);
         this.listView = listView;
         listView.setAdapter(adapter);
         setContentView(rootView);
