@@ -42,7 +42,11 @@ import android.net.Uri
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import androidx.appcompat.app.AlertDialog
+import cameradevice.StandInCamera
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.Duration
 
 /** Taking and picking photos, the camera bridge, browsing and previewing photos, run from their routes. */
@@ -70,22 +74,39 @@ class PhotoJobsTest : JobTest() {
     }
 
     @Test
-    fun takePhotosReturnsTheSavedPaths() {
-        val act = capture(2)
+    fun takePhotosWithTheShutterAndFromTheAlbum() {
+        StandInCamera.frame = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val act = capture(3)
+        val vm = act.viewModel as NormalCaptureVm
+        idleUntil("the camera was not bound") { vm.camera.cameraControl != null }
+        act.setFlashMode(null)
+        assertTrue(vm.camera.ready)
+        act.onCapture(null)
+        idleUntil("the photo was not saved") { vm.imagePaths.size == 1 }
         act.chooseAlbum(null)
         val album = shadowOf(act).nextStartedActivityForResult
         assertEquals(PhotoSelectAct::class.java.name, album.intent.component?.className)
-        assertEquals(9, album.intent.getIntExtra("key_photo_limit", 0))
+        assertEquals(8, album.intent.getIntExtra("key_photo_limit", 0))
         val picked = ImageItem().apply { val f = photo("Flowers", "rose.jpg"); name = f.name; path = f.path; setUri(Uri.fromFile(f)) }
         shadowOf(act).receiveResult(album.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(picked)))
-        val vm = act.viewModel as NormalCaptureVm
-        idleUntil("the picked photo was not saved") { vm.status.value == 5 }
+        idleUntil("the picked photo was not saved") { vm.imagePaths.size == 2 }
         act.editPicture(null)
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         val paths = shadowOf(act).resultIntent.getStringArrayListExtra("key_photo_data")!!
-        assertEquals(1, paths.size)
-        assertTrue(paths[0].endsWith("/t_pic/rose.jpg"))
-        assertEquals(4L, File(paths[0]).length())
+        assertEquals(-1, File(paths[0]).readBytes()[0].toInt())
+        assertTrue(paths[1].endsWith("/t_pic/rose.jpg"))
+        assertEquals(4L, File(paths[1]).length())
+    }
+
+    @Test
+    fun aCaptureWithNoFrameFromTheCameraSavesNothing() {
+        StandInCamera.frame = null
+        val act = capture(3)
+        val vm = act.viewModel as NormalCaptureVm
+        idleUntil("the camera was not bound") { vm.camera.cameraControl != null }
+        act.onCapture(null)
+        idleUntil("the capture did not end") { vm.status.value == 7 }
+        assertTrue(vm.imagePaths.isEmpty())
     }
 
     @Test

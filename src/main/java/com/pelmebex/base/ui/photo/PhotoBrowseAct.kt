@@ -61,7 +61,7 @@ class PhotoBrowseAct : BaseActivity<CustomizeViewPageBinding>(), CustomizeViewPa
     }
 
     override fun onPositionMove(position: Int) {
-        mDataBind.value = "${position + 1}/$totalSize"
+        mDataBind.setValue("${position + 1}/$totalSize")
     }
 
     class PhotoPagerAdapter(
