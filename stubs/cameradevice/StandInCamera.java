@@ -8,7 +8,6 @@
  */
 package cameradevice;
 
-import android.content.Context;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
