@@ -36,11 +36,11 @@ public abstract class OrderDetailBaseBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView consigneeAddressText;
     /**
-     * Assigning these public fields directly does not rebind, so write them through the setters.
+     * Protected, so that callers write them through the setters, which rebind.
      */
-    public String price;  // 价格
-    public String shipperAddress; // 发货人地址
-    public String consigneeAddress; // 收货人地址
+    protected String price;  // 价格
+    protected String shipperAddress; // 发货人地址
+    protected String consigneeAddress; // 收货人地址
 
     /**
      * Parameter order must match the cast sequence in OrderComparePriceBinding. Only eight of the

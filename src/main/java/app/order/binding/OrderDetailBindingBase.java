@@ -21,8 +21,8 @@ abstract
 public class OrderDetailBindingBase extends ViewDataBinding {
 
     // binding fields
-    public Boolean showAllList;
-    public Boolean hasMoreGoods;
+    protected Boolean showAllList;
+    protected Boolean hasMoreGoods;
 
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout orderHeaderLayout;

@@ -16,10 +16,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class OrderEmptyListBaseBinding extends ViewDataBinding {
 
     /**
-     * Write through setEmpty, because assigning the field alone does not mark the binding dirty.
+     * Protected, so that callers write it through setEmpty, which marks the binding dirty.
      */
     @Nullable
-    public Boolean empty;
+    protected Boolean empty;
     @NonNull
     public final AppCompatImageView emptyImage;
     @NonNull

@@ -24,11 +24,10 @@ public abstract class OrderShowListBaseBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView mainTitle;
     /**
-     * null binds as false. Write through setShowList, because assigning the field alone does not
-     * rebind.
+     * null binds as false. Protected, so that callers write it through setShowList, which rebinds.
      */
     @Nullable
-    public Boolean showList;
+    protected Boolean showList;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
