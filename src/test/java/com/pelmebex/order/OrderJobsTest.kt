@@ -220,6 +220,20 @@ class OrderJobsTest : JobTest() {
     }
 
     @Test
+    fun aReorderDueWithinTheHourGoesOutAsImmediate() {
+        logInWithShop("13800000911")
+        val order = newOrder()
+        api("PUT", "api/v1/ship_orders/$order", json("reserved" to true, "ship_time" to System.currentTimeMillis() / 1000 + 1800))
+        val row = orderTab().page(0).row(0, of = 1)
+        row.tap(R.id.order_list_item_more)
+        row.tap(R.id.order_list_item_more_dialog_four_two)
+        settle("no new order") { orderCount() == 2 }
+        val copy = synchronized(backend) { orders().values.last() as JsonObject }
+        assertFalse(copy["reserved"].asBoolean)
+        assertFalse(copy.has("ship_time"))
+    }
+
+    @Test
     fun withoutABoundBoxPrintingIsRefused() {
         PaperSizes.currentDevice = null
         logInWithShop("13800000903")
