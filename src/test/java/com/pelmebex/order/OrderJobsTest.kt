@@ -166,6 +166,9 @@ class OrderJobsTest : JobTest() {
         return Robolectric.buildActivity(OrderDetailAct::class.java, intent).setup().get()
     }
 
+    /** Test set-up only: binds a print box to the user in the stand-in's records, through its API. */
+    private fun bindBox(sn: String) = api("POST", "api/v1/devices/bind", FormBody.Builder().add("service_sn", sn).add("bind_code", "1234").add("service_type", "box").build())
+
     private fun lastEventTag() = ViewModelRepository.getDefault().getChannel("home_page_observer", PrintEventBean::class.java).value?.eventTag
 
     @Test
@@ -248,7 +251,7 @@ class OrderJobsTest : JobTest() {
     fun printAnOrderOnTheBoundBox() {
         logInWithShop("13800000904")
         val order = newOrder()
-        api("POST", "api/v1/devices/bind", FormBody.Builder().add("service_sn", "BOX-904").add("bind_code", "1234").add("service_type", "box").build())
+        bindBox("BOX-904")
         val tab = orderTab()
         settle("the home tab did not load the bound box") { PaperSizes.currentDevice?.service_sn == "BOX-904" }
         tab.page(0).row(0, of = 1).tap(R.id.order_list_item_bottom_btn_one)
@@ -264,7 +267,9 @@ class OrderJobsTest : JobTest() {
     fun actOnTheOrderDetail() {
         logInWithShop("13800000905")
         val order = newOrder()
+        bindBox("BOX-905")
         val tab = orderTab()
+        settle("the home tab did not load the bound box") { PaperSizes.currentDevice?.service_sn == "BOX-905" }
         val detail = openDetail(tab)
         assertEquals("Mei", detail.mDataBind.orderFreightText.text.toString())
         assertEquals("25.00", detail.mDataBind.orderReceiverText.text.toString())
@@ -273,7 +278,10 @@ class OrderJobsTest : JobTest() {
         remark(detail.supportFragmentManager, "OrderDetailAct remarkDialog", "With love")
         settle("the greeting card did not reach the stand-in") { stored(order)["greeting_card"].asString == "With love" }
         settle("the detail did not refresh") { detail.mDataBind.goodsFrameText1.text.toString() == "With love" }
+        assertFalse(detail.mLoadingDialog!!.isShowing)
         assertEquals(413, lastEventTag())
+        detail.mDataBind.orderPriceText.performClick()
+        settle("no print job") { backend.designs().singleOrNull()?.get("print_url")?.asString?.endsWith("orders/$order.pdf") == true }
 
         detail.mDataBind.orderNameText.performClick()
         settle("not delivered by the shop") { stored(order)["state"].asString == "dai_song_da" }

@@ -75,6 +75,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     }
 
     fun onSaveResult(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             refreshOrderView()
         } else {
@@ -151,6 +152,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     }
 
     fun onCancelResult(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             // 刷新
             refreshOrderView()
@@ -163,6 +165,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
      * Same as onSaveResult, plus hiding orderGoodsLayout on success.
      */
     fun onHideResult(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             refreshOrderView()
             mDataBind.orderGoodsLayout.visibility = View.GONE
@@ -190,6 +193,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     }
 
     fun onPrintResultTip(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             tip(R.string.order_commit_print)
         } else {
@@ -202,6 +206,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     }
 
     fun onStateResult(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             refreshOrderView()
         } else {
@@ -218,6 +223,7 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
     }
 
     fun onCreateOrderResult(isSuccess: Boolean) {
+        hideLoading()
         if (isSuccess) {
             tip(getString(R.string.bd_create_order_success))
             // Tag 413 on "home_page_observer" tells that observer to reload after an order change.
