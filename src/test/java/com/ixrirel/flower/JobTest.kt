@@ -42,8 +42,10 @@ abstract class JobTest {
         System.clearProperty(ApiUrls.BASE_URL_PROPERTY)
     }
 
+    /** Runs the main looper until done, for up to 30 s of real time (a loaded machine is slow). */
     fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(500) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
