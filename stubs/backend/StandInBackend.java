@@ -24,6 +24,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -33,6 +36,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.stream.Stream;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -117,6 +121,10 @@ public final class StandInBackend {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/upload")) {
                 handleUpload(ex, path);
+                return;
+            }
+            if (path.startsWith("/app/font/")) {
+                serveFont(ex, path);
                 return;
             }
             Object data = route(ex, ex.getRequestMethod(), path.replaceAll("/+$", ""));
@@ -609,6 +617,28 @@ public final class StandInBackend {
         if (file == null) throw new Fail(BAD_REQUEST, "no file part");
         files.put(key, file);
         send(ex, 200, envelope(0, "ok", null));
+    }
+
+    // ---- font files: the app downloads each font by its file name from its font host ----
+
+    /** Answers any requested font name with a copy of a TrueType font this machine has. */
+    private void serveFont(HttpExchange ex, String path) throws IOException {
+        Path font;
+        try (Stream<Path> all = Files.walk(Paths.get("/usr/share/fonts"))) {
+            font = all.filter(p -> p.toString().toLowerCase().endsWith(".ttf")).sorted().findFirst().orElse(null);
+        } catch (IOException e) {
+            font = null;
+        }
+        if (font == null || !path.matches("/app/font/[^/]+\\.(?i)(ttf|otf)")) {
+            send(ex, 404, envelope(NOT_FOUND, "no such font", null));
+            return;
+        }
+        byte[] body = Files.readAllBytes(font);
+        ex.getResponseHeaders().set("Content-Type", "font/ttf");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
+        }
     }
 
     /** Parts by form name; a part with a filename is stored under "file". */

@@ -11,6 +11,8 @@ import com.pelmebex.network.bean.ICommonRequestInfo;
 
 import java.io.IOException;
 
+import app.config2.ApiUrls;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -46,6 +48,11 @@ public class RequestInterceptor implements Interceptor {
             builder.addHeader("Platform", requestInfo.platformHead());
         } else if ("upload-value".equals(uploadKey) || "download-value".equals(downloadKey) || "login-value".equals(loginKey)) {
             //上传头自定义,不要统一添加的
+            // The setting that points the app's hosts at this machine moves its file hosts too.
+            HttpUrl here = HttpUrl.parse(String.valueOf(System.getProperty(ApiUrls.BASE_URL_PROPERTY)));
+            if ("download-value".equals(downloadKey) && here != null) {
+                builder.url(chainRequest.url().newBuilder().scheme(here.scheme()).host(here.host()).port(here.port()).build());
+            }
         } else {
             // 添加token
             String authorization = chainRequest.headers().get("Authorization");
