@@ -26,6 +26,7 @@ import com.pelmebex.bridge.model.RibbonTemplateType
 import com.pelmebex.bridge.vm.PhotoVm
 import com.pelmebex.bridge.xprint.PrintContentType
 import com.pelmebex.bridge.xprint.PrintInfo
+import com.pelmebex.imagepicker.bean.ImageItem
 import com.pelmebex.textprint.R
 import com.pelmebex.textprint.ribbon.vm.RibbonEditVm
 import app.textprint.binding.TextPrintFragmentBindingBase
@@ -417,7 +418,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
                 processMain {
                     // Only the first picked item is used; a null item becomes an empty path.
-                    footer.logoPath = items[0]?.toString() ?: ""
+                    footer.logoPath = (items[0] as? ImageItem)?.path ?: ""
                     // The switch is turned on before decoding. If decoding fails, showLogo and
                     // logoPath keep these values while the error is shown.
                     footer.showLogo = true
