@@ -1,7 +1,7 @@
 /*
  * Stands in for the printer SDK's entry point (net.posprinter.POSConnect), which is not served.
- * There is no printer hardware here: every device it creates fails to connect, reports itself
- * disconnected and sends nothing.
+ * A Bluetooth device is the printer stand-in BluetoothConnection; any other kind fails to connect,
+ * reports itself disconnected and sends nothing.
  */
 package net.posprinter;
 
@@ -28,7 +28,7 @@ public final class POSConnect {
     }
 
     public static IDeviceConnection createDevice(int deviceType) {
-        return new NoDeviceConnection();
+        return deviceType == DEVICE_TYPE_BLUETOOTH ? new BluetoothConnection() : new NoDeviceConnection();
     }
 
     /** A connection to a printer that cannot be found. */
