@@ -33,11 +33,11 @@ class AddDeviceTestFrag : BaseFragmentX<AddDeviceTestBaseBinding>() {
 
         mDatabind.boxShareButton.setOnClickListener(TestPrintClickListener.addDeviceTest)
         showLoading()
-        // The lookup runs 1000 ms after the loading view appears. With no current device, an empty
-        // serial is still sent.
+        // The lookup runs 1000 ms after the loading view appears: the box just bound, else the
+        // current device. With neither, an empty serial is still sent.
         processDelay(1000) {
             deviceRestVm.getDeviceByServiceSn(
-                serviceSN = PaperSizes.currentDevice?.service_sn ?: "",
+                serviceSN = vm.deviceSn.ifEmpty { PaperSizes.currentDevice?.service_sn ?: "" },
                 callback = BindBoxObserver(this@AddDeviceTestFrag)
             )
         }

@@ -282,6 +282,7 @@ class AddRemoteDeviceAct :
 
                 //重新绑定
                 -49, 49 -> {
+                    boxEventBean.infoResponse?.DeviceID?.let { vm.deviceSn = it }
                     if (fragmentCondition is BoxsAddDeviceThirdFrag) {
                         fragmentCondition.retryBinding()
                     } else if (fragmentCondition is PostcardSetNetFrag) {

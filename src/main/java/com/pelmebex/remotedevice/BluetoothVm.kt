@@ -14,15 +14,19 @@ import com.pelmebex.base.bean.BoxEventBean
 import com.pelmebex.bridge.net.BHeadRepository
 import com.pelmebex.device.R
 import bus.ViewModelRepository
+import box.PrintBox
+import com.google.gson.Gson
+import com.pelmebex.base.bean.BoxInfoResponse
+import com.pelmebex.base.bean.KFBResponse
 
 /**
  * Talks to a print box over Bluetooth LE for the add-box flow and reports every outcome as a
  * BoxEventBean on the "ep300_observer" bus (the screens watch it through BoxVm.mOptionLive).
  * "XB" boxes use the negative XB500 tags, others the EP300 tags.
  *
- * Scanning and connecting go through BleManager. The box's Wi-Fi service (its GATT service,
- * characteristics and message format) is not known to this app, so the Wi-Fi list and Wi-Fi
- * set-up report that the service was not found / the set-up failed.
+ * Scanning and connecting go through BleManager. Over the GATT link the box's network set-up
+ * service answers (box.PrintBox stands in for it): its Wi-Fi list, and its info once it is on a
+ * network, with which the box is bound to the user (POST devices/bind).
  */
 class BluetoothVm(application: Application, var restApi: BHeadRepository) : BaseViewModel(application) {
 
@@ -106,10 +110,38 @@ class BluetoothVm(application: Application, var restApi: BHeadRepository) : Base
 
     /** Asks the box for the Wi-Fi networks it sees. */
     fun loadWifiData(address: String?, reload: Boolean) {
+        val box = linkedBox(address) ?: return
+        post(if (xb) BoxEventBean.EVENT_TAG_XB500_LOAD_WIFI_LIST else BoxEventBean.EVENT_TAG_EP300_LOAD_WIFI_LIST) {
+            wifiList = box.wifiNames()
+        }
+    }
+
+    /** The box at the end of the GATT link to address; without one, reports the service missing. */
+    private fun linkedBox(address: String?): PrintBox? {
         if (address == null || BleManager.getDefault().getGatt(address) == null) {
             btConnected = false
         }
-        post(if (xb) BoxEventBean.EVENT_TAG_XB500_GATT_SERVICE_UNFIND else BoxEventBean.EVENT_TAG_EP300_GATT_SERVICE_UNFIND) {}
+        val box = if (btConnected) PrintBox.at(address) else null
+        if (box == null) {
+            post(if (xb) BoxEventBean.EVENT_TAG_XB500_GATT_SERVICE_UNFIND else BoxEventBean.EVENT_TAG_EP300_GATT_SERVICE_UNFIND) {}
+        }
+        return box
+    }
+
+    /** Binds the box that replied info (null: it could not get on the network) to the user. */
+    private fun bind(info: String?) {
+        val fail = if (xb) BoxEventBean.EVENT_TAG_XB500_SET_WIFI_FAIL else BoxEventBean.EVENT_TAG_EP300_SET_WIFI_FAIL
+        val box = info?.let { Gson().fromJson(it, BoxInfoResponse::class.java) } ?: return post(fail) {}
+        processMain {
+            val result = restApi.bindBox(box.DeviceID ?: "", box.BindCode ?: "")
+            if (result is KFBResponse.REST) {
+                post(if (xb) BoxEventBean.EVENT_TAG_XB500_SET_WIFI_SUCCESS else BoxEventBean.EVENT_TAG_EP300_SET_WIFI_SUCCESS) {
+                    infoResponse = box
+                }
+            } else {
+                post(fail) { errorMsg = (result as? KFBResponse.ERROR)?.error }
+            }
+        }
     }
 
     /** Connects to the box at address; the result comes back as connected / connection lost. */
@@ -131,12 +163,14 @@ class BluetoothVm(application: Application, var restApi: BHeadRepository) : Base
 
     /** Sends the Wi-Fi name and password to the box. */
     fun sendWifiConfig(address: String?, ssid: String, password: String) {
-        post(if (xb) BoxEventBean.EVENT_TAG_XB500_SET_WIFI_FAIL else BoxEventBean.EVENT_TAG_EP300_SET_WIFI_FAIL) {}
+        val box = linkedBox(address) ?: return
+        bind(box.joinWifi(ssid, password))
     }
 
     /** Sends the wired-network settings (automatic, or IP and gateway) to the box. */
     fun sendLineConfig(address: String?, auto: Boolean, ip: String, gateway: String) {
-        post(if (xb) BoxEventBean.EVENT_TAG_XB500_SET_WIFI_FAIL else BoxEventBean.EVENT_TAG_EP300_SET_WIFI_FAIL) {}
+        val box = linkedBox(address) ?: return
+        bind(box.joinLine(auto, ip, gateway))
     }
 
     private fun post(tag: Int, fill: BoxEventBean.() -> Unit) {

@@ -370,7 +370,11 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
             if (it.isNotNullOrEmpty()) {
                 adapter.setData(it)
                 status = "success"
+                // After a short pause the scan animation gives way to the list of boxes found.
                 processDelay(300) {
+                    anim.cancel()
+                    mDatabind.bottomContainer.visibility = View.GONE
+                    mDatabind.itemList.visibility = View.VISIBLE
                 }
             } else {
                 showScanFailed()
