@@ -48,6 +48,7 @@ class PrintSetDialog : BottomSheetDialogBase<PrintSetDialogBaseBinding>() {
         mDataBind.addButton.setOnClickListener {
             var d = mDataBind.printNumView.text.toString().toInt()
             d++
+            printNum = d
             mDataBind.printNumView.setText("$d")
         }
         mDataBind.reduceButton.setOnClickListener {
@@ -56,6 +57,7 @@ class PrintSetDialog : BottomSheetDialogBase<PrintSetDialogBaseBinding>() {
             if (d > 1) {
                 d--
             }
+            printNum = d
             mDataBind.printNumView.setText("$d")
         }
 
