@@ -1,0 +1,238 @@
+package com.pelmebex.textprint
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.config2.PaperSizes
+import app.dialog2.PrintSetDialog
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
+import com.ixrirel.flower.JobTest
+import com.ixrirel.flower.MainAct
+import com.lowagie.text.pdf.PdfReader
+import com.pelmebex.base.bean.PicPrintBean
+import com.pelmebex.bridge.model.TextAppendTemplate
+import com.pelmebex.imagepicker.bean.ImageItem
+import com.pelmebex.textprint.activity.TextPreviewAct
+import com.pelmebex.textprint.text_append.ChooseTemplateAct
+import com.pelmebex.textprint.text_append.TextAppendAct
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import storage.KeyValueStore
+import java.io.File
+
+/** Text pages behind the postcard membership: templates, composing, saving, cloud print, preview and PDF. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TextPageJobsTest : JobTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun member(phone: String) {
+        logInWithShop(phone)
+        grantMembership(phone, "pen_mo")
+    }
+
+    private fun <T : Activity> open(route: String, cls: Class<T>, extras: Postcard.() -> Postcard = { this }): T {
+        ARouter.getInstance().build(route).extras().navigation()
+        val intent = nextScreen()
+        assertEquals(cls.name, intent.component?.className)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** A picture as the image picker hands it back: a small PNG on disk. */
+    private fun picked(name: String, color: Int): Intent {
+        val file = File(app.cacheDir, "$name.png")
+        file.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val item = ImageItem().apply { path = file.path; this.name = file.name; setUri(Uri.fromFile(file)) }
+        return Intent().putExtra("extra_result_items", arrayListOf(item))
+    }
+
+    /** Opens the editor and waits for its first page. */
+    private fun editor(): TextAppendAct {
+        val act = open("/text/TextAppendAct", TextAppendAct::class.java)
+        idleUntil("the page was not laid out") { act.mDataBind.textAppendView.pageList.isNotEmpty() }
+        return act
+    }
+
+    private fun TextAppendAct.addText(text: String, vararg styles: Int) {
+        click(R.id.bottom_btn_add_text)
+        idleUntil("no text dialog") { textAppendDialog?.isAdded == true }
+        val dialog = textAppendDialog!!
+        dialog.mDataBind.contentEdit.setText(text)
+        for (id in styles) dialog.requireDialog().findViewById<View>(id).performClick()
+        val items = mDataBind.textAppendView.itemList.size
+        dialog.mDataBind.backIcon.performClick()
+        idleLongUntil("the text was not placed") { mDataBind.textAppendView.itemList.size > items }
+    }
+
+    /** Waits as idleUntil does, for the app's picture and PDF work that takes longer. */
+    private fun idleLongUntil(what: String, done: () -> Boolean) {
+        repeat(12) { runCatching { idleUntil(what, done) }.onSuccess { return } }
+        idleUntil(what, done)
+    }
+
+    private fun saved() = KeyValueStore.getString("key_append_template").orEmpty()
+
+    private fun lastToast() = ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(R.id.base_toast_textview)?.text?.toString()
+
+    @Test
+    fun composeTextAndPhotosOnAPage() {
+        member("13800001401")
+        val act = editor()
+        act.addText("Happy birthday", R.id.attr_italic, R.id.attr_underline, R.id.attr_delline, R.id.color_red)
+        val text = act.vm.textDataList.single()
+        assertEquals("Happy birthday", text.text)
+        assertTrue(text.bold && text.italic && text.underline && text.middleLine)
+        assertEquals(1, text.color)
+        assertTrue(File(text.path).exists())
+
+        act.click(R.id.bottom_btn_add_photo)
+        val pick = shadowOf(act).nextStartedActivityForResult
+        assertEquals(103, pick.requestCode)
+        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, picked("rose", Color.RED))
+        idleLongUntil("the photo was not placed") { act.vm.textDataList.size == 2 }
+        act.click(R.id.bottom_select_bg_photo)
+        val bg = shadowOf(act).nextStartedActivityForResult
+        assertEquals(105, bg.requestCode)
+        shadowOf(act).receiveResult(bg.intent, Activity.RESULT_OK, picked("paper", Color.YELLOW))
+        idleLongUntil("the background was not placed") { act.vm.textDataList.any { it.isBg } }
+        assertEquals(3, act.mDataBind.textAppendView.itemList.size)
+    }
+
+    @Test
+    fun saveAPageAsATemplateThenPickIt() {
+        member("13800001402")
+        val act = editor()
+        act.addText("Congratulations")
+        act.click(R.id.bottom_btn_save_template)
+        idleUntil("no name dialog") { act.ribbonInputNameDialog.isAdded }
+        act.ribbonInputNameDialog.binding.et.setText("Wedding")
+        act.ribbonInputNameDialog.binding.positiveButton.performClick()
+        idleLongUntil("the template was not saved") { saved().contains("Wedding") }
+        val template = ChooseTemplateAct.parseTemplates(saved(), TextAppendTemplate::class.java).single()
+        assertTrue(File(template.previewUri).exists())
+        act.click(R.id.bottom_btn_save_template)
+        idleUntil("no name dialog") { act.ribbonInputNameDialog.isAdded }
+        act.ribbonInputNameDialog.binding.et.setText("Wedding")
+        act.ribbonInputNameDialog.binding.positiveButton.performClick()
+        assertEquals(act.getString(R.string.text_act_bottom_btn_save_template_same_name), lastToast())
+        assertEquals(1, ChooseTemplateAct.parseTemplates(saved(), TextAppendTemplate::class.java).size)
+
+        val list = open("/text/ChooseTemplateAct", ChooseTemplateAct::class.java)
+        val rv = list.findViewById<RecyclerView>(R.id.choose_template_rv)
+        idleUntil("no template listed") { rv.childCount == 1 }
+        rv.getChildAt(0).performClick()
+        val chosen = shadowOf(list).nextStartedActivityForResult
+        assertEquals(1143, chosen.requestCode)
+        assertEquals("Wedding", chosen.intent.getParcelableExtra<TextAppendTemplate>("key_choose_append_template")?.name)
+    }
+
+    @Test
+    fun theTemplateListKeepsTemplatesWhoseFilesExistAndDeletes() {
+        member("13800001403")
+        val file = File(app.cacheDir, "kept.png").apply { writeBytes(byteArrayOf(1)) }
+        fun template(name: String, path: String) = TextAppendTemplate(name = name, textDataList = arrayListOf(com.pelmebex.bridge.model.TextData().apply { this.path = path }))
+        KeyValueStore.putString("key_append_template", Gson().toJson(listOf(template("Kept", file.path), template("Gone", "/nowhere.png"))))
+        val list = open("/text/ChooseTemplateAct", ChooseTemplateAct::class.java)
+        val rv = list.findViewById<RecyclerView>(R.id.choose_template_rv)
+        idleUntil("no template listed") { rv.childCount == 1 }
+        rv.getChildAt(0).findViewById<View>(R.id.template_delete).performClick()
+        assertFalse(saved().contains("Kept"))
+        assertTrue(saved().contains("Gone"))
+    }
+
+    @Test
+    fun withNoTemplatesTheListGoesStraightToTheEditor() {
+        member("13800001404")
+        val list = open("/text/ChooseTemplateAct", ChooseTemplateAct::class.java)
+        assertEquals(TextAppendAct::class.java.name, nextScreen().component?.className)
+        assertTrue(list.isFinishing)
+    }
+
+    @Test
+    fun anEmptyPageIsNotSavedAsATemplate() {
+        member("13800001405")
+        val act = editor()
+        act.click(R.id.bottom_btn_save_template)
+        assertEquals(act.getString(R.string.text_act_bottom_btn_save_template_null), lastToast())
+        assertFalse(act.ribbonInputNameDialog.isAdded)
+    }
+
+    private fun bindBox(phone: String, sn: String) {
+        val body = FormBody.Builder().add("service_sn", sn).add("bind_code", "2468").add("service_type", "postcard").build()
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "api/v1/devices/bind")
+            .header("Token", KeyValueStore.getString("token")!!).post(body).build()).execute().close()
+    }
+
+    @Test
+    fun cloudPrintAPageOnTheBoundBox() {
+        member("13800001406")
+        bindBox("13800001406", "BOX-1406")
+        Robolectric.buildActivity(MainAct::class.java).setup()
+        idleUntil("the bound box was not loaded") { PaperSizes.currentDevice?.service_sn == "BOX-1406" }
+        val act = editor()
+        act.addText("Thank you")
+        act.click(R.id.bottom_btn_print)
+        idleUntil("no print settings") { act.supportFragmentManager.fragments.any { it is PrintSetDialog } }
+        val set = act.supportFragmentManager.fragments.filterIsInstance<PrintSetDialog>().single()
+        set.mDataBind.addButton.performClick()
+        set.mDataBind.bwLabel.performClick()
+        set.mDataBind.commitButton.performClick()
+        idleLongUntil("no print job") { backend.designs().isNotEmpty() }
+        val job = backend.designs().single()
+        assertEquals("BOX-1406", job.get("service_sn").asString)
+        assertEquals("GCP_CM_GRAY", job.get("color_mode").asString)
+        assertEquals("GCP_MS_A4", job.get("media_size").asString)
+        assertEquals(2, job.get("number").asInt)
+        val pdf = OkHttpClient().newCall(Request.Builder().url(job.get("print_url").asString).build()).execute().body!!.bytes()
+        assertEquals(1, PdfReader(pdf).numberOfPages)
+        idleUntil("no tip") { lastToast() == act.getString(R.string.text_ribbon_commit_print) }
+    }
+
+    @Test
+    fun withoutABoundBoxPrintingIsRefused() {
+        member("13800001407")
+        Robolectric.buildActivity(MainAct::class.java).setup()
+        idleUntil("the device list was not loaded") { PaperSizes.currentDevice == null }
+        val act = editor()
+        act.addText("Thank you")
+        act.click(R.id.bottom_btn_print)
+        assertEquals(act.getString(R.string.base_add_device_hint), lastToast())
+        assertTrue(act.supportFragmentManager.fragments.none { it is PrintSetDialog })
+    }
+
+    @Test
+    fun previewTextPagesAndSaveAPdf() {
+        member("13800001408")
+        val pages = arrayListOf("one", "two").map { name ->
+            val path = picked(name, Color.BLUE).getSerializableExtra("extra_result_items").let { (it as ArrayList<*>)[0] as ImageItem }.path
+            PicPrintBean().apply { editedPath = path; sourcePath = path }
+        }
+        val act = open("/text/TextPrintPreviewAct", TextPreviewAct::class.java) {
+            withParcelableArrayList("key_img_list", ArrayList(pages)).withBoolean("key_is_vertical", true)
+        }
+        act.click(R.id.text_tppreviewfrag_print)
+        idleLongUntil("no PDF") { act.mPreviewVm.pdfPrintBean != null }
+        val pdf = File(act.mPreviewVm.pdfPrintBean!!.path)
+        assertTrue(pdf.path.endsWith("@文字速印.pdf"))
+        assertEquals(2, PdfReader(pdf.path).numberOfPages)
+    }
+}
