@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -131,6 +132,8 @@ class PersonalJobsTest : JobTest() {
         idleUntil("the new shop was not saved") { create.isFinishing }
         shadowOf(shops).receiveResult(add.intent, shadowOf(create).resultCode, null)
         settle("the list did not reload") { shops.adapter.itemCount == 2 }
+        // The layout takes no new refresh until its last one has finished.
+        settle("the refresh did not finish") { shops.mDataBind.refreshLayout.state == RefreshState.None }
 
         val list = shops.mDataBind.recyclerView
         list.row(1).findViewById<View>(R.id.my_item_shop_manager_tv_default).performClick()

@@ -92,7 +92,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
     val vm: RibbonEditVm by viewModels()
 
-    private val photoVm: PhotoVm by viewModels()
+    internal val photoVm: PhotoVm by viewModels()
 
     /**
      * Lace style choices in display order; the list index is the stored style number.
@@ -342,7 +342,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         mDataBind.contentRibbonEdit.post(RibbonEditActRunnable(this, 0))
     }
 
-    private fun onLogoSaveError() {
+    fun showSaveError() {
         hideLoading()
         tip(R.string.base_pic_save_error)
     }
@@ -427,7 +427,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
                     val bitmap = vm.decodeScaledBitmap(footer.logoPath)
                     if(bitmap == null){
-                        onLogoSaveError()
+                        showSaveError()
                         return@processMain
                     }
                     mDataBind.laceStartIcon.setImageBitmap(bitmap)

@@ -22,7 +22,7 @@ internal suspend fun RibbonEditAct.loadLogo(imgs: ArrayList<ImageItem>) {
     }
     Logger.log("addBottom bitmap getChooseBitmap size = ${(bitmap.allocationByteCount / 1024)}")
     //将bitmap存储到本地
-    val localPath = bitmap.coverBitmap2Local()
+    val localPath = coverBitmap2Local(bitmap)
     if (localPath.isNullOrEmpty()) {
         showSaveError()
         return
