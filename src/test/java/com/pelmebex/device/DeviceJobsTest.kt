@@ -42,6 +42,7 @@ import com.pelmebex.remotedevice.boxscombo.BoxsAddDeviceSecondFrag
 import com.pelmebex.remotedevice.boxscombo.BoxsAddDeviceThirdFrag
 import com.pelmebex.remotedevice.postcard.PostcardChooseConnectWayFrag
 import com.pelmebex.wifi_list.ChooseWiFiDialog
+import app.device.lineset.NetLineSetDialog
 import device.databinding.PostcardDeviceItemBaseBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -151,6 +152,28 @@ class DeviceJobsTest : JobTest() {
         test.mDatabind.boxCompleteButton.performClick()
         assertTrue(add.isFinishing)
         assertEquals(listOf("Print box XB5001204"), boxRows(boxPage(open<DeviceListAct>(Intent().putExtra("key_remote_device_type", true)))).map { it.nameText.text.toString() })
+    }
+
+    @Test
+    fun addABoxOverBluetoothAndACable() {
+        logInWithShop("13800001205")
+        val device = boxInRange("XB500-XB5001205", cable = true, networks = emptyMap())
+        val add = startAddingABox()
+        chooseFoundBox(shown(add), device)
+        val way = shown<PostcardChooseConnectWayFrag>(add)
+        way.mDatabind.lineConnectLayout.performClick()
+        way.mDatabind.nextButton.performClick()
+        waitFor("no wired set-up") { way.childFragmentManager.fragments.any { it is NetLineSetDialog && it.isResumed } }
+        way.childFragmentManager.fragments.filterIsInstance<NetLineSetDialog>().single().binding.firstText.performClick()
+
+        // The automatic way is sent as PostcardSetNetFrag first shows, and the bind it starts answers on a
+        // real thread: the status check may already have replaced it, so the test waits for that check.
+        val test = shown<AddDeviceTestFrag>(add)
+        assertEquals("cable", PrintBox.at(device.address).joined())
+        waitFor("no status check") { test.mDatabind.boxNameText.text.toString() == "Print box XB5001205" }
+        test.mDatabind.boxCompleteButton.performClick()
+        assertTrue(add.isFinishing)
+        assertEquals(listOf("Print box XB5001205"), boxRows(boxPage(open<DeviceListAct>(Intent().putExtra("key_remote_device_type", true)))).map { it.nameText.text.toString() })
     }
 
     @Test
