@@ -1,6 +1,12 @@
 package com.pelmebex.textprint
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
@@ -14,6 +20,7 @@ import com.ixrirel.flower.JobTest
 import com.ixrirel.flower.MainAct
 import com.lowagie.text.pdf.PdfReader
 import com.pelmebex.base.bean.PicPrintBean
+import com.pelmebex.imagepicker.bean.ImageItem
 import com.pelmebex.bridge.model.TextAppendTemplate
 import com.pelmebex.textprint.activity.TextPreviewAct
 import com.pelmebex.textprint.text_append.ChooseTemplateAct
@@ -100,12 +107,25 @@ class TextPageJobsTest : JobTest() {
         assertEquals(1, text.color)
         assertTrue(File(text.path).exists())
 
-        // The picker is asked for a photo and a background. Its result isn't fed back: the app's EXIF
-        // step fails on the file descriptors Robolectric's content resolver hands out.
+        // A photo (103) and a background (105) picked from the media store reach the page.
+        val uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        png("picked", Color.GREEN)
+        Robolectric.setupContentProvider(Pictures::class.java, MediaStore.AUTHORITY)
+        val picked = Intent().putExtra("extra_result_items", arrayListOf(ImageItem().apply { setUri(uri) }))
+        val view = act.mDataBind.textAppendView
         act.click(R.id.bottom_btn_add_photo)
-        assertEquals(103, shadowOf(act).nextStartedActivityForResult.requestCode)
+        val photo = shadowOf(act).nextStartedActivityForResult
+        assertEquals(103, photo.requestCode)
+        shadowOf(act).receiveResult(photo.intent, 1004, picked)
+        idleLongUntil("the photo was not placed") { view.itemList.any { it.pic && !it.background } }
+        assertTrue(act.vm.textDataList.any { it.isPicture && !it.isBg && File(it.path).exists() })
         act.click(R.id.bottom_select_bg_photo)
-        assertEquals(105, shadowOf(act).nextStartedActivityForResult.requestCode)
+        val bg = shadowOf(act).nextStartedActivityForResult
+        assertEquals(105, bg.requestCode)
+        shadowOf(act).receiveResult(bg.intent, 1004, picked)
+        idleLongUntil("the background was not placed") { view.itemList.firstOrNull()?.background == true }
+        assertEquals(view.itemList[0].id, act.bgTextData?.path)
+        assertTrue(File(act.coverPath!!).exists())
     }
 
     @Test
@@ -226,4 +246,15 @@ class TextPageJobsTest : JobTest() {
         assertTrue(pdf.path.endsWith("@文字速印.pdf"))
         assertEquals(2, PdfReader(pdf.path).numberOfPages)
     }
+}
+
+/** The device's media store as the test fills it: every image in it is the cache's picked.png, opened for real. */
+class Pictures : ContentProvider() {
+    override fun onCreate() = true
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(File(context!!.cacheDir, "picked.png"), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+    override fun getType(uri: Uri) = "image/png"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
