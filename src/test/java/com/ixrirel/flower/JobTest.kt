@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import storage.KeyValueStore
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.time.Duration
 
 /** What every job test shares: the back-end stand-in, a login, a shop, and waiting for the main looper. */
 abstract class JobTest {
@@ -52,6 +53,10 @@ abstract class JobTest {
         }
         throw AssertionError(what)
     }
+
+    /** idleUntil, letting the main looper's clock run on by step each turn (animations, delayed posts). */
+    fun settle(what: String, step: Duration = Duration.ofMillis(100), done: () -> Boolean) =
+        idleUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(step); done() }
 
     fun nextScreen(): Intent {
         var next: Intent? = null

@@ -75,8 +75,6 @@ class OrderCreationJobsTest : JobTest() {
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Waits while the screen's animations run, e.g. a pull-to-refresh. */
-    private fun settleUntil(what: String, done: () -> Boolean) = idleUntil(what) { settle(); done() }
 
     private fun lastTip() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.base_toast_textview)?.text?.toString()
 
@@ -195,7 +193,7 @@ class OrderCreationJobsTest : JobTest() {
         assertEquals(shop, request.intent.getStringExtra("key_shop_id"))
         val pick = open(AddGoodsListAct::class.java, request.intent.putExtra("key_list", arrayListOf(OrderGoodsInfo(num = 3, uuid = roses))))
         val list = pick.findViewById<RecyclerView>(R.id.add_goods_rv)
-        settleUntil("no goods listed") { list.adapter!!.itemCount == 2 }
+        settle("no goods listed", Duration.ofSeconds(1)) { list.adapter!!.itemCount == 2 }
         val rosesRow = list.row<GoodsItemBinding>(0)
         assertEquals("3", rosesRow.num)
         repeat(9) { rosesRow.common1.performClick() }
@@ -277,12 +275,12 @@ class OrderCreationJobsTest : JobTest() {
         ARouter.getInstance().build("/co/GoodsManagerListAct").navigation()
         val act = open(GoodsManagerListAct::class.java, nextScreen())
         val list = act.findViewById<RecyclerView>(R.id.add_goods_rv)
-        settleUntil("no goods listed") { list.adapter!!.itemCount == 1 }
+        settle("no goods listed", Duration.ofSeconds(1)) { list.adapter!!.itemCount == 1 }
         val shops = act.findViewById<RecyclerView>(R.id.co_act_add_goods_list_select_ll_rv)
         idleUntil("no shops listed") { shops.adapter!!.itemCount == 2 }
         act.mDataBind.textView.performClick()
         shops.row<ViewDataBinding>(1).root.performClick()
-        settleUntil("the other shop's goods are not listed") { list.adapter!!.itemCount == 2 }
+        settle("the other shop's goods are not listed", Duration.ofSeconds(1)) { list.adapter!!.itemCount == 2 }
         addGoods(shopOf("13800000806", 1), "Daisies", 300)
         list.row<GoodsItemBinding>(0).common2.performClick()
         nextScreen()
@@ -290,7 +288,7 @@ class OrderCreationJobsTest : JobTest() {
         assertEquals(AddEditGoodsAct::class.java.name, edit.intent.component?.className)
         assertEquals("Tulips", edit.intent.getParcelableExtra<OrderGoodsInfo>("key_type")?.name)
         shadowOf(act).receiveResult(edit.intent, Activity.RESULT_OK, Intent())
-        settleUntil("the list was not reloaded") { list.adapter!!.itemCount == 3 }
+        settle("the list was not reloaded", Duration.ofSeconds(1)) { list.adapter!!.itemCount == 3 }
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionGroups.CAMERA)
         act.click(R.id.add_goods_sure)

@@ -78,13 +78,13 @@ class DeviceJobsTest : JobTest() {
     fun thePrintTabOpensTheDeviceListOnItsBoxPage() {
         logInWithShop("13800001201")
         val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        waitFor("no print tab") { main.supportFragmentManager.fragments.any { it is PrintFrag && it.isVisible } }
+        settle("no print tab") { main.supportFragmentManager.fragments.any { it is PrintFrag && it.isVisible } }
         val print = main.supportFragmentManager.fragments.filterIsInstance<PrintFrag>().single()
         (print.mDatabind as DeviceMainBinding).postcardSwitchRoot.performClick()
         val list = open<DeviceListAct>(nextScreen())
         assertEquals(2, list.mDataBind.viewPager.adapter?.itemCount)
         assertEquals(1, list.mDataBind.viewPager.currentItem)
-        waitFor("no box page") { list.supportFragmentManager.fragments.any { it is PostcardListFrag } }
+        settle("no box page") { list.supportFragmentManager.fragments.any { it is PostcardListFrag } }
     }
 
     @Test
@@ -97,7 +97,7 @@ class DeviceJobsTest : JobTest() {
         assertEquals(listOf("Print box XB5001202A", "Print box XB5001202B"), rows.map { it.nameText.text.toString() })
         assertEquals("XB5001202A", PaperSizes.currentDevice?.service_sn)
         rows[1].unselectedLabel.performClick()
-        waitFor("the second box is not current") { boxRows(page); PaperSizes.currentDevice?.service_sn == "XB5001202B" }
+        settle("the second box is not current") { boxRows(page); PaperSizes.currentDevice?.service_sn == "XB5001202B" }
         boxRows(page)[1].root.performClick()
         val manage = nextScreen()
         assertEquals(DeviceManageAct::class.java.name, manage.component?.className)
@@ -110,7 +110,7 @@ class DeviceJobsTest : JobTest() {
         bindOverHttp("XB5001203")
         ARouter.getInstance().build("/device/DeviceManagerAct").withString("key_device_sn", "XB5001203").navigation()
         val manage = open<DeviceManageAct>(nextScreen())
-        waitFor("no details") { manage.mDataBind.boxMac.text.toString() == "XB5001203" }
+        settle("no details") { manage.mDataBind.boxMac.text.toString() == "XB5001203" }
         assertEquals("Print box XB5001203", manage.mDataBind.deviceModel.text.toString())
         assertEquals(" box XB5001203", manage.mDataBind.boxModel.text.toString())
         assertEquals("Generic Generic printer", manage.mDataBind.deviceName.text.toString())
@@ -119,7 +119,7 @@ class DeviceJobsTest : JobTest() {
 
         ARouter.getInstance().build("/device/DeviceManagerAct").withString("key_device_sn", "XB0000000").navigation()
         open<DeviceManageAct>(nextScreen())
-        waitFor("no failure shown") { lastTip() == "no such device" }
+        settle("no failure shown") { lastTip() == "no such device" }
     }
 
     @Test
@@ -134,20 +134,20 @@ class DeviceJobsTest : JobTest() {
         way.mDatabind.nextButton.performClick()
 
         val third = shown<BoxsAddDeviceThirdFrag>(add)
-        waitFor("no Wi-Fi list") { third.chooseWifiDialog.isVisible }
+        settle("no Wi-Fi list") { third.chooseWifiDialog.isVisible }
         assertEquals("Street cafe", third.mDatabind.ssidInput.text.toString())
         rowsOf<ViewDataBinding>(third.chooseWifiDialog.binding.netList)[1].root.performClick()
         assertEquals("Garden", third.mDatabind.ssidInput.text.toString())
 
         third.mDatabind.passwordInput.setText("tulips")
         third.mDatabind.nextButton.performClick()
-        waitFor("a wrong password is not told") { third.childFragmentManager.fragments.any { it is TipDialog && it.isVisible } }
+        settle("a wrong password is not told") { third.childFragmentManager.fragments.any { it is TipDialog && it.isVisible } }
         assertEquals(null, PrintBox.at(device.address).joined())
 
         third.mDatabind.passwordInput.setText("roses123")
         third.mDatabind.nextButton.performClick()
         val test = shown<AddDeviceTestFrag>(add)
-        waitFor("no status check") { test.mDatabind.boxNameText.text.toString() == "Print box XB5001204" }
+        settle("no status check") { test.mDatabind.boxNameText.text.toString() == "Print box XB5001204" }
         assertEquals(app.getString(R.string.device_add_device_test_device_binded), test.mDatabind.printStatusText.text.toString())
         test.mDatabind.boxCompleteButton.performClick()
         assertTrue(add.isFinishing)
@@ -163,14 +163,14 @@ class DeviceJobsTest : JobTest() {
         val way = shown<PostcardChooseConnectWayFrag>(add)
         way.mDatabind.lineConnectLayout.performClick()
         way.mDatabind.nextButton.performClick()
-        waitFor("no wired set-up") { way.childFragmentManager.fragments.any { it is NetLineSetDialog && it.isResumed } }
+        settle("no wired set-up") { way.childFragmentManager.fragments.any { it is NetLineSetDialog && it.isResumed } }
         way.childFragmentManager.fragments.filterIsInstance<NetLineSetDialog>().single().binding.firstText.performClick()
 
         // The automatic way is sent as PostcardSetNetFrag first shows, and the bind it starts answers on a
         // real thread: the status check may already have replaced it, so the test waits for that check.
         val test = shown<AddDeviceTestFrag>(add)
         assertEquals("cable", PrintBox.at(device.address).joined())
-        waitFor("no status check") { test.mDatabind.boxNameText.text.toString() == "Print box XB5001205" }
+        settle("no status check") { test.mDatabind.boxNameText.text.toString() == "Print box XB5001205" }
         test.mDatabind.boxCompleteButton.performClick()
         assertTrue(add.isFinishing)
         assertEquals(listOf("Print box XB5001205"), boxRows(boxPage(open<DeviceListAct>(Intent().putExtra("key_remote_device_type", true)))).map { it.nameText.text.toString() })
@@ -188,9 +188,9 @@ class DeviceJobsTest : JobTest() {
         val page = shown<StreamerListFrag>(list)
         assertEquals(app.getString(R.string.print_list_printer_status_unbind), page.mDatabind.currentStatus.text.toString())
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer))
-        waitFor("the printer is not listed") { (page.mDatabind.addStreamerList.adapter?.itemCount ?: 0) > 0 }
+        settle("the printer is not listed") { (page.mDatabind.addStreamerList.adapter?.itemCount ?: 0) > 0 }
         rowsOf<StreamerItemBaseBinding>(page.mDatabind.addStreamerList).single().root.performClick()
-        waitFor("the printer is not current") { XPrinterProxy.getCurrentDeviceInfo()?.address == printer.address }
+        settle("the printer is not current") { XPrinterProxy.getCurrentDeviceInfo()?.address == printer.address }
         assertEquals("Ribbon 1206", XPrinterProxy.getCurrentDeviceInfo()?.name)
         assertEquals(app.getString(R.string.print_list_printer_status_ready), page.mDatabind.currentStatus.text.toString())
     }
@@ -207,12 +207,12 @@ class DeviceJobsTest : JobTest() {
         val add = open<AddRemoteDeviceAct>(nextScreen())
         val second = shown<BoxsAddDeviceSecondFrag>(add)
         allowAllAsked()
-        waitFor("the printer is not listed") { (second.mDatabind.itemList.adapter?.itemCount ?: 0) > 0 }
+        settle("the printer is not listed") { (second.mDatabind.itemList.adapter?.itemCount ?: 0) > 0 }
         val row = rowsOf<device.databinding.PostcardBaseBinding>(second.mDatabind.itemList).single()
         assertEquals("EP-1207-00:11:22:33:12:07", row.postcardHint.text.toString())
         row.postcardAction.performClick()
         (Shadow.extract(BleManager.getDefault().gatts[printer.address]) as ShadowBluetoothGatt).notifyConnection(printer.address)
-        waitFor("no success") { add.isFinishing }
+        settle("no success") { add.isFinishing }
         assertEquals(app.getString(R.string.device_add_device_success), lastTip())
     }
 
@@ -250,16 +250,6 @@ class DeviceJobsTest : JobTest() {
         shadowOf(device).simulateGattConnectionChange(0, BluetoothProfile.STATE_CONNECTED)
     }
 
-    /** Waits, letting the clock run, for done. */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError(what)
-    }
-
     private fun lastTip(): String? {
         fun textIn(v: View?): String? = when (v) {
             is TextView -> v.text.toString()
@@ -290,7 +280,7 @@ class DeviceJobsTest : JobTest() {
     }
 
     private fun boxPage(list: DeviceListAct): PostcardListFrag {
-        waitFor("no box page") { list.supportFragmentManager.fragments.any { it is PostcardListFrag && it.isResumed } }
+        settle("no box page") { list.supportFragmentManager.fragments.any { it is PostcardListFrag && it.isResumed } }
         return list.supportFragmentManager.fragments.filterIsInstance<PostcardListFrag>().single()
     }
 
@@ -301,12 +291,12 @@ class DeviceJobsTest : JobTest() {
     private fun boxRows(page: PostcardListFrag): List<PostcardDeviceItemBaseBinding> {
         page.viewModel.deviceList = null
         page.onRefresh(page.mDatabind.refreshLayout)
-        waitFor("no boxes listed") { page.viewModel.deviceList != null }
+        settle("no boxes listed") { page.viewModel.deviceList != null }
         return rowsOf(page.mDatabind.recyclerView)
     }
 
     private inline fun <reified T : Fragment> shown(act: FragmentActivity): T {
-        waitFor("${T::class.java.simpleName} is not shown: ${act.supportFragmentManager.fragments.map { "${it.javaClass.simpleName}/${it.isResumed}" }}") { act.supportFragmentManager.fragments.any { it is T && it.isResumed } }
+        settle("${T::class.java.simpleName} is not shown: ${act.supportFragmentManager.fragments.map { "${it.javaClass.simpleName}/${it.isResumed}" }}") { act.supportFragmentManager.fragments.any { it is T && it.isResumed } }
         return act.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 

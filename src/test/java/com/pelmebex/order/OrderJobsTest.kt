@@ -94,11 +94,8 @@ class OrderJobsTest : JobTest() {
     private fun stored(uuid: String) = synchronized(backend) { (orders()[uuid] as JsonObject).deepCopy() }
     private fun orderCount() = synchronized(backend) { orders().size }
 
-    /** Waits while frames and animations run on the main looper. */
-    private fun settle(what: String, done: () -> Boolean) = idleUntil(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        done()
-    }
+    /** The main looper's clock step while waiting on frames and animations. */
+    private val frame = Duration.ofMillis(20)
 
     private fun lastTip() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.base_toast_textview)?.text?.toString()
 
@@ -107,7 +104,7 @@ class OrderJobsTest : JobTest() {
         main = Robolectric.buildActivity(MainAct::class.java).setup()
         main.get().findViewById<BottomNavigationView>(R.id.print_mainact_nav_view).selectedItemId = R.id.print_navigation_tab_fourth
         var frag: OrderFrag? = null
-        settle("the order tab is not shown") {
+        settle("the order tab is not shown", frame) {
             frag = main.get().supportFragmentManager.fragments.filterIsInstance<OrderFrag>().singleOrNull()
             frag?.pageAdapter != null
         }
@@ -116,7 +113,7 @@ class OrderJobsTest : JobTest() {
 
     private fun OrderFrag.page(i: Int): OrderChildFrag {
         var page: OrderChildFrag? = null
-        settle("page $i is not shown") {
+        settle("page $i is not shown", frame) {
             page = childFragmentManager.findFragmentByTag("f$i") as OrderChildFrag?
             page?.view != null
         }
@@ -130,10 +127,10 @@ class OrderJobsTest : JobTest() {
     /** Row [i] of a page that shows [of] orders, once it is laid out. */
     private fun OrderChildFrag.row(i: Int, of: Int): View {
         val list: RecyclerView = mDatabind.list
-        settle("page ${arguments?.getString("key_type")} does not show $of orders") { mDatabind.empty == false && list.adapter?.itemCount == of }
+        settle("page ${arguments?.getString("key_type")} does not show $of orders", frame) { mDatabind.empty == false && list.adapter?.itemCount == of }
         list.scrollToPosition(i)
         var row: View? = null
-        settle("row $i is not laid out") { row = list.findViewHolderForAdapterPosition(i)?.itemView; row != null }
+        settle("row $i is not laid out", frame) { row = list.findViewHolderForAdapterPosition(i)?.itemView; row != null }
         return row!!
     }
 
@@ -146,14 +143,14 @@ class OrderJobsTest : JobTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         }
         val before = currentItem
-        settle("the wheel did not settle") { computeScroll(); currentItem != before }
+        settle("the wheel did not settle", frame) { computeScroll(); currentItem != before }
     }
 
     private fun View.tap(id: Int) = findViewById<View>(id).performClick()
 
     private fun remark(host: androidx.fragment.app.FragmentManager, tag: String, text: String) {
         var dialog: EditRemarkDialog? = null
-        settle("the remark dialog is not shown") { dialog = host.findFragmentByTag(tag) as EditRemarkDialog?; dialog?.view != null }
+        settle("the remark dialog is not shown", frame) { dialog = host.findFragmentByTag(tag) as EditRemarkDialog?; dialog?.view != null }
         dialog!!.mDataBind.editText.setText(text)
         dialog!!.mDataBind.sureView.performClick()
     }
@@ -177,7 +174,7 @@ class OrderJobsTest : JobTest() {
         val first = newOrder()
         val second = newOrder(state = "dai_song_da")
         val tab = orderTab()
-        settle("no counts") { tab.title(0) == tabTitle(R.string.order_main_tab_item_one, 1) }
+        settle("no counts", frame) { tab.title(0) == tabTitle(R.string.order_main_tab_item_one, 1) }
         assertEquals(tabTitle(R.string.order_main_tab_item_four, 1), tab.title(3))
         assertEquals(tabTitle(R.string.order_main_tab_item_six, 0), tab.title(5))
         assertTrue(tab.page(0).row(0, of = 1).findViewById<TextView>(R.id.order_list_item_flower_id).text.endsWith("#" + stored(first)["no"].asString))
@@ -192,7 +189,7 @@ class OrderJobsTest : JobTest() {
         assertEquals(tabTitle(R.string.order_main_tab_item_one, 2), tab.title(0))
 
         tab.timePicker!!.contentView.findViewById<View>(R.id.time_last_day).performClick()
-        settle("yesterday still shows today's orders") { tab.title(0) == tabTitle(R.string.order_main_tab_item_one, 0) }
+        settle("yesterday still shows today's orders", frame) { tab.title(0) == tabTitle(R.string.order_main_tab_item_one, 0) }
         assertTrue(tab.mDatabind.chooseTimeText.text.endsWith(app.getString(R.string.order_item_list_time_last_day)))
     }
 
@@ -209,16 +206,16 @@ class OrderJobsTest : JobTest() {
         row.tap(R.id.order_list_item_more)
         row.tap(R.id.order_list_item_more_dialog_four_one)
         remark(tab.page(0).childFragmentManager, "OrderChildFrag remarkDialog", "Ring twice")
-        settle("the remark did not reach the stand-in") { stored(order)["shop_desc"]?.asString == "Ring twice" }
+        settle("the remark did not reach the stand-in", frame) { stored(order)["shop_desc"]?.asString == "Ring twice" }
 
         row = tab.page(0).row(0, of = 1)
         row.tap(R.id.order_list_item_more_dialog_four_two)
-        settle("no new order") { orderCount() == 2 }
+        settle("no new order", frame) { orderCount() == 2 }
         row = tab.page(0).row(0, of = 2)
 
         row.tap(R.id.order_list_item_bottom_btn_two)
-        settle("the order was not marked as delivered by the shop") { stored(order)["state"].asString == "dai_song_da" }
-        settle("the list did not follow") { tab.title(3) == tabTitle(R.string.order_main_tab_item_four, 1) }
+        settle("the order was not marked as delivered by the shop", frame) { stored(order)["state"].asString == "dai_song_da" }
+        settle("the list did not follow", frame) { tab.title(3) == tabTitle(R.string.order_main_tab_item_four, 1) }
         assertEquals(tabTitle(R.string.order_main_tab_item_one, 1), tab.title(0))
     }
 
@@ -230,7 +227,7 @@ class OrderJobsTest : JobTest() {
         val row = orderTab().page(0).row(0, of = 1)
         row.tap(R.id.order_list_item_more)
         row.tap(R.id.order_list_item_more_dialog_four_two)
-        settle("no new order") { orderCount() == 2 }
+        settle("no new order", frame) { orderCount() == 2 }
         val copy = synchronized(backend) { orders().values.last() as JsonObject }
         assertFalse(copy["reserved"].asBoolean)
         assertFalse(copy.has("ship_time"))
@@ -243,7 +240,7 @@ class OrderJobsTest : JobTest() {
         newOrder()
         val tab = orderTab()
         tab.page(0).row(0, of = 1).tap(R.id.order_list_item_bottom_btn_one)
-        settle("no refusal") { lastTip() == app.getString(R.string.order_commit_print_no_device) }
+        settle("no refusal", frame) { lastTip() == app.getString(R.string.order_commit_print_no_device) }
         assertTrue(backend.designs().isEmpty())
     }
 
@@ -253,14 +250,14 @@ class OrderJobsTest : JobTest() {
         val order = newOrder()
         bindBox("BOX-904")
         val tab = orderTab()
-        settle("the home tab did not load the bound box") { PaperSizes.currentDevice?.service_sn == "BOX-904" }
+        settle("the home tab did not load the bound box", frame) { PaperSizes.currentDevice?.service_sn == "BOX-904" }
         tab.page(0).row(0, of = 1).tap(R.id.order_list_item_bottom_btn_one)
-        settle("no print job") { backend.designs().isNotEmpty() }
+        settle("no print job", frame) { backend.designs().isNotEmpty() }
         val job = backend.designs().single()
         assertEquals("BOX-904", job["service_sn"].asString)
         assertTrue(job["print_url"].asString.endsWith("orders/$order.pdf"))
         assertEquals("GCP_MS_A4", job["media_size"].asString)
-        settle("no tip") { lastTip() == app.getString(R.string.order_commit_print) }
+        settle("no tip", frame) { lastTip() == app.getString(R.string.order_commit_print) }
     }
 
     @Test
@@ -269,31 +266,31 @@ class OrderJobsTest : JobTest() {
         val order = newOrder()
         bindBox("BOX-905")
         val tab = orderTab()
-        settle("the home tab did not load the bound box") { PaperSizes.currentDevice?.service_sn == "BOX-905" }
+        settle("the home tab did not load the bound box", frame) { PaperSizes.currentDevice?.service_sn == "BOX-905" }
         val detail = openDetail(tab)
         assertEquals("Mei", detail.mDataBind.orderFreightText.text.toString())
         assertEquals("25.00", detail.mDataBind.orderReceiverText.text.toString())
 
         detail.mDataBind.goodsFrameLayout1.performClick()
         remark(detail.supportFragmentManager, "OrderDetailAct remarkDialog", "With love")
-        settle("the greeting card did not reach the stand-in") { stored(order)["greeting_card"].asString == "With love" }
-        settle("the detail did not refresh") { detail.mDataBind.goodsFrameText1.text.toString() == "With love" }
+        settle("the greeting card did not reach the stand-in", frame) { stored(order)["greeting_card"].asString == "With love" }
+        settle("the detail did not refresh", frame) { detail.mDataBind.goodsFrameText1.text.toString() == "With love" }
         assertFalse(detail.mLoadingDialog!!.isShowing)
         assertEquals(413, lastEventTag())
         detail.mDataBind.orderPriceText.performClick()
-        settle("no print job") { backend.designs().singleOrNull()?.get("print_url")?.asString?.endsWith("orders/$order.pdf") == true }
+        settle("no print job", frame) { backend.designs().singleOrNull()?.get("print_url")?.asString?.endsWith("orders/$order.pdf") == true }
 
         detail.mDataBind.orderNameText.performClick()
-        settle("not delivered by the shop") { stored(order)["state"].asString == "dai_song_da" }
-        settle("the buttons did not follow") { detail.mDataBind.orderPhoneText.text == app.getString(R.string.order_item_list_btn_finish_order) }
+        settle("not delivered by the shop", frame) { stored(order)["state"].asString == "dai_song_da" }
+        settle("the buttons did not follow", frame) { detail.mDataBind.orderPhoneText.text == app.getString(R.string.order_item_list_btn_finish_order) }
         main.pause().resume()
-        settle("the list did not follow") { tab.title(3) == tabTitle(R.string.order_main_tab_item_four, 1) }
+        settle("the list did not follow", frame) { tab.title(3) == tabTitle(R.string.order_main_tab_item_four, 1) }
 
         detail.mDataBind.orderPhoneText.performClick()
-        settle("not finished") { stored(order)["state"].asString == "yi_jie_shu" }
-        settle("no re-order button") { detail.mDataBind.orderPhoneText.text == app.getString(R.string.order_item_list_btn_create_new_order) }
+        settle("not finished", frame) { stored(order)["state"].asString == "yi_jie_shu" }
+        settle("no re-order button", frame) { detail.mDataBind.orderPhoneText.text == app.getString(R.string.order_item_list_btn_create_new_order) }
         detail.mDataBind.orderPhoneText.performClick()
-        settle("no new order") { orderCount() == 2 }
+        settle("no new order", frame) { orderCount() == 2 }
     }
 
     @Test
@@ -318,7 +315,7 @@ class OrderJobsTest : JobTest() {
         val list = states.mDataBind.list
         assertEquals(View.GONE, list.visibility)
         states.mDataBind.rootLayout.performClick()
-        settle("no state rows") { list.childCount == 2 }
+        settle("no state rows", frame) { list.childCount == 2 }
         assertEquals(listOf(R.string.order_child_item_status_send, R.string.order_child_item_status_delivery).map { app.getString(it) },
             (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.order_state_name).text.toString() })
     }
@@ -334,12 +331,12 @@ class OrderJobsTest : JobTest() {
         assertEquals(1070, pick.requestCode)
         val choose = Robolectric.buildActivity(OrderChooseShopAct::class.java, pick.intent).setup().get()
         val list = choose.mDataBind.recyclerView
-        settle("the user's shops are not listed") { list.childCount == 2 }
+        settle("the user's shops are not listed", frame) { list.childCount == 2 }
         (0 until 2).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.order_shop_name).text == "Lily lane" }.performClick()
         choose.mDataBind.includedTitle.rightContainer.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(choose).resultCode)
         shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(choose).resultIntent)
-        settle("the order did not move") { stored(order)["shop"].asJsonObject["name"].asString == "Lily lane" }
+        settle("the order did not move", frame) { stored(order)["shop"].asJsonObject["name"].asString == "Lily lane" }
         assertEquals("Lily lane", stored(order)["shipper_name"].asString)
     }
 
@@ -366,20 +363,20 @@ class OrderJobsTest : JobTest() {
 
         act.mDataBind.expectLayout.performClick()
         var picker: TriplePickerDialog? = null
-        settle("no time picker") { picker = act.supportFragmentManager.findFragmentByTag("triplePickerDialog") as TriplePickerDialog?; picker?.view != null }
+        settle("no time picker", frame) { picker = act.supportFragmentManager.findFragmentByTag("triplePickerDialog") as TriplePickerDialog?; picker?.view != null }
         picker!!.binding.wheel1.drag(1)
         picker!!.binding.confirmView.performClick()
 
         act.mDataBind.commitButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(act).resultCode)
         shadowOf(detail).receiveResult(edit.intent, Activity.RESULT_OK, shadowOf(act).resultIntent)
-        settle("the edit did not reach the stand-in") { stored(order)["consignee_name"].asString == "Mei Chen" }
+        settle("the edit did not reach the stand-in", frame) { stored(order)["consignee_name"].asString == "Mei Chen" }
         val stored = stored(order)
         assertEquals("Zhejiang9 Hill RoadTea house", stored["consignee_address"].asString)
         assertEquals("30.3", stored["consignee_latitude"].asString)
         assertTrue(stored["reserved"].asBoolean)
         assertTrue(stored["ship_time"].asLong > System.currentTimeMillis() / 1000)
-        settle("the detail does not show it") { detail.mDataBind.orderFreightText.text.toString() == "Mei Chen" }
+        settle("the detail does not show it", frame) { detail.mDataBind.orderFreightText.text.toString() == "Mei Chen" }
     }
 
     @Test
@@ -392,7 +389,7 @@ class OrderJobsTest : JobTest() {
         assertEquals(RunErrandsComparePriceAct::class.java.name, intent.component?.className)
         val act = Robolectric.buildActivity(RunErrandsComparePriceAct::class.java, intent).setup().get()
         val list = act.mDataBind.comparePriceList
-        settle("no courier prices") { list.childCount == 1 }
+        settle("no courier prices", frame) { list.childCount == 1 }
 
         act.mDataBind.sureButton.performClick()
         assertEquals("dai_fa_dan", stored(order)["state"].asString)
@@ -400,7 +397,7 @@ class OrderJobsTest : JobTest() {
         list.getChildAt(0).performClick()
         assertEquals("¥14.00", act.mDataBind.price)
         act.mDataBind.sureButton.performClick()
-        settle("no courier order") { stored(order)["state"].asString == "dai_jie_dan" }
+        settle("no courier order", frame) { stored(order)["state"].asString == "dai_jie_dan" }
         assertEquals("san_song", stored(order)["supplier"].asString)
         assertEquals(MainAct::class.java.name, nextScreen().component?.className)
         assertTrue(act.isFinishing)

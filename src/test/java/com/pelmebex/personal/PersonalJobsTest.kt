@@ -41,10 +41,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class PersonalJobsTest : JobTest() {
 
-    /** Lets the refresh layout's animations run while waiting. */
-    private fun settle(what: String, done: () -> Boolean) =
-        idleUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-
     private fun lastTip() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.base_toast_textview)?.text.toString()
 
     private fun Activity.title() = findViewById<TextView>(R.id.base_title_tv_middle).text.toString()
