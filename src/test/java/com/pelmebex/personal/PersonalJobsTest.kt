@@ -52,6 +52,8 @@ class PersonalJobsTest : JobTest() {
         main.findViewById<BottomNavigationView>(R.id.print_mainact_nav_view).selectedItemId = R.id.print_navigation_personal
         var frag: PersonalFrag? = null
         idleUntil("no personal tab") { frag = main.supportFragmentManager.fragments.filterIsInstance<PersonalFrag>().firstOrNull { it.isVisible }; frag != null }
+        // The tab's user and shop loads answer on other threads: let them land before acting on the tab.
+        idleUntil("the header is not loaded") { UserSession.user?.mobile == phone && frag!!.mDatabind.myFragName.text.isNotEmpty() }
         return frag!!
     }
 
