@@ -97,7 +97,7 @@ class DeviceJobsTest : JobTest() {
         assertEquals(listOf("Print box XB5001202A", "Print box XB5001202B"), rows.map { it.nameText.text.toString() })
         assertEquals("XB5001202A", PaperSizes.currentDevice?.service_sn)
         rows[1].unselectedLabel.performClick()
-        settle("the second box is not current") { boxRows(page); PaperSizes.currentDevice?.service_sn == "XB5001202B" }
+        settle("the second box is not current") { PaperSizes.currentDevice?.service_sn == "XB5001202B" }
         boxRows(page)[1].root.performClick()
         val manage = nextScreen()
         assertEquals(DeviceManageAct::class.java.name, manage.component?.className)
@@ -284,13 +284,8 @@ class DeviceJobsTest : JobTest() {
         return list.supportFragmentManager.fragments.filterIsInstance<PostcardListFrag>().single()
     }
 
-    /**
-     * The box page's rows after a refresh. SmartRefreshLayout's refresh animation does not reach its
-     * listener under Robolectric, so the test hands the refresh on to the page as the layout would.
-     */
+    /** The box page's rows once its own refresh has read the list. */
     private fun boxRows(page: PostcardListFrag): List<PostcardDeviceItemBaseBinding> {
-        page.viewModel.deviceList = null
-        page.onRefresh(page.mDatabind.refreshLayout)
         settle("no boxes listed") { page.viewModel.deviceList != null }
         return rowsOf(page.mDatabind.recyclerView)
     }
