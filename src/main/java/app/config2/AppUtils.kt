@@ -24,10 +24,11 @@ object AppUtils {
     }
 
     /**
-     * A Bluetooth name of one of the boxes the add-device scan looks for ("XB" or "EP" first).
+     * A Bluetooth name the streamer add-device scan lists: "EP" first, the prefix the add screen
+     * gives every type but postcard ("XB" boxes are added as postcard devices).
      */
     fun isSupportedDevice(name: String): Boolean {
-        return name.startsWith("XB") || name.startsWith("EP")
+        return name.startsWith("EP")
     }
 
     fun openMainPage(type: Boolean) {
