@@ -535,6 +535,7 @@ public final class StandInBackend {
             d.addProperty("user_uuid", str(user, "uuid"));
             JsonArray sizes = new JsonArray();
             sizes.add("GCP_MS_A4");
+            sizes.add("GCP_MS_A5");
             d.add("media_sizes", sizes);
             d.addProperty("online_state", "online");
             d.addProperty("printer_connect", true);

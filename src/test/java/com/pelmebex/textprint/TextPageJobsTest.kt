@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config2.PaperSizes
 import app.dialog2.PrintSetDialog
@@ -18,6 +19,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.ixrirel.flower.JobTest
 import com.ixrirel.flower.MainAct
+import com.lowagie.text.pdf.PRStream
+import com.lowagie.text.pdf.PdfName
 import com.lowagie.text.pdf.PdfReader
 import com.pelmebex.base.bean.PicPrintBean
 import com.pelmebex.imagepicker.bean.ImageItem
@@ -123,7 +126,7 @@ class TextPageJobsTest : JobTest() {
         val bg = shadowOf(act).nextStartedActivityForResult
         assertEquals(105, bg.requestCode)
         shadowOf(act).receiveResult(bg.intent, 1004, picked)
-        idleLongUntil("the background was not placed") { view.itemList.firstOrNull()?.background == true }
+        idleLongUntil("the background was not placed") { view.itemList.firstOrNull()?.background == true && act.bgTextData != null }
         assertEquals(view.itemList[0].id, act.bgTextData?.path)
         assertTrue(File(act.coverPath!!).exists())
     }
@@ -132,6 +135,7 @@ class TextPageJobsTest : JobTest() {
     fun saveAPageAsATemplateThenPickIt() {
         member("13800001402")
         val act = editor()
+        act.mDataBind.tabLayout.getChildAt(1).performClick()
         act.addText("Congratulations")
         act.click(R.id.bottom_btn_save_template)
         idleUntil("no name dialog") { act.ribbonInputNameDialog.isAdded }
@@ -154,6 +158,11 @@ class TextPageJobsTest : JobTest() {
         val chosen = shadowOf(list).nextStartedActivityForResult
         assertEquals(1143, chosen.requestCode)
         assertEquals("Wedding", chosen.intent.getParcelableExtra<TextAppendTemplate>("key_choose_append_template")?.name)
+        // The template reopens on a portrait page, as it was saved.
+        val reopened = Robolectric.buildActivity(TextAppendAct::class.java, chosen.intent).setup().get()
+        idleLongUntil("the template was not laid out") { reopened.mDataBind.textAppendView.itemList.isNotEmpty() }
+        assertEquals(1, reopened.mDataBind.tabLayout.currentTab)
+        assertEquals(2520 to 3564, reopened.mDataBind.textAppendView.run { targetW to targetH })
     }
 
     @Test
@@ -193,33 +202,65 @@ class TextPageJobsTest : JobTest() {
             .header("Token", KeyValueStore.getString("token")!!).post(body).build()).execute().close()
     }
 
-    @Test
-    fun cloudPrintAPageOnTheBoundBox() {
-        member("13800001406")
-        bindBox("13800001406", "BOX-1406")
+    /** A member with a bound box, in the editor. */
+    private fun editorWithBox(phone: String, sn: String): TextAppendAct {
+        member(phone)
+        bindBox(phone, sn)
         Robolectric.buildActivity(MainAct::class.java).setup()
-        idleUntil("the bound box was not loaded") { PaperSizes.currentDevice?.service_sn == "BOX-1406" }
-        val act = editor()
-        act.addText("Thank you")
-        act.click(R.id.bottom_btn_print)
-        idleUntil("no print settings") { act.supportFragmentManager.fragments.any { it is PrintSetDialog } }
-        val set = act.supportFragmentManager.fragments.filterIsInstance<PrintSetDialog>().single()
-        set.mDataBind.addButton.performClick()
-        set.mDataBind.bwLabel.performClick()
+        idleUntil("the bound box was not loaded") { PaperSizes.currentDevice?.service_sn == sn }
+        return editor()
+    }
+
+    /** Prints the page, after the given steps in the print settings; the print job and its PDF. */
+    private fun TextAppendAct.print(settings: PrintSetDialog.() -> Unit = {}): Pair<com.google.gson.JsonObject, PdfReader> {
+        click(R.id.bottom_btn_print)
+        idleUntil("no print settings") { supportFragmentManager.fragments.any { it is PrintSetDialog } }
+        val set = supportFragmentManager.fragments.filterIsInstance<PrintSetDialog>().single()
+        set.settings()
         set.mDataBind.commitButton.performClick()
         idleLongUntil("no print job") { backend.designs().isNotEmpty() }
         val job = backend.designs().single()
+        val pdf = OkHttpClient().newCall(Request.Builder().url(job.get("print_url").asString).build()).execute().body!!.bytes()
+        idleUntil("no tip") { lastToast() == getString(R.string.text_ribbon_commit_print) }
+        return job to PdfReader(pdf)
+    }
+
+    @Test
+    fun cloudPrintAPageOnTheBoundBox() {
+        val act = editorWithBox("13800001406", "BOX-1406")
+        act.addText("Thank you")
+        val (job, pdf) = act.print { mDataBind.addButton.performClick(); mDataBind.bwLabel.performClick() }
         assertEquals("BOX-1406", job.get("service_sn").asString)
         assertEquals("GCP_CM_GRAY", job.get("color_mode").asString)
         assertEquals("GCP_MS_A4", job.get("media_size").asString)
         assertEquals(2, job.get("number").asInt)
-        val pdf = OkHttpClient().newCall(Request.Builder().url(job.get("print_url").asString).build()).execute().body!!.bytes()
-        assertEquals(1, PdfReader(pdf).numberOfPages)
-        idleUntil("no tip") { lastToast() == act.getString(R.string.text_ribbon_commit_print) }
+        assertEquals(1, pdf.numberOfPages)
     }
 
     @Test
-    fun withoutABoundBoxPrintingIsRefused() {
+    fun aPortraitA5PageFromTheTabAndThePaperSheetIsPrintedSo() {
+        val act = editorWithBox("13800001409", "BOX-1409")
+        val view = act.mDataBind.textAppendView
+        assertEquals(3564 to 2520, view.targetW to view.targetH)
+        act.mDataBind.tabLayout.getChildAt(1).performClick()
+        assertEquals("Portrait", (act.mDataBind.tabLayout.getChildAt(1) as TextView).text)
+        assertEquals(2520 to 3564, view.targetW to view.targetH)
+        act.click(R.id.bottom_select_paper_size)
+        val sheet = act.choosePaperSizeDialog
+        idleUntil("no paper sheet") { sheet.isAdded && sheet.binding.font_list.childCount == 2 }
+        sheet.binding.font_list.getChildAt(1).performClick()
+        idleUntil("the sheet stayed open") { !sheet.isAdded }
+        assertEquals("A5", act.mDataBind.titleText.text.toString())
+        assertEquals(1896 to 2520, view.targetW to view.targetH)
+        act.addText("Thank you")
+        val (job, pdf) = act.print()
+        assertEquals("GCP_MS_A5", job.get("media_size").asString)
+        val page = pdf.getPageSize(1)
+        assertEquals(com.lowagie.text.PageSize.A5.width to com.lowagie.text.PageSize.A5.height, page.width to page.height)
+    }
+
+    @Test
+    fun withoutABoundBoxPrintingIsRefusedAndOnlyA4IsOffered() {
         member("13800001407")
         Robolectric.buildActivity(MainAct::class.java).setup()
         idleUntil("the device list was not loaded") { PaperSizes.currentDevice == null }
@@ -228,10 +269,20 @@ class TextPageJobsTest : JobTest() {
         act.click(R.id.bottom_btn_print)
         assertEquals(act.getString(R.string.base_add_device_hint), lastToast())
         assertTrue(act.supportFragmentManager.fragments.none { it is PrintSetDialog })
+        // Without a box's sizes the paper sheet offers A4 alone.
+        act.click(R.id.bottom_select_paper_size)
+        idleUntil("no paper sheet") { act.choosePaperSizeDialog.binding?.font_list?.childCount == 1 }
+    }
+
+    /** The top-left pixel (RGB) of the picture on the PDF's first page. */
+    private fun cornerOf(pdf: String): List<Int> {
+        val images = PdfReader(pdf).getPageN(1).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT)
+        val image = PdfReader.getPdfObject(images.get(images.keys.first())) as PRStream
+        return PdfReader.getStreamBytes(image).take(3).map { it.toInt() and 0xff }
     }
 
     @Test
-    fun previewTextPagesAndSaveAPdf() {
+    fun previewTextPagesChooseABorderAndSaveAPdf() {
         member("13800001408")
         val pages = arrayListOf("one", "two").map { name ->
             val path = png(name, Color.BLUE)
@@ -240,11 +291,21 @@ class TextPageJobsTest : JobTest() {
         val act = open("/text/TextPrintPreviewAct", TextPreviewAct::class.java) {
             withParcelableArrayList("key_img_list", ArrayList(pages)).withBoolean("key_is_vertical", true)
         }
-        act.click(R.id.text_tppreviewfrag_print)
-        idleLongUntil("no PDF") { act.mPreviewVm.pdfPrintBean != null }
-        val pdf = File(act.mPreviewVm.pdfPrintBean!!.path)
-        assertTrue(pdf.path.endsWith("@文字速印.pdf"))
-        assertEquals(2, PdfReader(pdf.path).numberOfPages)
+        // The border spinner ends on a row of the blank choice and the shipped border.
+        val row = act.findViewById<RecyclerView>(R.id.text_tppreviewfrag_template)
+        settle("no border templates") { !act.isLoading && row.childCount == 2 }
+        fun save(template: Int): File {
+            row.getChildAt(template).findViewById<View>(R.id.img).performClick()
+            act.mPreviewVm.pdfPrintBean = null
+            act.click(R.id.text_tppreviewfrag_print)
+            idleLongUntil("no PDF") { act.mPreviewVm.pdfPrintBean != null }
+            return File(act.mPreviewVm.pdfPrintBean!!.path)
+        }
+        val framed = save(1)
+        assertTrue(framed.path.endsWith("@文字速印.pdf"))
+        assertEquals(2, PdfReader(framed.path).numberOfPages)
+        assertEquals(listOf(0xC8, 0x10, 0x2E), cornerOf(framed.path))
+        assertEquals(listOf(0xFF, 0xFF, 0xFF), cornerOf(save(0).path))
     }
 }
 

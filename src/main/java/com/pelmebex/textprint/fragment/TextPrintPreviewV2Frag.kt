@@ -93,9 +93,10 @@ class TextPrintPreviewV2Frag : BaseFragmentX<TextPreviewBaseBinding>() {
             setLoadingText(R.string.text_textprintfrag_save_pdf)
             mPreviewVm.savePdf(adapter.bgUrl ?: "")
         }
-        // The spinner stays until state 5 or -6 arrives.
+        // The spinner stays until the templates post state 5 (or -6).
         showLoading()
         setLoadingText(R.string.text_load_border)
+        mPreviewVm.loadTemplates()
     }
 
     fun onLoadStateChanged(state: Int?) {

@@ -56,6 +56,16 @@ class TextPreviewVm(application: Application) : BaseViewModel(application) {
      */
     var liveData: MutableLiveData<Int>? = MutableLiveData()
 
+    /**
+     * 边框模板：竖版、横版各一组，随应用分发
+     */
+    fun loadTemplates() {
+        val res = application().resources
+        verticalTemplates = res.getStringArray(R.array.text_border_vertical_templates).mapTo(ArrayList()) { TemplateBean(it) }
+        horizontalTemplates = res.getStringArray(R.array.text_border_horizontal_templates).mapTo(ArrayList()) { TemplateBean(it) }
+        liveData?.value = 5
+    }
+
     fun savePdf(bgPath: String) {
         processMain {
             // The millisecond timestamp keeps each saved file name distinct.
