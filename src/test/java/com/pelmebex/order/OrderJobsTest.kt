@@ -164,6 +164,14 @@ class OrderJobsTest : JobTest() {
     }
 
     /** Test set-up only: binds a print box to the user in the stand-in's records, through its API. */
+    /** The order tab, once it has loaded the box bound with [sn] as the current one. */
+    private fun orderTabWithBox(sn: String): OrderFrag {
+        bindBox(sn)
+        val tab = orderTab()
+        settle("the home tab did not load the bound box", frame) { PaperSizes.currentDevice?.service_sn == sn }
+        return tab
+    }
+
     private fun bindBox(sn: String) = api("POST", "api/v1/devices/bind", FormBody.Builder().add("service_sn", sn).add("bind_code", "1234").add("service_type", "box").build())
 
     private fun lastEventTag() = ViewModelRepository.getDefault().getChannel("home_page_observer", PrintEventBean::class.java).value?.eventTag
@@ -248,9 +256,7 @@ class OrderJobsTest : JobTest() {
     fun printAnOrderOnTheBoundBox() {
         logInWithShop("13800000904")
         val order = newOrder()
-        bindBox("BOX-904")
-        val tab = orderTab()
-        settle("the home tab did not load the bound box", frame) { PaperSizes.currentDevice?.service_sn == "BOX-904" }
+        val tab = orderTabWithBox("BOX-904")
         tab.page(0).row(0, of = 1).tap(R.id.order_list_item_bottom_btn_one)
         settle("no print job", frame) { backend.designs().isNotEmpty() }
         val job = backend.designs().single()
@@ -264,9 +270,7 @@ class OrderJobsTest : JobTest() {
     fun actOnTheOrderDetail() {
         logInWithShop("13800000905")
         val order = newOrder()
-        bindBox("BOX-905")
-        val tab = orderTab()
-        settle("the home tab did not load the bound box", frame) { PaperSizes.currentDevice?.service_sn == "BOX-905" }
+        val tab = orderTabWithBox("BOX-905")
         val detail = openDetail(tab)
         assertEquals("Mei", detail.mDataBind.orderFreightText.text.toString())
         assertEquals("25.00", detail.mDataBind.orderReceiverText.text.toString())
