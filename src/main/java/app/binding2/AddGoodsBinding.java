@@ -81,10 +81,10 @@ public abstract class AddGoodsBinding extends ViewDataBinding {
     }
 
     /**
-     * Public and writable. Assigning it directly, rather than through setShowSelect, marks nothing
-     * dirty, so the views keep their old state.
+     * Protected, so callers write it through setShowSelect, which marks it dirty and rebinds the
+     * views.
      */
-    public Boolean showSelect;
+    protected Boolean showSelect;
 
     public abstract void setShopName(@Nullable String shopName);
 
@@ -93,7 +93,7 @@ public abstract class AddGoodsBinding extends ViewDataBinding {
         return shopName;
     }
 
-    public String shopName;
+    protected String shopName;
 
     /**
      * Null is allowed. In the shown implementation it counts as false.
@@ -105,5 +105,5 @@ public abstract class AddGoodsBinding extends ViewDataBinding {
         return empty;
     }
 
-    public Boolean empty;
+    protected Boolean empty;
 }

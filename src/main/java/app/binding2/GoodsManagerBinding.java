@@ -71,9 +71,9 @@ public abstract class GoodsManagerBinding extends ViewDataBinding {
     }
 
     /**
-     * Assigning this field directly, rather than through the setter, marks nothing dirty.
+     * Protected, so callers write it through the setter, which marks it dirty and rebinds.
      */
-    public Boolean showSelect;
+    protected Boolean showSelect;
 
     public abstract void setShopName(@Nullable String shopName);
 
@@ -82,7 +82,7 @@ public abstract class GoodsManagerBinding extends ViewDataBinding {
         return shopName;
     }
 
-    public String shopName;
+    protected String shopName;
 
     public abstract void setEmpty(@Nullable Boolean empty);
 
@@ -91,5 +91,5 @@ public abstract class GoodsManagerBinding extends ViewDataBinding {
         return empty;
     }
 
-    public Boolean empty;
+    protected Boolean empty;
 }
