@@ -74,16 +74,16 @@ class OrderJobsTest : JobTest() {
 
     private fun shopUuid(name: String) = api("GET", "api/v1/shops").asJsonArray.map { it.asJsonObject }.single { it["name"].asString == name }["uuid"].asString
 
-    /** A delivery order of two bunches of roses for the user's first shop, put in through the stand-in's API; returns its uuid. */
-    private fun newOrder(shop: String = "Rose corner", state: String? = null): String {
+    /** A delivery order of two bunches of roses (of each of [kinds] goods) for the user's first shop, put in through the stand-in's API; returns its uuid. */
+    private fun newOrder(shop: String = "Rose corner", state: String? = null, kinds: Int = 1): String {
         val shopUuid = shopUuid(shop)
-        val goods = api("POST", "api/v1/commodities", json("shop_uuid" to shopUuid, "name" to "Roses", "price" to 1250, "img_url" to ""))
+        val goods = (1..kinds).map { api("POST", "api/v1/commodities", json("shop_uuid" to shopUuid, "name" to "Roses", "price" to 1250, "img_url" to "")) }
         val order = api("POST", "api/v1/ship_orders", json("shop_uuid" to shopUuid, "order_type" to "pei_song", "reserved" to false,
             "shipper_name" to shop, "shipper_mobile" to "13800000000", "shipper_address" to "1 Garden Road",
             "shipper_latitude" to 30.25, "shipper_longitude" to 120.16, "consignee_name" to "Mei", "consignee_mobile" to "13900000001",
             "consignee_mobile_detail" to "", "consignee_address" to "8 Lake Road", "consignee_address_detail" to "Room 2",
             "consignee_latitude" to 30.27, "consignee_longitude" to 120.13, "greeting_card" to "Happy birthday",
-            "commodities_attr" to JsonArray().apply { add(JsonObject().apply { addProperty("uuid", goods.asJsonObject["uuid"].asString); addProperty("count", 2) }) }))
+            "commodities_attr" to JsonArray().apply { goods.forEach { g -> add(JsonObject().apply { addProperty("uuid", g.asJsonObject["uuid"].asString); addProperty("count", 2) }) } }))
         val uuid = order.asJsonObject["uuid"].asString
         state?.let { api("PUT", "api/v1/ship_orders/$uuid", json("state" to it)) }
         return uuid
@@ -295,6 +295,20 @@ class OrderJobsTest : JobTest() {
         settle("no re-order button", frame) { detail.mDataBind.orderPhoneText.text == app.getString(R.string.order_item_list_btn_create_new_order) }
         detail.mDataBind.orderPhoneText.performClick()
         settle("no new order", frame) { orderCount() == 2 }
+    }
+
+    @Test
+    fun theDetailShowsTwoOfThreeGoodsUntilShowAll() {
+        logInWithShop("13800000912")
+        newOrder(kinds = 3)
+        val detail = openDetail(orderTab())
+        val goods = detail.mDataBind.goodsList.adapter!!
+        settle("the toggle is not shown", frame) { detail.mDataBind.goodsTitleText.visibility == View.VISIBLE }
+        assertEquals(2, goods.itemCount)
+        detail.mDataBind.goodsTitleText.performClick()
+        assertEquals(3, goods.itemCount)
+        detail.mDataBind.goodsCountText.performClick()
+        assertEquals(2, goods.itemCount)
     }
 
     @Test

@@ -335,8 +335,8 @@ class OrderDetailAct : Hilt_OrderDetailAct<OrderDetailBindingBase>() {
                     // Reached only with three or more items, so indexes 0 and 1 both exist. The
                     // preview shows the first two.
                     adapter.setData(listOf(vm.currentOrder?.commodities?.get(0), vm.currentOrder?.commodities?.get(1)))
-                    mDataBind.goodsTitleText.setOnClickListener { onShowPreviewClick(it) }
-                    mDataBind.goodsCountText.setOnClickListener { onShowAllCommoditiesClick(it) }
+                    mDataBind.goodsTitleText.setOnClickListener { onShowAllCommoditiesClick(it) }
+                    mDataBind.goodsCountText.setOnClickListener { onShowPreviewClick(it) }
                 }
             }
             bindOrderInfo()
