@@ -25,7 +25,8 @@ public final class FlowerApiProvider implements Provider<MangoApi> {
 
     @Override // javax.inject.Provider
     public MangoApi get() {
-        FlowerRequest flowerRequest = null;
-        return createFlowerApi(flowerRequest);
+        Object apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
+        Intrinsics.checkNotNullExpressionValue(apiService, "getClient().getApiServic\u2026nk2Config.getFlowerApi())");
+        return (MangoApi) apiService;
     }
 }
