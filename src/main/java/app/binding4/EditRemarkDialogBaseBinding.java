@@ -15,6 +15,8 @@ public abstract class EditRemarkDialogBaseBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView numCountView;
 
+    public final androidx.appcompat.widget.AppCompatTextView numCountSumView;
+
     public final androidx.appcompat.widget.AppCompatTextView sureView;
 
     public final androidx.appcompat.widget.AppCompatTextView titleView;
@@ -30,6 +32,7 @@ public abstract class EditRemarkDialogBaseBinding extends ViewDataBinding {
         this.cancelView = cancelView;
         this.editText = editText;
         this.numCountView = numCountView;
+        this.numCountSumView = numCountSumView;
         this.sureView = sureView;
         this.titleView = titleView;
     }
