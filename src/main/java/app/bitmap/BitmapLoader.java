@@ -10,6 +10,7 @@ import app.config.AppConfig;
 import logging.Logger;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -52,6 +53,7 @@ public class BitmapLoader {
             ContentResolver cr = context.getContentResolver();
             InputStream inputStream = cr.openInputStream(uri);
             BitmapFactory.decodeStream(inputStream, null, opt);
+            closeQuietly(inputStream);
             Logger.log("BitmapLoader decodeFile 原图压缩尺寸 Width " + opt.outWidth + "，Height " + opt.outHeight);
 
             Bitmap reusedBitmap = findReusableBitmap(opt);
@@ -65,6 +67,7 @@ public class BitmapLoader {
             inputStream = cr.openInputStream(uri);
             Logger.log("BitmapLoader decodeFile openInputStream 花费时间=" + (System.currentTimeMillis() - time));
             bitmap = BitmapFactory.decodeStream(inputStream, null, opt);
+            closeQuietly(inputStream);
             Logger.log("BitmapLoader decodeFile decodeStream 花费时间=" + (System.currentTimeMillis() - time));
 
             if (null == reusedBitmap) {
@@ -113,16 +116,28 @@ public class BitmapLoader {
         return bitmap;
     }
 
+    private static void closeQuietly(InputStream in) {
+        if (null == in) {
+            return;
+        }
+        try {
+            in.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     public final Bitmap findReusableBitmap(BitmapFactory.Options opt) {
         Bitmap reusableBitmap = null;
-        Iterator<SoftReference<Bitmap>> iterator = reusablePool.iterator();
-        Logger.log("BitmapLoader findReusedBitmap size " + reusablePool.size());
-        while (iterator.hasNext()) {
-            Bitmap bitmap = iterator.next().get();
-            if (null != bitmap && bitmap.isMutable()) {
-                if (canUseForInBitmap(bitmap, opt)) {
-                    reusableBitmap = bitmap;
-                    break;
+        synchronized (reusablePool) {
+            Iterator<SoftReference<Bitmap>> iterator = reusablePool.iterator();
+            Logger.log("BitmapLoader findReusedBitmap size " + reusablePool.size());
+            while (iterator.hasNext()) {
+                Bitmap bitmap = iterator.next().get();
+                if (null != bitmap && bitmap.isMutable()) {
+                    if (canUseForInBitmap(bitmap, opt)) {
+                        reusableBitmap = bitmap;
+                        break;
+                    }
                 }
             }
         }
@@ -155,25 +170,27 @@ public class BitmapLoader {
         long alloced = 0;
         long maxAlloced = 0;
 
-        Iterator<SoftReference<Bitmap>> iterator = reusablePool.iterator();
-        while (iterator.hasNext()) {
-            SoftReference<Bitmap> bitmapRef = iterator.next();
-            Bitmap temp = bitmapRef.get();
-            if (null == temp) {
-                iterator.remove();
-            } else {
-                alloced += temp.getAllocationByteCount();
-                if (temp.getAllocationByteCount() > maxAlloced) {
-                    maxBitmapRef = bitmapRef;
-                    maxAlloced = temp.getAllocationByteCount();
+        synchronized (reusablePool) {
+            Iterator<SoftReference<Bitmap>> iterator = reusablePool.iterator();
+            while (iterator.hasNext()) {
+                SoftReference<Bitmap> bitmapRef = iterator.next();
+                Bitmap temp = bitmapRef.get();
+                if (null == temp) {
+                    iterator.remove();
+                } else {
+                    alloced += temp.getAllocationByteCount();
+                    if (temp.getAllocationByteCount() > maxAlloced) {
+                        maxBitmapRef = bitmapRef;
+                        maxAlloced = temp.getAllocationByteCount();
+                    }
                 }
             }
+            // 池内总内存达到上限时移除最大的一个
+            if (alloced >= poolSizeLimit && null != maxBitmapRef) {
+                reusablePool.remove(maxBitmapRef);
+            }
+            reusablePool.add(new SoftReference<Bitmap>(bitmap));
         }
-        // 池内总内存达到上限时移除最大的一个
-        if (alloced >= poolSizeLimit && null != maxBitmapRef) {
-            reusablePool.remove(maxBitmapRef);
-        }
-        reusablePool.add(new SoftReference<Bitmap>(bitmap));
     }
 
 }
