@@ -30,8 +30,8 @@ internal class CloneFunctionsScope(storageManager: StorageManager, containingCla
         val cloneMethod = SimpleFunctionDescriptorImpl.create(containingClass, Annotations.EMPTY, CLONE_NAME, CallableMemberDescriptor.Kind.DECLARATION, SourceElement.NO_SOURCE)
         val cloneMethodReceiverParameter = containingClass.thisAsReceiverParameter
         // No extension receiver, no type or value parameters; the dispatch receiver is the class
-        // itself and the return type is Any. The function is open and public.
-        cloneMethod.initialize(null, cloneMethodReceiverParameter, emptyList(), emptyList(), containingClass.builtIns.anyType, Modality.OPEN, Visibilities.PUBLIC)
+        // itself and the return type is Any. The function is open and protected.
+        cloneMethod.initialize(null, cloneMethodReceiverParameter, emptyList(), emptyList(), containingClass.builtIns.anyType, Modality.OPEN, Visibilities.PROTECTED)
         return Collections.singletonList(cloneMethod)
     }
 
