@@ -19,6 +19,7 @@ import core.AppContext;
 import app.dispatch.ImagingTask;
 import logging.Logger;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -38,6 +39,7 @@ public class CameraHelper {
     public int lensFacing = 1;
     public boolean ready;
     public int cameraDisplayWidth, cameraDisplayHeight;
+    private ExecutorService analysisExecutor;
 
     public final void bindCameraUseCases(final AppCompatActivity context, final PreviewView previewView, final ImageAnalysis.Analyzer analyzer) {
         final CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(lensFacing).build();
@@ -74,7 +76,10 @@ public class CameraHelper {
             ((MutableOptionsBundle) to.getMutableConfig()).insertOption(ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, Config.OptionPriority.OPTIONAL, 0);
             imageAnalysis = to.build();
             // Frames are analyzed on pool threads, never on the main thread.
-            imageAnalysis.setAnalyzer(Executors.newFixedThreadPool(3), analyzer);
+            if (analysisExecutor == null) {
+                analysisExecutor = Executors.newFixedThreadPool(3);
+            }
+            imageAnalysis.setAnalyzer(analysisExecutor, analyzer);
         }
         // The use case fields above are already assigned when this task runs, because it is posted
         // after them.
