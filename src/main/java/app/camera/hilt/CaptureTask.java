@@ -50,7 +50,13 @@ public final  class CaptureTask implements Runnable {
                        ExecutorService service = Executors.newFixedThreadPool(2);
                        // The binder runs on a pool thread only once the camera provider future
                        // completes, so this call never waits for the camera provider.
-                       future.addListener(binder, service);
+                       future.addListener(() -> {
+                           try {
+                               binder.run();
+                           } finally {
+                               service.shutdown();
+                           }
+                       }, service);
                    }
                    return;
                }
