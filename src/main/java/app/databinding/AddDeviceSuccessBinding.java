@@ -16,6 +16,20 @@ public abstract class AddDeviceSuccessBinding extends ViewDataBinding {
      */
     public final TitleBarBinding includedTitle;
 
+    public final androidx.appcompat.widget.AppCompatTextView content;
+
+    public final androidx.appcompat.widget.AppCompatImageView img;
+
+    public final android.view.View line;
+
+    public final com.pelmebex.beauty.textview.CornersTextView print;
+
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    public final com.pelmebex.beauty.textview.CornersTextView share;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout top;
+
     public AddDeviceSuccessBinding(Object bindingComponent, View view, int localFieldCount
             , androidx.appcompat.widget.AppCompatTextView content
             , androidx.appcompat.widget.AppCompatImageView img
@@ -28,5 +42,12 @@ public abstract class AddDeviceSuccessBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, view, localFieldCount);
         this.includedTitle = includedTitle;
+        this.content = content;
+        this.img = img;
+        this.line = line;
+        this.print = print;
+        this.rv = rv;
+        this.share = share;
+        this.top = top;
     }
 }
