@@ -84,6 +84,7 @@ class EditRemarkDialog : BottomSheetDialogBase<EditRemarkDialogBaseBinding>() {
                     // Replacing the text runs this watcher again with the truncated text; typing
                     // 105 characters keeps the first 100.
                     mDataBind.editText.setText(editable?.subSequence(0, 100)?.toString())
+                    return
                 }
                 // An empty field shows the count in gray, any text in dark.
                 if (i == 0) {
