@@ -225,9 +225,13 @@ public final class DispatchTask implements Runnable {
                             return;
                         } else {
                             Logger.log("NormalCaptureVm " + imageItem);
-                            // The target is named by imageItem.name alone, so two items with the
-                            // same name map to one file and the second is skipped.
+                            // The target is named by imageItem.name; another picture of that name
+                            // (a different size) is named by a hash of its source path and uri too,
+                            // so the same source maps to one file and is skipped.
                             File file = new File(AppDirs.getPhotoTempParent(), imageItem.name);
+                            if (normalCaptureVm.imagePaths.contains(file.getAbsolutePath()) && file.length() != imageItem.size) {
+                                file = new File(AppDirs.getPhotoTempParent(), Integer.toHexString(Objects.hash(imageItem.getPath(), imageItem.getUri())) + "_" + imageItem.name);
+                            }
                             if (!normalCaptureVm.imagePaths.contains(file.getAbsolutePath())) {
                                 if (SdkVersionUtils.isScopedStorage()) {
                                     InputStream openInputStream = normalCaptureVm.getApplication().getContentResolver().openInputStream(imageItem.getUri());
