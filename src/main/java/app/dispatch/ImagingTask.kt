@@ -67,7 +67,7 @@ class ImagingTask(
                     coroutineContext,
                     t,
                     exceptionHandler.errTag,
-                    if (responseThrowable is ExceptionHandler.ResponseThrowable) responseThrowable.errorMessage else responseThrowable!!.message
+                    if (responseThrowable is ExceptionHandler.ResponseThrowable) responseThrowable.errorMessage else t.message ?: ""
                 )
             }
             5 -> XPrinterProxy.printText(second as PrintContentInfo)
