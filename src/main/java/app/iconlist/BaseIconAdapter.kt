@@ -26,6 +26,7 @@ abstract class BaseIconAdapter : BaseBindingAdapter<ListItem>() {
         if(data[position] is EmptyItem){
             holder.itemView.visibility  =  View.INVISIBLE
         }else{
+            holder.itemView.visibility  =  View.VISIBLE
             bindItem(holder, data[position], position)
         }
     }
