@@ -55,9 +55,12 @@ public final /* synthetic */ class TestPrintClickListener implements View.OnClic
             case 4:
                 int i5 = XPrinterTest.REQUEST_SELECT_DEVICE;
                 ArrayList<PrintInfo> arrayList = new ArrayList<>();
-                // decodeFile gives null when the file is missing or cannot be decoded; getWidth
-                // below then throws.
+                // decodeFile gives null when the file is missing or cannot be decoded; nothing is
+                // printed then.
                 Bitmap decodeFile = BitmapFactory.decodeFile(new File(AppDirs.getPhotoTempParent(), "test2.png").getAbsolutePath());
+                if (decodeFile == null) {
+                    return;
+                }
                 PrintContentType printContentType = PrintContentType.IMAGE;
                 arrayList.add(new PrintInfo(printContentType, null, TextFont.HAN_Z, 35, 0, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), decodeFile, null));
                 // The second image starts 20 below the first. A 300-pixel-tall image puts it at y
@@ -65,6 +68,9 @@ public final /* synthetic */ class TestPrintClickListener implements View.OnClic
                 int height = 0 + decodeFile.getHeight() + 20;
                 // The file is decoded again, so each PrintInfo holds a separate Bitmap.
                 Bitmap decodeFile2 = BitmapFactory.decodeFile(new File(AppDirs.getPhotoTempParent(), "test2.png").getAbsolutePath());
+                if (decodeFile2 == null) {
+                    return;
+                }
                 arrayList.add(new PrintInfo(printContentType, null, TextFont.HAN_Z, 35, 0, 0, height, decodeFile2.getWidth(), decodeFile2.getHeight(), decodeFile2, null));
                 // The job height covers both images and two 20 gaps. Two 300-pixel images give
                 // 640.
