@@ -14,9 +14,10 @@ class MaxValueFilter(private val maxValue: Int, val consumer: ResultCallback<Boo
         dend: Int
     ): CharSequence? {
         // Returning null accepts the edit and "" rejects it. A value above maxValue reports true;
-        // text that does not parse as an Int reports false.
+        // non-empty text that does not parse as an Int reports false.
         return try {
-            val text = "$dest$source"
+            val text = "${dest.subSequence(0, dstart)}${source.subSequence(start, end)}${dest.subSequence(dend, dest.length)}"
+            if (text.isEmpty()) return null
             val input = Integer.parseInt(text)
             if (input <= maxValue) {
                 null
