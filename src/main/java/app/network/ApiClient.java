@@ -47,13 +47,13 @@ public class ApiClient extends BaseApiClient {
             } else if (key == -2) { //rest
                 baseUrl = getRest();
             } else {
-                // There is no fallback on this path, so an unknown key yields null, which
-                // Retrofit's baseUrl rejects.
+                // A key with no URL falls back to key -1, as on the other paths.
                 baseUrl = debugServers.get(key);
+                if (TextUtils.isEmpty(baseUrl)) baseUrl = debugServers.get(-1);
             }
         } else if (testID == 2) {
             baseUrl = releaseServers.get(key);  //预生产环境
-            // Outside test tag 1, a key with no URL falls back to key -1 in the same map.
+            // A key with no URL falls back to key -1 in the same map.
             if (TextUtils.isEmpty(baseUrl)) baseUrl = releaseServers.get(-1);
         } else { //跟随服务
             if (requestInfo.isNetRelease()) {
