@@ -34,6 +34,7 @@ public class ResponseInterceptor implements Interceptor {
                     "  \"message\": \"文件上传成功\",\n" +
                     "  \"res\":{}\n" +
                     "}";
+            response.close();
 
             return new Response.Builder()
                     .code(200)
