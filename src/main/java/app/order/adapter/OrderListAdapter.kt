@@ -124,6 +124,7 @@ class OrderListAdapter(val orderState: String) :
         if (goodsList.isNullOrEmpty()) {
             bindingBase.goodsLayout.visibility = View.GONE
         } else {
+            bindingBase.goodsLayout.visibility = View.VISIBLE
             // A fresh image adapter and horizontal layout manager are installed on every bind,
             // replacing whatever the nested list held before.
             val imageAdapter: BaseBindingAdapter<Any?> = OrderImageAdapter()
@@ -327,6 +328,7 @@ class OrderListAdapter(val orderState: String) :
                 // with finish. Otherwise bottomBtnOne is hidden and print and create-new-order
                 // move to bottomBtnTwo and bottomBtnLast, so finish is not offered.
                 if (shipType.isNullOrEmpty()) {
+                    bindingBase.bottomBtnOne.visibility = View.VISIBLE
                     bindingBase.bottomBtnOne.text =
                         context.getString(R.string.order_item_list_btn_print_order)
                     BuilderUtils.bindButtonClickListener(
@@ -418,6 +420,7 @@ class OrderListAdapter(val orderState: String) :
                 val shipType = item.ship_type
                 // Same ship_type rule as wait_delivery, with its own callback numbers.
                 if (shipType.isNullOrEmpty()) {
+                    bindingBase.bottomBtnOne.visibility = View.VISIBLE
                     bindingBase.bottomBtnOne.text =
                         context.getString(R.string.order_item_list_btn_print_order)
                     BuilderUtils.bindButtonClickListener(
