@@ -20,9 +20,9 @@ public final class ThirdConfirmListener implements TipDialog.TipBottomClickListe
     public void onBottomClick() {
         TipDialog dialog = this.dialog;
         BoxsAddDeviceThirdFrag frag = this.frag;
-        // The tip is dismissed first. The chooser is then shown with no tag through the tip
-        // dialog's child fragment manager.
+        // The tip is dismissed first. The chooser is then shown with no tag through the
+        // fragment's child fragment manager.
         dialog.dismiss();
-        frag.getChooseWifiDialog().show(dialog.getChildFragmentManager(), (String) null);
+        frag.getChooseWifiDialog().show(frag.getChildFragmentManager(), (String) null);
     }
 }
