@@ -26,7 +26,7 @@ public final class ActivityObserver implements Observer {
                 return;
             case 1:
                 BaseActivity baseActivity = this.activity;
-                PrintEventBean bean = (BoxEventBean) obj;
+                PrintEventBean bean = (PrintEventBean) obj;
                 Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 int eventTag = bean.getEventTag();
                 // Only event tags 60 and 61 hide the loading indicator. Any other tag is ignored.
