@@ -16,11 +16,19 @@ class TemplateAdapter : BaseBindingAdapter<TemplateBean>() {
         val templateBean = item
         val binding = holder.binding as DensityVisibilityBinding
         binding.select = templateBean.select
-        // After any horizontal bind, the empty icon stays the horizontal one, because this field
-        // is overwritten and never reset.
+        if (templateWidth == null) {
+            templateWidth = binding.templateLayout.layoutParams.width
+        }
+        // A horizontal bind overwrites this field; a vertical bind restores the default icon
+        // and the inflated width.
         if (!vertical) {
             binding.templateLayout.layoutParams.width = 80.dp.toInt()
             emptyTemplateResId = R.mipmap.text_icon_empty_template_horizontal
+        } else {
+            templateWidth?.let { binding.templateLayout.layoutParams.width = it }
+            if (emptyTemplateResId == R.mipmap.text_icon_empty_template_horizontal) {
+                emptyTemplateResId = R.mipmap.text_icon_empty_template
+            }
         }
         // Row 0 always shows the empty-template icon and ignores its url.
         if (position == 0) {
@@ -40,6 +48,8 @@ class TemplateAdapter : BaseBindingAdapter<TemplateBean>() {
     var onTemplateClickListener: ((TemplateBean, Int) -> Unit)? = null
 
     private var vertical: Boolean = true
+
+    private var templateWidth: Int? = null
 
     /**
      * This applies only to rows bound after the call; existing rows keep their width until
