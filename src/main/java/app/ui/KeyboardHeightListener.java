@@ -47,9 +47,9 @@ public class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutLi
         if (DensityUtils.hasNavigationBar(view.getContext())) {
             minHeight = DensityUtils.getNavigationBarHeight(view.getContext());
         }
-        // Shown means a difference of at least one navigation bar height and less than two. For
-        // example, a 48 px bar accepts 48 to 95.
-        boolean isShown = heightDiff >= minHeight && heightDiff < minHeight * 2;
+        // Shown means a difference greater than one navigation bar height. For example, a 48 px bar
+        // accepts 49 and up.
+        boolean isShown = heightDiff > minHeight;
         if (isShown) {
             // 确保一直不变的话，只会回调一次
             if (!keyboardShown && listener != null) {
