@@ -25,6 +25,7 @@ import logging.Logger;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -42,8 +43,8 @@ public class BleManager {
      * Both maps are keyed by device address. connectStates holds 1 for connected and 2 for
      * disconnected.
      */
-    public Map<String, BluetoothGatt> gatts = new HashMap<>();
-    public Map<String, Integer> connectStates = new HashMap<>();
+    public Map<String, BluetoothGatt> gatts = Collections.synchronizedMap(new HashMap<String, BluetoothGatt>());
+    public Map<String, Integer> connectStates = Collections.synchronizedMap(new HashMap<String, Integer>());
     /**
      * Every event reaches callers as a message on this handler; most paths do nothing while it is
      * null.
@@ -99,6 +100,10 @@ public class BleManager {
             return true;
         }
 
+        BluetoothGatt previous = gatts.get(bluetooth.getAddress());
+        if (previous != null) {
+            previous.close();
+        }
         GattCallback gattCallback = new GattCallback();
         // autoConnect false asks for a direct connection; the result arrives later in
         // GattCallback.
@@ -108,7 +113,7 @@ public class BleManager {
     }
 
     /**
-     * Only gatts changes here; connectStates keeps its entry for the address.
+     * Removes the gatts entry and marks the address as disconnected (2) in connectStates.
      */
     public void disconnect(String bluetoothAddress) {
         BluetoothGatt gatt = gatts.get(bluetoothAddress);
@@ -118,6 +123,7 @@ public class BleManager {
         gatt.disconnect();
         gatt.close();
         gatts.remove(bluetoothAddress);
+        connectStates.put(bluetoothAddress, 2);
     }
 
     /**
@@ -125,17 +131,19 @@ public class BleManager {
      */
     public void disconnectAll() {
         Logger.debug("EasyBle disConnectAll mGatt " + gatts.size());
-        Iterator<Map.Entry<String, BluetoothGatt>> iterator = gatts.entrySet().iterator();
-        while (iterator.hasNext()) {
-            Map.Entry<String, BluetoothGatt> item = iterator.next();
-            BluetoothGatt gatt = item.getValue();
-            if (gatt == null) {
-                continue;
+        synchronized (gatts) {
+            Iterator<Map.Entry<String, BluetoothGatt>> iterator = gatts.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry<String, BluetoothGatt> item = iterator.next();
+                BluetoothGatt gatt = item.getValue();
+                if (gatt == null) {
+                    continue;
+                }
+                gatt.disconnect();
+                gatt.close();
             }
-            gatt.disconnect();
-            gatt.close();
+            gatts.clear();
         }
-        gatts.clear();
         connectStates.clear();
     }
 
@@ -294,10 +302,12 @@ public class BleManager {
                         }
                         // put() on existing keys is not a structural change, so it does not break
                         // this iteration.
-                        Iterator<Map.Entry<String, Integer>> entries = connectStates.entrySet().iterator();
-                        while (entries.hasNext()) {
-                            Map.Entry<String, Integer> item = entries.next();
-                            connectStates.put(item.getKey(), 2);
+                        synchronized (connectStates) {
+                            Iterator<Map.Entry<String, Integer>> entries = connectStates.entrySet().iterator();
+                            while (entries.hasNext()) {
+                                Map.Entry<String, Integer> item = entries.next();
+                                connectStates.put(item.getKey(), 2);
+                            }
                         }
 
                         // Acts on the shared instance, which is this object only when the receiver
