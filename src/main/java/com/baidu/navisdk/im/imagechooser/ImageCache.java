@@ -326,11 +326,12 @@ public class ImageCache {
     }
 
     private void putMemoryCache(String key, byte[] value) {
-        if (this.memoryCache != null) {
-            synchronized (this.memoryCache) {
+        LruCache<String, byte[]> cache = this.memoryCache;
+        if (cache != null) {
+            synchronized (cache) {
                 // The first value stored for a key wins, and null is never stored.
-                if (this.memoryCache.get(key) == null && value != null) {
-                    this.memoryCache.put(key, value);
+                if (cache.get(key) == null && value != null) {
+                    cache.put(key, value);
                 }
             }
         }
@@ -384,7 +385,13 @@ public class ImageCache {
 
             byte[] ret;
             try {
-                Bitmap bitmapOptions = BitmapFactory.decodeStream(new FileInputStream(file), null, opts);
+                FileInputStream in = new FileInputStream(file);
+                Bitmap bitmapOptions;
+                try {
+                    bitmapOptions = BitmapFactory.decodeStream(in, null, opts);
+                } finally {
+                    in.close();
+                }
                 int degree = ImageUtils.getRotationDegree(path);
                 // The result is re-encoded as PNG bytes after applying the rotation that
                 // ImageUtils reports.
