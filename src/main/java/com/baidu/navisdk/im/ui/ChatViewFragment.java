@@ -67,6 +67,8 @@ public class ChatViewFragment extends Fragment
 
     private ChatViewCallback callback;
 
+    private final RoomParseTask roomParseTask;
+
     private final ChatFragmentListener chatListener = new ChatFragmentListener() {
     };
 
@@ -97,18 +99,20 @@ public class ChatViewFragment extends Fragment
     }
 
     public ChatViewFragment() {
-        new RoomParseTask(this);
+        roomParseTask = new RoomParseTask(this);
     }
 
     public ChatViewFragment(ChatViewCallback callback) {
-        new RoomParseTask(this);
+        roomParseTask = new RoomParseTask(this);
         this.callback = callback;
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        inputFragment.onActivityResult(requestCode, resultCode, data);
+        if (inputFragment != null) {
+            inputFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
@@ -428,6 +432,8 @@ public class ChatViewFragment extends Fragment
 
             @Override
             public void onLoginFailed(int errCode, String errMsg) {
+                showToast(R.string.bd_im_zhida_login_error);
+                retryContent.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -505,10 +511,10 @@ public class ChatViewFragment extends Fragment
         if (AppLogger.IMLog.isLoggable()) {
             AppLogger.IMLog.log("准备进入聊天室 地图登录状态:" + NavAccount.isLogin() + " IM CUID登录状态:" + ChatRoomProxy.isLogin());
         }
-        // When both logins are present, or both are absent, the IM login runs first and then
-        // enters the room from its success callback.
+        // When both logins are present the room is entered directly; when both are absent, the IM
+        // login runs first and then enters the room from its success callback.
         if (NavAccount.isLogin() && ChatRoomProxy.isLogin()) {
-            loginChatRoom();
+            ChatRoomProxy.enterChatRoom(roomId, roomEnterListener);
             return;
         }
         if (!NavAccount.isLogin() && !ChatRoomProxy.isLogin()) {
@@ -516,7 +522,7 @@ public class ChatViewFragment extends Fragment
             return;
         }
 
-        // Only a mixed state, with exactly one of the two logins present, enters the room
+        // A mixed state, with exactly one of the two logins present, also enters the room
         // directly.
         if (AppLogger.IMLog.isLoggable()) {
             AppLogger.IMLog.log("准备进入聊天室 ID:" + roomId);
@@ -536,6 +542,7 @@ public class ChatViewFragment extends Fragment
                 ChatRoomState.chatRoomInfo = chatRoom;
                 statementView.setVisibility(View.VISIBLE);
                 parseRoomData();
+                handler.post(roomParseTask);
             } else {
                 showToast(R.string.bd_im_read_error);
             }
@@ -553,6 +560,9 @@ public class ChatViewFragment extends Fragment
     }
 
     private void showToast(int msgId) {
+        if (!isAdded()) {
+            return;
+        }
         String msg = getResources().getString(msgId);
         TipTool.toast(msg);
     }
