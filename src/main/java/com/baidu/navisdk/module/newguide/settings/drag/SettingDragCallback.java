@@ -97,8 +97,10 @@ public class SettingDragCallback extends ItemTouchHelper.Callback {
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
-            // The background is captured only once, before the gray tint overwrites it; later
-            // drags reuse the stored value.
+            // The background is captured at the start of every drag, before the gray tint
+            // overwrites it.
+            originalBackground = null;
+            originalColor = -1;
             if (originalBackground == null && originalColor == -1) {
                 Drawable background = viewHolder.itemView.getBackground();
                 if (background == null) {
