@@ -453,7 +453,7 @@ public class CarsDataResolver {
         for (int i = 0; i < 6; i++) {
             BaseCellData bannerCellData = new BaseCellData("testView");
             Style bannerCellStyle = new Style();
-            titleCellData.setStyle(bannerCellStyle);
+            bannerCellData.setStyle(bannerCellStyle);
             bannerCellData.setId("BANNER_" + i);
             bannerCellDataList.add(bannerCellData);
         }
@@ -689,6 +689,9 @@ public class CarsDataResolver {
      * 长途路线数据更新
      */
     private void onLongDistanceRouteUpdate(boolean isYawing) {
+        if (carPassManager == null) {
+            return;
+        }
         Cars cars = null;
 
         // 长途路线条目数，采用Cars解析后得到的路线条目数
@@ -787,6 +790,7 @@ public class CarsDataResolver {
         cityArray.clear();
         mainRoadArray.clear();
         serviceArray.clear();
+        checkpointArray.clear();
         // This return comes before onLongDistanceDataParsed, so no parsed notification is sent for
         // future-trip calculations.
         if (BNRoutePlaner.getInstance().isFutureTripCalc()) {
