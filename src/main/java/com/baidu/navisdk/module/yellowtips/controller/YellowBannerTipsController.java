@@ -56,9 +56,10 @@ public class YellowBannerTipsController {
         if (icon == null) {
             return;
         }
-        // Hides the icon but does not return, so the lookups below still run.
+        // Hides the icon and returns, so the lookups below are skipped.
         if (parseType <= 0) {
             icon.setVisibility(View.GONE);
+            return;
         }
         // Types below 256 index the model's URL and drawable arrays; 256 and above map to the
         // built-in icons handled in the else branch.
