@@ -32,7 +32,6 @@ public class PuzzleCalHelper {
         model.setCloseable(YellowBannerTipsModel.getInstance().isCloseable(info.getTipType()));
         if (callback != null) {
             callback.onTipType(info.getTipType());
-            throw null;
         }
         // Each tip type selects its own layout and behaviour flags
         switch (info.getTipType()) {
