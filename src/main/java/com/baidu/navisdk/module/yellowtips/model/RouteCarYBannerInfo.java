@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.baidu.entity.pb.Cars;
 import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -268,14 +270,23 @@ public class RouteCarYBannerInfo {
         }
     }
 
+    @Override
+    public int hashCode() {
+        // imageUrls and bubblePoint are left out, so equal banners still hash alike.
+        return Arrays.hashCode(new Object[]{tipType, subType, iconId, style, priority, isShow, backGroundId, flag,
+                roadNo, jumpFlag, panelFlag, eventType, eventId, newPattern, copyWritings, title, subTitle,
+                explainTitle, explainSubTitle, assistInfo, bubbleTitle, bubbleSubTitle, iconPath});
+    }
+
     /**
-     * Only two non-null lists of the same size can pass. Each element of the first must be found
-     * in the second, which makes order irrelevant: ["x","y"] matches ["y","x"]. A size mismatch
+     * Two null lists match; otherwise only two non-null lists of the same size can pass. Each element
+     * of the first must be matched by a distinct element of the second, which makes order irrelevant:
+     * ["x","y"] matches ["y","x"]. A size mismatch
      * such as 2 against 3 returns false before any element is looked up.
      */
     private static <T extends Object> boolean containsSameElements(final List<T> collection1, final List<T> collection2) {
         if ((collection1 == null) && (collection2 == null)) {
-            return false;
+            return true;
         } else if ((collection1 == null) && (collection2 != null)) {
             return false;
         } else if ((collection1 != null) && (collection2 == null)) {
@@ -284,10 +295,11 @@ public class RouteCarYBannerInfo {
             return false;
         }
 
-        // contains() relies on the elements' own equals, so for String lists this is a content
+        // remove() relies on the elements' own equals, so for String lists this is a content
         // match.
+        List<T> remaining = new ArrayList<T>(collection2);
         for (T key : collection1) {
-            if (!collection2.contains(key)) {
+            if (!remaining.remove(key)) {
                 return false;
             }
         }
