@@ -57,7 +57,8 @@ public class NearbySearchResultProcess {
         RouteSearchResult result = (RouteSearchResult) cmdRequest.result;
         if (msg.arg1 != 0) {
             // 失败
-            callback.onSearchFail(result, false);
+            handleSearchFail(callback, result, false);
+            return;
         }
         showRouteSearchPoiList(result, false);
     }
@@ -194,6 +195,10 @@ public class NearbySearchResultProcess {
         LogUtil.e("NearbySearchResultProcess", "route nearby search success");
 
         ArrayList<PoiItem> poiList = routeSearchResult.getPoiList();
+        if (poiList == null) {
+            handleNoResult(callback, routeSearchResult, isByOrientationChange);
+            return false;
+        }
 
         if (LogUtil.LOGGABLE) {
             LogUtil.e("NearbySearchResultProcess",
