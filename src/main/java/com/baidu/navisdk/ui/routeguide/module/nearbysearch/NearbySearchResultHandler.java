@@ -82,9 +82,7 @@ public class NearbySearchResultHandler implements NearbySearchResultListener {
     @Override
     public void showSearchFailure(PoiSearchResult searchResult, boolean isReplaceKeyword) {
         String title = JarUtils.getResources().getString(R.string.nsdk_string_nearby_search_fail);
-        if (LogUtils2.isModuleEnabled("NearbySearch")) {
-            GuideUiManager.getInstance().hideLoadingForFailure();
-        }
+        GuideUiManager.getInstance().hideLoadingForFailure();
         if (!isReplaceKeyword) {
             GuideToastManager.getInstance().showToast(title, false);
             //扫街 定制化统计
