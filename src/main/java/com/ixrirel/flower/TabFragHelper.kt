@@ -222,7 +222,7 @@ class TabFragHelper {
             // Only reached if commit did not throw, so mCurrentFrag matches what was committed.
             mCurrentFrag = frag
         } catch (e: Exception) {
-
+            e.printStackTrace()
         }
     }
 
