@@ -230,7 +230,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                 val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this@LoginAct, R.color.base_blue_34))
                 val cornerRadius = Corners(DensityUtils.dp(20f))
                 colorLayer.setCornerRadius(cornerRadius)
-                ColorUtils.setBackground(positiveBtn, cornerRadius)
+                ColorUtils.setBackground(positiveBtn, colorLayer)
             }
         }
         agreeDialog.setPositiveStringId(R.string.print_login_agree)
@@ -305,7 +305,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                     val colorLayer = ColorUtils.createColorLayer(CollectionUtils.getColor(this, R.color.base_blue_34))
                     val cornerRadius = Corners(DensityUtils.dp(20f))
                     colorLayer.setCornerRadius(cornerRadius)
-                    ColorUtils.setBackground(positiveBtn, cornerRadius)
+                    ColorUtils.setBackground(positiveBtn, colorLayer)
                 }
             }
             commonAskDialog.setNegativeStringId(R.string.print_welcomeact_dialog_cancle)
