@@ -123,6 +123,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         mActivity = this
         mContext = this
         createDataBind()
+        if (!this::mDataBind.isInitialized) {
+            return
+        }
         // This runs after binding, so mDataBind is set before finish(). The return keeps
         // setGodPath, setSystemBar and loadData from running on a finishing activity.
         if (analyBinary(1)) {
@@ -247,6 +250,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             // through these fields.
             isSaveState = true
             mLoadingDialog?.setOnKeyListener(null)
+            mLoadingDialog?.dismiss()
             mLoadingDialog = null
             mActivity = null
             mContext = null
@@ -312,19 +316,18 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
-     * Every coroutine launched by processMain and processDelay shares this one handler instance.
+     * processMain and processDelay give each coroutine its own handler carrying its errTag.
      * Errors hide the loading dialog and show errMsg through coroutineError.
      */
-    private val exceptionHandler = CoroutineErrorHandler { context, throwable, errTag, errMsg ->
-        coroutineError(context, throwable, errTag, errMsg)
+    private fun exceptionHandler(errTag: String) = CoroutineErrorHandler(errTag) { context, throwable, tag, errMsg ->
+        coroutineError(context, throwable, tag, errMsg)
     }
 
     /**
      * 协程加入lifecycleScope作用域
      */
     fun processMain(errTag: String = "default", block: suspend CoroutineScope.() -> Unit): Job {
-        exceptionHandler.errTag = errTag
-        return lifecycleScope.launch(exceptionHandler) {
+        return lifecycleScope.launch(exceptionHandler(errTag)) {
             block()
         }
     }
@@ -333,8 +336,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      * 延时线程 可以close activity 协程没有手动挂起 不需要cancel
      */
     fun processDelay(second: Long, errTag: String = "default", block: suspend CoroutineScope.() -> Unit) {
-        exceptionHandler.errTag = errTag
-        lifecycleScope.launch(exceptionHandler) {
+        lifecycleScope.launch(exceptionHandler(errTag)) {
             delay(second)
             block()
         }
