@@ -20,20 +20,22 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.net.UnknownServiceException
 import javax.net.ssl.SSLHandshakeException
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseRepository(val application: Application) {
     suspend fun <T> requestRest(
         tag: String,
         block: suspend () -> BaseResponse<T>?
     ): KFBResponse<T> {
-        // Assigned only in the try; the catch always returns, so the value is definitely set below
+        // Assigned only in the try; the catch always returns or rethrows, so the value is definitely set below
         // it.
         val response: BaseResponse<T>
         try {
             // A reply with no body fails here and is reported like any other exception.
             response = block()!!
         } catch (e: Exception) {
-            // Every exception from the block is logged with the tag, then turned into an ERROR
+            if (e is CancellationException) throw e
+            // Every other exception from the block is logged with the tag, then turned into an ERROR
             // result instead of being rethrown.
             AppLogTask.get().pushEventLog(TAG, "requestRest " + tag + ", error=" + e.message + ", exception=" + e)
             val responseThrowable = handleException(e)
