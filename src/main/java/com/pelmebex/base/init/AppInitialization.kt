@@ -33,7 +33,7 @@ class AppInitialization(val context: Application) {
         if (BaseApiClient.requestInfo != null) {
             return
         }
-        val cachePath = context.externalCacheDir.toString() + "/printHttp"
+        val cachePath = (context.externalCacheDir ?: context.cacheDir).toString() + "/printHttp"
         AppConfig.getConfig()
         AppConfig.settings.put("APPLICATION_CONTEXT", context.applicationContext)
         AppConfig.settings.put("CONNECT_TIMEOUT", 50)
