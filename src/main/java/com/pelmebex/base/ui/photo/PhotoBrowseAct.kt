@@ -14,7 +14,6 @@ import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.beauty.layout.CustomizeViewPage
 import java.io.File
-import kotlin.math.max
 import uk.co.senab.photoview.PhotoView
 
 /**
@@ -42,9 +41,9 @@ class PhotoBrowseAct : BaseActivity<CustomizeViewPageBinding>(), CustomizeViewPa
             return
         }
 
-        // Page count is the longer of the two lists and matches the adapter's getCount, e.g. 3
-        // urls and no resIds give 3.
-        totalSize = max(urls?.size ?: 0, resIds?.size ?: 0)
+        // Page count is the size of urls, or of resIds when urls is empty, and matches the
+        // adapter's getCount, e.g. 3 urls and no resIds give 3.
+        totalSize = if (urls.isNullOrEmpty()) resIds?.size ?: 0 else urls.size
 
         var position = intent.getIntExtra("key_position", 0)
         // An out-of-range start index falls back to the first page rather than failing.
@@ -87,7 +86,7 @@ class PhotoBrowseAct : BaseActivity<CustomizeViewPageBinding>(), CustomizeViewPa
 
 
         override fun getCount(): Int {
-            return max(urls?.size ?: 0, resIds?.size ?: 0)
+            return if (urls.isNullOrEmpty()) resIds?.size ?: 0 else urls?.size ?: 0
         }
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
