@@ -35,6 +35,8 @@ public class PhotoSelectAct extends AppCompatActivity {
         ImagePickerConfig.getInstance().setSelectLimit(max_count);
         ImagePickerConfig.getInstance().setMultiMode(max_count>1);
         // The result is forwarded whatever its request code, and this activity then closes.
-        startActivityForResult(new Intent(this, ImageGridActivity.class), 99);
+        if (savedInstanceState == null) {
+            startActivityForResult(new Intent(this, ImageGridActivity.class), 99);
+        }
     }
 }
