@@ -59,7 +59,7 @@ class CommonDownloadVm(application: Application, val restApi: MangoApi) :
                         val progress = loadedByte / totalByte * 100
                         Logger.log("CommonDownloadVm process=$progress")
                         // toInt truncates, e.g. 99.9 is reported as 99.
-                        emit(DownloadResult.Progress(progress.toInt())) //向下传递
+                        if (totalByte > 0) emit(DownloadResult.Progress(progress.toInt())) //向下传递
                     }
                 }
             }
