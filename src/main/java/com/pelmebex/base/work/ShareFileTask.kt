@@ -87,7 +87,7 @@ class ShareFileTask private constructor() {
             shareImgIntent.action = Intent.ACTION_SEND
             // NEW_TASK is required because the intent is started from the application context, not
             // from an Activity.
-            shareImgIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            shareImgIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
 
             // The URI authority is "<app package>.fileprovider". getUriForFile throws
             // IllegalArgumentException for a file outside the configured provider paths, and the
