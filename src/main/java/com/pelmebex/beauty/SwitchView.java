@@ -49,6 +49,7 @@ public class SwitchView extends View implements View.OnTouchListener {
             position = 0;
         }
         this.checked = checked;
+        invalidate();
     }
 
     public Matrix matrix;
@@ -144,6 +145,10 @@ public class SwitchView extends View implements View.OnTouchListener {
                 if (onChangedListener != null) {
                     onChangedListener.onChanged(this, checked);
                 }
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                pressed = false;
+                position = checked ? openIcon.getWidth() - moveIcon.getWidth() : 0;
                 break;
 
             default:
