@@ -81,6 +81,9 @@ public class BaseImageView extends AppCompatImageView implements ViewTreeObserve
         }
         int viewW = getWidth();
         int viewH = getHeight();
+        if (viewW == 0 || viewH == 0) {
+            return;
+        }
         int imgoriginW = drawable.getIntrinsicWidth();
         int imgoriginH = drawable.getIntrinsicHeight();
         Logger.info("BaseImageView 控件宽= " + viewW + ",控件高=" + viewH + "， 图片实际宽= " + imgoriginW + ",图片实际高=" + imgoriginH);
