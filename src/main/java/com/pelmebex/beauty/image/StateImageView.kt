@@ -123,21 +123,21 @@ class StateImageView : AppCompatTextView {
         if (!isInEditMode) {
             setState(currentState)
             if (!stateDisable) {
-                // Clicks assign currentState directly, so unlike setState they change neither the
-                // drawable nor the associate.
+                // Clicks go through setState, so the drawable and the associate follow the new
+                // state.
                 setOnClickListener {
                     // With stateCheckedReturn set, a click only moves CHECKED to UNCHECKED, and
                     // the listener fires only then.
                     if (stateCheckedReturn) {
                         if (currentState == State.CHECKED) {
-                            currentState = State.UNCHECKED
+                            setState(State.UNCHECKED)
                             onStateChangeListener?.invoke(currentState)
                         }
                     } else {
                         if (currentState == State.UNCHECKED) {
-                            currentState = State.CHECKED
+                            setState(State.CHECKED)
                         } else if (currentState == State.CHECKED) {
-                            currentState = State.UNCHECKED
+                            setState(State.UNCHECKED)
                         }
                         // The listener fires on every click here, even when the state is UNENABLED
                         // and stays unchanged.
