@@ -257,7 +257,7 @@ class CornerIconTextView : FrameLayout {
      * An existing GradientDrawable background is changed in place instead of being replaced.
      */
     fun createBackground(backgroundColor: Int): GradientDrawable {
-        val bg = if (background is GradientDrawable) background as GradientDrawable
+        val bg = if (background is GradientDrawable) background.mutate() as GradientDrawable
         else GradientDrawable()
         bg.setColor(backgroundColor)
         if (radius != 0F) {
