@@ -71,7 +71,7 @@ class CornerShapeTabLayout : TabLayout {
                     textView?.setTextColor(unSelectorTextColor)
                 }
                 textView?.text = value?.get(it)?.type
-                addTab(tab)
+                addTab(tab, false)
                 // The internal listener is registered after this loop. On a first assignment this
                 // selection therefore does not reach onTabSelectedListener.
                 if (it == currentSelect) {
