@@ -42,6 +42,7 @@ open class FlexFilterSelector : FrameLayout {
     var title: String? = null
         set(value) {
             field = value
+            title_view.text = value
         }
     var enableAll: Boolean = false
         set(value) {
@@ -64,6 +65,10 @@ open class FlexFilterSelector : FrameLayout {
     var showBold = false
     var showPaperColorItem = true
     var hideTitle = false
+        set(value) {
+            field = value
+            title_view.visibility = if (value) GONE else VISIBLE
+        }
 
     constructor(context: Context) : this(context, null)
 
@@ -75,6 +80,7 @@ open class FlexFilterSelector : FrameLayout {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.FlexFilterSelector)
         showTitleBold = ta.getBoolean(R.styleable.FlexFilterSelector_titleTextIsBold, false)
         showPaperColorItem = ta.getBoolean(R.styleable.FlexFilterSelector_showColorItem, true)
+        ta.recycle()
         LayoutInflater.from(context).inflate(R.layout.base_view_flex_filter_selector, this)
         title_view = findViewById<TextView>(R.id.base_view_ffs_title)
         flex = findViewById<FlexboxLayout>(R.id.base_view_ffs_flex)
