@@ -282,9 +282,9 @@ open class PuzzleView(
             // gets (2, 3).
             onPageChangeListener?.invoke(mCurrentPage + 1, pageList.size)
         }
-        run drawItems@{
-            itemList.forEach {
-                // Returning from drawItems stops drawing every later item too, not just this one.
+        run {
+            itemList.forEach drawItems@{
+                // Returning from drawItems skips only this item, and later items are still drawn.
                 // The same happens below when a rect or matrix is missing.
                 if (it.bitmap == null) return@drawItems
                 when (it.state) {
@@ -601,13 +601,13 @@ open class PuzzleView(
                 lastX = x
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 /**
                  * 惯性滑动
                  */
                 if (!canMoveItem && !canTransformItem) {
                     val y = event.y
-                    if (movePageDown || movePageUp) {
+                    if (event.action == MotionEvent.ACTION_UP && (movePageDown || movePageUp)) {
                         // The velocity is in px per second and capped at the system maximum fling
                         // velocity.
                         mVelocityTracker?.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
@@ -657,8 +657,7 @@ open class PuzzleView(
                     animHandler?.stopUpAnim()
                     invalidate()
                 }
-                // The tracker is recycled only on ACTION_UP. ACTION_CANCEL falls through and keeps
-                // it for the next gesture.
+                // The tracker is recycled on ACTION_UP and ACTION_CANCEL.
                 mVelocityTracker?.recycle()
                 mVelocityTracker = null
             }
