@@ -90,21 +90,39 @@ class SelectorTextView @JvmOverloads constructor(
     fun isPaperApp(): Boolean = isPaperAppLazy.value
 
     /**
-     * Only the stored colors change. The background drawable is built once in init and is not
-     * rebuilt here.
+     * The stored colors change and the background drawable is rebuilt from them.
      */
     fun setCustomBackgroundXbColor(@ColorInt color: Int) {
         normalBackgroundColor = color
         normalBackgroundSelectorColor = color
+        val state = if (selectorState == SelectorState.SELECTED) android.R.attr.state_selected
+        else android.R.attr.state_enabled
+        val drawable = StateListDrawable()
+        val colorBgCorners = Corners(cornerRadius)
+        val colorBgLayer = ColorUtils.createColorLayer(backgroundColor)
+        colorBgCorners.child = colorBgLayer
+        val colorBgSelectorCorners = Corners(cornerRadius)
+        val colorBgSelectorLayer = ColorUtils.createColorLayer(backgroundSelector)
+        colorBgSelectorCorners.child = colorBgSelectorLayer
+        drawable.addState(intArrayOf(-state), ColorUtils.buildBackgroundDrawable(colorBgLayer))
+        drawable.addState(intArrayOf(state), ColorUtils.buildBackgroundDrawable(colorBgSelectorLayer))
+        background = drawable
     }
 
     /**
-     * Only the stored colors change. The text ColorStateList is built once in init and is not
-     * rebuilt here.
+     * The stored colors change and the text ColorStateList is rebuilt from them.
      */
     fun setCustomTextColorXbColor(@ColorInt color: Int) {
         normalTextColor = color
         normalTextSelectorColor = color
+        val state = if (selectorState == SelectorState.SELECTED) android.R.attr.state_selected
+        else android.R.attr.state_enabled
+        setTextColor(
+            ColorStateList(
+                arrayOf(intArrayOf(-state), intArrayOf(state)),
+                intArrayOf(textColor, textSelectorColor)
+            )
+        )
     }
 
     init {
