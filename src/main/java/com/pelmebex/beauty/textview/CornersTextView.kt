@@ -100,8 +100,8 @@ class CornersTextView @JvmOverloads constructor(
                 child = gradientLayer
             }
         }
-        // The innermost layer is passed here, after the child links above are in place.
-        ColorUtils.setBackgroundChain(this, gradientLayer)
+        // The outermost layer is passed here, after the child links above are in place.
+        ColorUtils.setBackgroundChain(this, cornerLayer)
     }
 
 
