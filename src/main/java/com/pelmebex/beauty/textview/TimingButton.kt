@@ -39,6 +39,7 @@ class TimingButton @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         timer?.cancel()
+        if (isCounting) timer?.onFinish()
         super.onDetachedFromWindow()
     }
 }
