@@ -18,11 +18,11 @@ class WifiConnectReceiver : BroadcastReceiver() {
         when (intent.action) {
             WifiManager.NETWORK_STATE_CHANGED_ACTION -> {
                 val info = intent.getParcelableExtra<Parcelable>(WifiManager.EXTRA_NETWORK_INFO) as NetworkInfo
-                // Either state ends in a NullPointerException.
+                // Either state is only logged.
                 if (info.state == NetworkInfo.State.CONNECTED) {
-                    throw NullPointerException()
+                    Logger.log("WifiConnectChangedReceiver wifi connected ")
                 } else {
-                    throw NullPointerException()
+                    Logger.log("WifiConnectChangedReceiver wifi not connected ")
                 }
             }
             WifiManager.WIFI_STATE_CHANGED_ACTION -> {
