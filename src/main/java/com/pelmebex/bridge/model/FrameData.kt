@@ -186,8 +186,11 @@ data class FrameData(
         data.editState = editState
         data.clipOriginPath = clipOriginPath
         data.clipBwPath = clipBwPath
-        data.tagLeftRectF = tagLeftRectF
-        data.tagRightRectF = tagRightRectF
+        data.picId = picId
+        data.answerPicList = answerPicList
+        data.answerText = answerText
+        data.tagLeftRectF = RectF(tagLeftRectF)
+        data.tagRightRectF = RectF(tagRightRectF)
         data.frameRectF = RectF(frameRectF)
         // Copies share both icon bitmaps, so release() on any copy recycles them for every copy.
         data.editedBitmap = editedBitmap//图标，只需要引用即可，统一管理各个对象的引用
