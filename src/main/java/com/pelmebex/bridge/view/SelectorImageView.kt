@@ -22,7 +22,7 @@ class SelectorImageView constructor(
         // plain-state drawable.
         src = this.drawable
         val resource = context.obtainStyledAttributes(attrs, R.styleable.SelectorImageView)
-        resource.getDrawable(R.styleable.SelectorImageView_src_jd)
+        src = src ?: resource.getDrawable(R.styleable.SelectorImageView_src_jd)
         srcSelector = resource.getDrawable(R.styleable.SelectorImageView_src_selector_xb)
 
         //0 选中集 1可用集  2按压集
