@@ -205,7 +205,7 @@ public class ViewPagerIndicator extends View {
                     }
                 }else {
                     if (position <= 0.2) {
-                        basePoint.offset = -(count-1) * 0.5f * distance + 0 * distance;
+                        basePoint.offset = -(count-1) * 0.5f * distance + scrollOffset;
                     } else if (position <= 0.8) {
                         basePoint.offset = -(count-1) * 0.5f * distance + 0 * distance;
                         basePoint.offset = -(count-1) * 0.5f * distance - 0.3333333f * distance;
@@ -300,11 +300,10 @@ public class ViewPagerIndicator extends View {
                     }
                     rightRadius = radius * 0;
                 } else {
-                    scrollOffset = 0 * distance;
                     if (position <= 0.5) {
                         left = -(count-1) * 0.5f * distance + scrollOffset;
                         smallRadius += (radius - smallRadius) * 0.5f / 0.5f;
-                        right = -(count-1) * 0.5f * distance + 0 * distance;
+                        right = -(count-1) * 0.5f * distance + scrollOffset;
                     } else {
                         right = -(count-1) * 0.5f * distance - 1 * distance;
                         left = -(count-1) * 0.5f * distance + 1 * distance;
