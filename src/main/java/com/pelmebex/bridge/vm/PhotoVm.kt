@@ -49,7 +49,7 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                 } catch (e: Exception) {
                     if (SdkVersionUtils.isScopedStorage()) {
                         val inputStream = resolver.openInputStream(item.uri)
-                        FallbackBitmapDecoder.decodeStream(inputStream, 1)
+                        inputStream.use { FallbackBitmapDecoder.decodeStream(it, 1) }
                     } else {
                         FallbackBitmapDecoder.decodeFile(item.path, 1)
                     }
