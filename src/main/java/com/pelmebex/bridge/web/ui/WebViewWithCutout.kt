@@ -17,8 +17,7 @@ abstract class WebViewWithCutout : AbstractWebViewAct() {
         return if (Build.VERSION.SDK_INT < 28) {
             DensityUtils.getStatusBarHeight(this)
         } else {
-            window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: DensityUtils.dp2px(30f)
-                .toInt()
+            window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: DensityUtils.getStatusBarHeight(this)
         }
     }
 
