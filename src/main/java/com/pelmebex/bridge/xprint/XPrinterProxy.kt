@@ -198,7 +198,7 @@ object XPrinterProxy {
 
                     // a) 定义打印区域
                     val init = HPRTPrinterHelper.b(
-                        "" + bitmap.width,  // 图纸宽度
+                        "" + printWidth,  // 图纸宽度
                         "" + printHeight // 图纸高度
                     )
                     // -1 from the area setup is treated as a lost connection.
@@ -373,7 +373,7 @@ object XPrinterProxy {
                                     }
                                 }
                                 var bitmapName = "SAMPLE.GRF"
-                                // Bitmaps are keyed by hashCode, so one bitmap used several times
+                                // Bitmaps are keyed by hashCode, so a lace bitmap used several times
                                 // in a job is downloaded once and later uses reuse the stored
                                 // name; a null image gives -1 and falls back to SAMPLE.GRF.
                                 imageHash = it.image?.hashCode() ?: -1
@@ -392,6 +392,7 @@ object XPrinterProxy {
                                     // after it is placed; lace images, which have imageInfo, stay
                                     // until the wildcard delete at the end.
                                     sendData("^IDR:${it.image?.hashCode()}.GRF".toByteArray(Charsets.UTF_8))
+                                    hashName.remove(imageHash)
                                 }
                             } catch (e: Exception) {
                                 Logger.d("XPrinterTest printText addBitmap error = ${e.message}")
@@ -474,6 +475,7 @@ object XPrinterProxy {
         bitmapList: ArrayList<Bitmap>,
         block: (state: XPrinterState) -> Unit
     ) {
+        val printerZpl = printerZpl
         AppExecutor.getInstance().execute {
             bitmapList.forEach { bitmap ->
                 val bitmap1 = BitmapUtils.scale(bitmap, 0.25f)
