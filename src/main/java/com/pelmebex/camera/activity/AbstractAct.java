@@ -54,8 +54,9 @@ abstract public class AbstractAct<T extends ViewDataBinding,M extends BaseViewMo
 
     @Override
     public void onDestroy() {
-        // Only drops the reference and listener. The dialog is not dismissed here.
+        // Dismisses the dialog if showing, then drops the reference and listener.
         if (loadingDialog != null) {
+            if (loadingDialog.isShowing()) loadingDialog.dismiss();
             loadingDialog.setOnKeyListener(null);
             loadingDialog = null;
         }
