@@ -86,7 +86,7 @@ class PhotoJobsTest : JobTest() {
         act.chooseAlbum(null)
         val album = shadowOf(act).nextStartedActivityForResult
         assertEquals(PhotoSelectAct::class.java.name, album.intent.component?.className)
-        assertEquals(8, album.intent.getIntExtra("key_photo_limit", 0))
+        assertEquals(2, album.intent.getIntExtra("key_photo_limit", 0))
         val picked = ImageItem().apply { val f = photo("Flowers", "rose.jpg"); name = f.name; path = f.path; setUri(Uri.fromFile(f)) }
         shadowOf(act).receiveResult(album.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(picked)))
         idleUntil("the picked photo was not saved") { vm.imagePaths.size == 2 }

@@ -153,9 +153,9 @@ public class NormalCaptureAct extends HiltAbstractAct implements Observer{
             ToastHelper.getHelper().showText(application.getResources().getString(com.pelmebex.camera.R.string.camera_capture_limit));
         }else{
             Intent intent = new Intent(this, PhotoSelectAct.class);
-            // The picker allows 9 minus the photos already held, not limit minus them. For
-            // example, 3 photos gives 6.
-            intent.putExtra("key_photo_limit", 9 - viewModel.imagePaths.size());
+            // The picker allows limit minus the photos already held. For example, a limit of 9
+            // with 3 photos gives 6.
+            intent.putExtra("key_photo_limit", viewModel.limit - viewModel.imagePaths.size());
             this.startActivityForResult(intent, NormalCaptureAct.REQUEST_SELECT_NORMAL_CAPTURE);
         }
 
