@@ -259,10 +259,16 @@ public class ScrollOptionView extends ViewGroup implements View.OnTouchListener 
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.weakReference = new WeakReference<>(this);
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Clearing the reference is lasting: every later message for this handler returns before
-        // scrolling or notifying, even if the view is attached again.
+        // Clearing the reference makes messages for this handler return before scrolling or
+        // notifying until the view is attached again.
         WeakHandler handler = this.handler;
         handler.weakReference.clear();
         handler.removeMessages(1);
@@ -403,6 +409,9 @@ public class ScrollOptionView extends ViewGroup implements View.OnTouchListener 
             }
             case MotionEvent.ACTION_MOVE: {
                 View leftChild = getChildAt(0);
+                if (null == leftChild) {
+                    return true;
+                }
                 int leftChildLeft = leftChild.getLeft();
                 // Dragging halts when the first child is more than 10 px right of leftOffset, or
                 // the last child's centre is more than 10 px left of the view centre.
@@ -412,7 +421,7 @@ public class ScrollOptionView extends ViewGroup implements View.OnTouchListener 
                 View rightChild = getChildAt(getChildCount()-1);
                 int rightChildLeft = rightChild.getLeft();
                 int rightChildRight = rightChild.getRight();
-                float rightChildCenterX = (rightChildLeft+rightChildRight)/2f;
+                float rightChildCenterX = getScreenLocation(this).x + (rightChildLeft+rightChildRight)/2f;
                 if(rightChildCenterX < centerX-10){// 偏移量修正
                     return true;
                 }
