@@ -107,8 +107,8 @@ public final class R$string {
     public static final int base_photo_card_print=0x7f1101c3;
     public static final int base_photo_delete_tips=0x7f1101c4;
     public static final int base_photo_more_visa=0x7f1101c5;
-    public static final int base_pic_load_error;
-    public static final int base_pic_save_error;
+    public static final int base_pic_load_error=0x7f1101c6;
+    public static final int base_pic_save_error=0x7f1101c7;
     public static final int base_piclistact_edit=0x7f1101c8;
     /**
      * The digits in these names are part of the spelling, not a size the value encodes. The id
@@ -219,7 +219,7 @@ public final class R$string {
     public static final int base_show_dialog_family_study=0x7f110225;
     public static final int base_show_dialog_get_fail_location=0x7f110226;
     public static final int base_show_dialog_gps_no_open=0x7f110227;
-    public static final int base_show_dialog_gps_working;
+    public static final int base_show_dialog_gps_working=0x7f110228;
     public static final int base_show_dialog_in_city=0x7f110229;
     public static final int base_show_dialog_in_city_default=0x7f11022a;
     public static final int base_show_dialog_load_data=0x7f11022b;
@@ -251,7 +251,7 @@ public final class R$string {
     public static final int base_studied=0x7f110240;
     public static final int base_study_plan_cancel_tip=0x7f110241;
     public static final int base_studying=0x7f110242;
-    public static final int base_sure;
+    public static final int base_sure=0x7f110243;
     public static final int base_system_set_act_hint5=0x7f110244;
     public static final int base_text=0x7f110245;
     public static final int base_text_action_add_study_plan=0x7f110246;
@@ -327,7 +327,7 @@ public final class R$string {
     public static final int bd_act_point_event_code_tips=0x7f110287;
     public static final int bd_act_point_event_start=0x7f110288;
     public static final int bd_active=0x7f110289;
-    public static final int bd_add_success;
+    public static final int bd_add_success=0x7f11028a;
     public static final int bd_addr_input_tip=0x7f11028b;
     public static final int bd_bind_printer=0x7f11028c;
     public static final int bd_bluetooth_hint=0x7f11028d;
@@ -351,7 +351,7 @@ public final class R$string {
     public static final int bd_choose_term_hint=0x7f11029a;
     public static final int bd_choose_wifi_empty=0x7f11029b;
     public static final int bd_collect=0x7f11029c;
-    public static final int bd_common_data_not_found;
+    public static final int bd_common_data_not_found=0x7f11029d;
     public static final int bd_common_filter_long_pic=0x7f11029e;
     public static final int bd_common_go_process=0x7f11029f;
     public static final int bd_common_go_process_hint=0x7f1102a0;
@@ -361,7 +361,7 @@ public final class R$string {
     public static final int bd_copy_hint=0x7f1102a4;
     public static final int bd_create_order_success=0x7f1102a5;
     public static final int bd_delete=0x7f1102a6;
-    public static final int bd_delete_success;
+    public static final int bd_delete_success=0x7f1102a7;
     public static final int bd_device_ready=0x7f1102a8;
     public static final int bd_dialog_box_s_img_tip_title=0x7f1102a9;
     public static final int bd_dialog_share_method_selected_link_copy=0x7f1102aa;
@@ -380,7 +380,7 @@ public final class R$string {
     public static final int bd_frag_printed_recommend_topic=0x7f1102b7;
     public static final int bd_go_home=0x7f1102b8;
     public static final int bd_grade=0x7f1102b9;
-    public static final int bd_hint_picker_city;
+    public static final int bd_hint_picker_city=0x7f1102ba;
     public static final int bd_hint_picker_district=0x7f1102bb;
     public static final int bd_hint_picker_province=0x7f1102bc;
     public static final int bd_hour=0x7f1102bd;
