@@ -756,7 +756,7 @@ package com.pelmebex.co;
         public static final int base_cancel_print_tips = 0x7f1100ea;
         
         
-        public static final int base_cancle;
+        public static final int base_cancle = 0x7f1100eb;
         
         
         public static final int base_capture_answer = 0x7f1100ec;
@@ -930,7 +930,7 @@ package com.pelmebex.co;
         public static final int base_common_print_photo_doc_act_print = 0x7f110123;
         
         
-        public static final int base_common_process_photo;
+        public static final int base_common_process_photo = 0x7f110124;
         
         
         public static final int base_common_save = 0x7f110125;
