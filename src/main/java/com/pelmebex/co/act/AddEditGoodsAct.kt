@@ -22,6 +22,8 @@ import app.user.UserSession
 import app.util.CollectionUtils
 import strings.StringUtils2
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 @AndroidEntryPoint
 @Route(path = "/co/AddEditGoodsAct")
@@ -71,7 +73,7 @@ class AddEditGoodsAct : Hilt_AddEditGoodsAct<GoodsEditBinding>() {
                 // The stored price is in cents. For example, 1234 shows as "12.34", and a null
                 // price shows as "0.00".
                 coActAddEditGoodsEtMoney.setText(
-                    "${DecimalFormat("#######0.00").format((modifyGoodsInfo.price
+                    "${DecimalFormat("#######0.00", DecimalFormatSymbols(Locale.US)).format((modifyGoodsInfo.price
                         ?: initialIndex) * 1.0 / 100.toDouble())}"
                 )
             }
