@@ -452,9 +452,13 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         when (type) {
             // 商品列表刷新成功
             3 -> {
+                // After the first load, the selection kept is the counts currently shown.
+                if (!adapter.data.isNullOrEmpty()) {
+                    orderGoodsInfoList = adapter.data.filterTo(ArrayList()) { it.num > 0 }
+                }
                 // 如果有传递已选列表，则合并回显
                 if (orderGoodsInfoList.notNullOrEmpty()) {
-                    // Counts from the passed-in selection are copied onto the fresh list by uuid.
+                    // Counts from the current selection are copied onto the fresh list by uuid.
                     // Selected goods missing from the new list are dropped, and goods with an
                     // empty uuid are never matched.
                     orderGoodsInfoList?.forEach { selectedGoods ->
