@@ -3,6 +3,12 @@
 package com.baidu.location;
 
 public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeCacheLocation = 65;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
+
+    private int locType = TypeGpsLocation;
     private double latitude;
     private double longitude;
     private float radius;
@@ -17,6 +23,7 @@ public class BDLocation {
         this.city = city;
     }
 
+    public int getLocType() { return locType; }
     public double getLatitude() { return latitude; }
     public double getLongitude() { return longitude; }
     public float getRadius() { return radius; }

@@ -144,7 +144,7 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
          */
         override fun onReceiveLocation(location: BDLocation?) {
             // 地图视图不为空且定位数据不为空
-            if (location != null && mDataBind.mapView.map != null) {
+            if (location != null && isLocationSuccess(location) && mDataBind.mapView.map != null) {
                 // 【调试】
                 Logger.d("onReceiveLocation location = ${Gson().toJson(location)}")
                 // 定位数据
@@ -179,6 +179,12 @@ class ChooseAddressAct : Hilt_ChooseAddressAct<ChooseAddressBinding>() {
             }
         }
     }
+
+    private fun isLocationSuccess(location: BDLocation): Boolean =
+        location.locType == BDLocation.TypeGpsLocation ||
+            location.locType == BDLocation.TypeNetWorkLocation ||
+            location.locType == BDLocation.TypeOffLineLocation ||
+            location.locType == BDLocation.TypeCacheLocation
 
     override fun setLayoutId() = R.layout.co_act_choose_address
 
