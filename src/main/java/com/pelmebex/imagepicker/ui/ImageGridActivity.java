@@ -105,12 +105,13 @@ public class ImageGridActivity extends AppCompatActivity implements View.OnClick
                 all.add(item);
                 File dir = new File(item.path).getParentFile();
                 String dirName = dir == null ? "/" : dir.getName();
-                ImageFolder folder = folders.get(dirName);
+                String dirKey = dir == null ? "/" : dir.getAbsolutePath();
+                ImageFolder folder = folders.get(dirKey);
                 if (folder == null) {
                     folder = new ImageFolder();
                     folder.name = dirName;
                     folder.images = new ArrayList<>();
-                    folders.put(dirName, folder);
+                    folders.put(dirKey, folder);
                 }
                 folder.images.add(item);
             }
