@@ -40,6 +40,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
     var runErrandsComparePriceBeans: List<RunErrandsComparePriceBean>? = null
     val mLiveData = MutableLiveData(0)
     var failMsg: String = ""
+    private var orderListRequestId = 0
 
     /**
      * 拉取当前店铺在指定时间段内的订单,并按状态分组
@@ -55,6 +56,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
         }
         // The lists are replaced before the request, so a failed load leaves them empty rather
         // than null.
+        val requestId = ++orderListRequestId
         orderSendList = ArrayList()
         orderReceiveList = ArrayList()
         orderTakeList = ArrayList()
@@ -66,6 +68,8 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
             // one checked above; a null falls back to "".
             val shopUuid2 = ShopHolder.mCurrentShop?.uuid
             val response = restApi.getOrderList(shopUuid2 ?: "", startTime, endTime)
+            // A newer load has replaced the lists, so this older response is dropped.
+            if (requestId != orderListRequestId) return@processMain
             if (response is KFBResponse.REST<*>) {
                 val orderDetailList = response.res as List<OrderDetail?>?
                 if (orderDetailList != null) {
