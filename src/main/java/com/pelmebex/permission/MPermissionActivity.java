@@ -115,7 +115,7 @@ public class MPermissionActivity extends AppCompatActivity {
             String[] deniedList = deniedPermission.toString().split("-");
             // An empty builder splits to one empty string, not zero items, so the isEmpty test is
             // what detects that nothing was denied.
-            if (deniedList.length == 0 || TextUtils.isEmpty(deniedPermission.toString())) {
+            if (permissions.length > 0 && (deniedList.length == 0 || TextUtils.isEmpty(deniedPermission.toString()))) {
                 //所有权限都授权了
                 String[] grantedList = grantedPermission.toString().split("-");
                 if (callback != null) {
