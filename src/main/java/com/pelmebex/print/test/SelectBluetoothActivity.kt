@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit
 class SelectBluetoothActivity : AppCompatActivity() {
     lateinit var bind: RefreshRecyclerBinding
     var requestEnableTime = 0L
+    private var discoveryTimer: io.reactivex.disposables.Disposable? = null
 
     @SuppressLint("ObsoleteSdkInt")
     fun requestPassLocalPermission() {
@@ -140,7 +141,7 @@ class SelectBluetoothActivity : AppCompatActivity() {
                     if (devices.any { it.mac == device.address }) return
                     val name = device.name ?: return
                     devices.add(BluetoothSelectAdapter.DeviceItem(false, name, device.address))
-                    bind.recyclerView.adapter?.notifyItemChanged(devices.size - 1)
+                    bind.recyclerView.adapter?.notifyItemInserted(devices.size - 1)
                 }
             } else if (action == providersChangedAction) {
                 if (isLocationEnabled(this@SelectBluetoothActivity)) {
@@ -185,7 +186,8 @@ class SelectBluetoothActivity : AppCompatActivity() {
         if (bluetoothAdapter.isDiscovering) {
             bluetoothAdapter.cancelDiscovery()
         }
-        io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS)
+        discoveryTimer?.dispose()
+        discoveryTimer = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS)
             .subscribe {
                 bluetoothAdapter.startDiscovery()
             }
@@ -193,6 +195,7 @@ class SelectBluetoothActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        discoveryTimer?.dispose()
         // Discovery belongs to the adapter, not this screen, so it is stopped before leaving.
         if (bluetoothAdapter.isDiscovering) {
             bluetoothAdapter.cancelDiscovery()
