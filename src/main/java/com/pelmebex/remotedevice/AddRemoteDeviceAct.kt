@@ -79,7 +79,7 @@ class AddRemoteDeviceAct :
                             .request(PermissionCallback {
                                 // From S onward, a second request for the retry group follows the
                                 // first. The flow advances only when that second request is
-                                // granted. Below S it advances as soon as the first callback runs.
+                                // granted. Below S it advances only when the first request is granted.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                     val permissionsRetry = PermissionGroups.BLUETOOTH
                                     val rationaleRetry = getString(R.string.bd_bluetooth_hint)
@@ -96,7 +96,7 @@ class AddRemoteDeviceAct :
                                                 showFragment(boxsAddDeviceSecondFrag)
                                             }
                                         })
-                                } else {
+                                } else if (it) {
                                     mDataBind.progress.setProgress(2)
                                     stepTwoFragment = currentFragment
                                     showFragment(boxsAddDeviceSecondFrag)
