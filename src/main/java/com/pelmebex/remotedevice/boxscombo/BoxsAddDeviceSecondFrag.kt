@@ -222,6 +222,7 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
         // onDeviceConnected drop the result.
         adapter.onConnectListener = {
             status = "success"
+            handled = false
             showLoading()
             bluetoothVm.postLoading(bluetoothVm.getString(R.string.personal_ep300_devicelistfrag_connect_hard))
             BleManager.getDefault().connect(it.device ?: bluetoothAdapter.getRemoteDevice(it.mac))
@@ -327,8 +328,8 @@ class BoxsAddDeviceSecondFrag : BaseFragmentX<PostcardPageBaseBinding>() {
     var status = "scan"
     private var lastScanTime: Long = 0L
     fun onConnectResult(address: String?) {
-        // Only the first result while in "success" is reported, because handled is set here and
-        // never cleared in this class.
+        // Only the first result of each connect attempt is reported, because handled is set here
+        // and cleared only when a new connect starts.
         if (status == "success" && !handled) {
             hideLoading()
             handled = true
