@@ -165,10 +165,11 @@ class BoxsAddDeviceThirdFrag : BaseFragmentX<AddDeviceThirdBaseBinding>() {
                         return@setOnClickListener
                     }
 
-                    vm.remoteDevice ?: return@setOnClickListener
+                    vm.remoteDevice ?: run { hideLoading(); return@setOnClickListener }
 
                     (mDatabind.ssidInput.text.toString()).let { ssid ->
                         if (TextUtils.isEmpty(ssid)) {
+                            hideLoading()
                             return@setOnClickListener
                         }
 
