@@ -35,9 +35,11 @@ class TextPreviewAct : Hilt_TextPreviewAct<PreviewActContentBinding>() {
         mDataBind.title_bar.leftContainer.setOnClickListener { onBackPressed() }
         // The fragment is added only after the view model fields are set, because it reads them
         // from the same activity-scoped view model when first shown.
-        supportFragmentManager.beginTransaction().apply {
-            val fragment = TextPrintPreviewV2Frag()
-            add(R.id.text_previewact_content, fragment, "TextPrintPreviewV2Frag")
-        }.commitSafely(this)
+        if (supportFragmentManager.findFragmentByTag("TextPrintPreviewV2Frag") == null) {
+            supportFragmentManager.beginTransaction().apply {
+                val fragment = TextPrintPreviewV2Frag()
+                add(R.id.text_previewact_content, fragment, "TextPrintPreviewV2Frag")
+            }.commitSafely(this)
+        }
     }
 }
