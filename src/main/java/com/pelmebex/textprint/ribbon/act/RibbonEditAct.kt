@@ -234,8 +234,8 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
         refreshPreview()
 
-        // List position is the lace style number. Index 0, with no icon and selected, means no
-        // lace, and setLaceStyle receives indexOf(item).
+        // List position is the lace style number. Index 0, with no icon, means no lace; the entry
+        // at page.laceStyle is selected, and setLaceStyle receives indexOf(item).
         laceStyles.add(RibbonLaceStyle(0, true))
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_one))
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_two))
@@ -244,6 +244,8 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_five))
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_six))
         laceStyles.add(RibbonLaceStyle(R.mipmap.text_icon_lace_style_seven))
+
+        laceStyles.forEachIndexed { index, style -> style.isSelect = index == page.laceStyle }
 
         mDataBind.optionList.adapter = laceStyleAdapter
 
