@@ -208,7 +208,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //不规则间距-
             NAME_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val oldValue = widthInput.text.toString().toInt()
+                    val oldValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
                     activity.applyHenSpace(oldValue - 1, true)
                     activity.clearEditFocus()
@@ -217,7 +217,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //不规则间距+
             NAME_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val newValue = widthInput.text.toString().toInt()
+                    val newValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
                     activity.applyHenSpace(newValue + 1, true)
                     activity.clearEditFocus()
@@ -248,7 +248,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //竖列间距-
             PHONE_MINUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val oldValue = paddingInput.text.toString().toInt()
+                    val oldValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
                     activity.applyShuSpace(oldValue - 1, true)
                     activity.clearEditFocus()
@@ -257,7 +257,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //竖列间距+
             PHONE_PLUS -> {
                 (activity.mDataBind as TextPrintFragmentBindingBase).apply {
-                    val newValue = paddingInput.text.toString().toInt()
+                    val newValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
                     activity.applyShuSpace(newValue + 1, true)
                     activity.clearEditFocus()
