@@ -131,7 +131,7 @@ class RibbonSelectTemplateAct : Hilt_RibbonSelectTemplateAct<RibbonSelectTemplat
 
         RibbonSelectTemplateBean(
             "沉痛悼念某某某大人&千古",
-            "侄&/媳子//某某某*某某某/&携全家&敬挽",
+            "&&侄&/媳*子//某某某*某某某/&携全家&敬挽",
             RibbonTemplateType.Double.name
         ).apply { textTemplates.add(this) }
         adapter.setData(templates)
