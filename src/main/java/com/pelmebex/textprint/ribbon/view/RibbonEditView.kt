@@ -561,12 +561,13 @@ class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attr
                         allDatas.addAll(data2)
                         allDatas.addAll(data3)
 
-                        // The shared totals take column two's end if it passed column one; only
-                        // otherwise are they set from column three.
+                        // The shared totals take column two's end if it passed column one, then
+                        // column three's end if it passed that.
                         if (currentY2 > totalHeight) {
                             runningOffset = currentY1
                             totalHeight = currentY2
-                        } else if (currentY3 > totalHeight) {
+                        }
+                        if (currentY3 > totalHeight) {
                             runningOffset = currentY4
                             totalHeight = currentY3
                         }
@@ -664,25 +665,25 @@ class RibbonEditView(context: Context, attrs: AttributeSet) : View(context, attr
     }
 
     /**
-     * Only the sub and vertical-sub paints are updated here; the switch sub paint keeps its size
-     * until setTextSize runs.
+     * The sub, vertical-sub and switch sub paints are updated here.
      */
     fun setTextSizeTwo(size: Float) {
         twoTextSizePercent = size
         subPaint?.textSize = (mainPaint?.textSize ?: 0f) * twoTextSizePercent
         verticalSubPaint?.textSize = (verticalPaint?.textSize ?: 0f) * twoTextSizePercent
+        switchSubPaint?.textSize = (switchPaint?.textSize ?: 0f) * twoTextSizePercent
         resetLayout()
         invalidate()
     }
 
     /**
-     * Only the third and vertical-third paints are updated here; the switch third paint keeps its
-     * size until setTextSize runs.
+     * The third, vertical-third and switch third paints are updated here.
      */
     fun setTextSizeThree(size: Float) {
         threeTextSizePercent = size
         thirdPaint?.textSize = (mainPaint?.textSize ?: 0f) * threeTextSizePercent
         verticalThirdPaint?.textSize = (verticalPaint?.textSize ?: 0f) * threeTextSizePercent
+        switchThirdPaint?.textSize = (switchPaint?.textSize ?: 0f) * threeTextSizePercent
         resetLayout()
         invalidate()
     }
