@@ -31,13 +31,13 @@ class RibbonEditVm(application: Application) : BaseViewModel(application) {
     }
 
     suspend fun coverToBitmap(layout: ConstraintLayout): String? {
-        return withContext(Dispatchers.IO) {
+        return withContext(Dispatchers.Main) {
             // The cache must be enabled before it is built. It is disabled and destroyed only
             // after the image has been written.
             layout.isDrawingCacheEnabled = true
             layout.buildDrawingCache()
-            val bitmap: Bitmap = layout.getDrawingCache()
-            val imagePath = coverBitmap2Local(bitmap, "png")
+            val bitmap: Bitmap? = layout.getDrawingCache()
+            val imagePath = bitmap?.let { withContext(Dispatchers.IO) { coverBitmap2Local(it, "png") } }
             layout.isDrawingCacheEnabled = false
             layout.destroyDrawingCache()
             return@withContext imagePath
@@ -141,7 +141,13 @@ class RibbonEditVm(application: Application) : BaseViewModel(application) {
     fun getLocalTemplateJson(): MutableList<RibbonEditBean>? {
         return try {
             val json = KeyValueStore.get("key_ribbon_save_template")
-            val parseJsonList = parseJsonList(json ?: "", RibbonEditBean::class.java)
+            val parseJsonList = mutableListOf<RibbonEditBean>()
+            for (elem in JsonParser().parse(json ?: "").asJsonArray) {
+                try {
+                    Gson().fromJson(elem, RibbonEditBean::class.java)?.let { parseJsonList.add(it) }
+                } catch (e: Exception) {
+                }
+            }
             "RibbonEditVm getLocalTemplateJson list size = ${parseJsonList.size}".log()
             ("RibbonEditVm getLocalTemplateJson json = ${json}").log()
             parseJsonList
