@@ -148,7 +148,8 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
 
     /**
      * Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so text typed at either edge of the range joins these
-     * spans. The other setters use 33, SPAN_EXCLUSIVE_EXCLUSIVE, which does not grow.
+     * spans, as do the setNext* spans. The selection setters use 33, SPAN_EXCLUSIVE_EXCLUSIVE,
+     * which does not grow.
      */
     public static void applySpans(Editable editable, Context context, int size, int start, int end) {
         editable.setSpan(new RichFontSpan(RichFontSpan.NORMAL), start, end, 18);
@@ -235,11 +236,12 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         }
         if (selectionStart != selectionEnd) {
             richEditable.setSpan(colorSpan, selectionStart, selectionEnd, 33);
+            int lastColor = currColor;
             currColor = color;
             RichAction action = new RichAction();
             action.setAction(23);
             action.setSpan(colorSpan);
-            action.setLastColor(color);
+            action.setLastColor(lastColor);
             action.setStart(selectionStart);
             action.setEnd(selectionEnd);
             pushAction(action);
@@ -386,7 +388,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         if (richEditable == null) {
             return;
         }
-        richEditable.setSpan(new RichFontSpan(typeface), richEditable.toString().length(), richEditable.toString().length(), 33);
+        richEditable.setSpan(new RichFontSpan(typeface), richEditable.toString().length(), richEditable.toString().length(), 18);
     }
 
     public void setNextColor(int color) {
@@ -394,7 +396,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         if (richEditable == null) {
             return;
         }
-        richEditable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, color)), richEditable.toString().length(), richEditable.toString().length(), 33);
+        richEditable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, color)), richEditable.toString().length(), richEditable.toString().length(), 18);
     }
 
     public void setNextSize(int size) {
@@ -402,7 +404,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
         if (richEditable == null) {
             return;
         }
-        richEditable.setSpan(new AbsoluteSizeSpan(size), richEditable.toString().length(), richEditable.toString().length(), 33);
+        richEditable.setSpan(new AbsoluteSizeSpan(size), richEditable.toString().length(), richEditable.toString().length(), 18);
     }
 
     /**
@@ -800,6 +802,8 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
             if (newStyle != null) {
                 // The insert lands after the new newline and fires this watcher again, nested
                 // inside this call.
+                needApplyRich = false;
+                suppressTextChange = true;
                 getText().insert(start + 1, newStyle);
             }
             return;
@@ -1266,8 +1270,8 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
                 }
 
                 for (int i = 0; i < chars.length; i++) {
-                    // Each one-character marker inserted shifts later text by one, so loopStart is
-                    // advanced once per insert and loopStart + i lands just after the newline
+                    // Each marker inserted shifts later text by its length, so loopStart is
+                    // advanced by that length per insert and loopStart + i lands just after the newline
                     // found at index i of the original content. Example: "a\nb" at 0 becomes
                     // "●a\nb", and the newline at i = 1 then gives an insert at 2 + 1 = 3, just
                     // before "b". Empty lines, lines that already start with the marker and a
@@ -1285,6 +1289,7 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
                             insertStyled(loopStart + i, richEditable, editable, which, 1);
                         }
                         indexList.add(loopStart + i);
+                        loopStart += editable.length() - 1;
                     }
                 }
             }
