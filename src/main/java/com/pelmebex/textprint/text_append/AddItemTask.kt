@@ -115,7 +115,7 @@ suspend fun TextAppendAct.addItemTask(
         if (!typical2) {
             // Non-backgrounds are centred; e.g. page 0..1000 and width 400 gives left 300.
             puzzleItem.left = if (item.isBg) puzzleView.right - scaleBitmap.width else (puzzleView.left + puzzleView.right - scaleBitmap.width) / 2f
-            puzzleItem.top = if (item.isBg) puzzleView.bottom - scaleBitmap.height else (puzzleView.bottom - scaleBitmap.height) / 2f
+            puzzleItem.top = if (item.isBg) puzzleView.bottom - scaleBitmap.height else (puzzleView.top + puzzleView.bottom - scaleBitmap.height) / 2f
             puzzleItem.right = puzzleItem.left + scaleBitmap.width
             puzzleItem.bottom = puzzleItem.top + scaleBitmap.height
             // Stores the computed placement back into item so it can be restored later.
