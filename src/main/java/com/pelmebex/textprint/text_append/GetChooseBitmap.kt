@@ -81,7 +81,7 @@ suspend fun getChooseBitmap(
             var rotation = 0
             try {
                 val pfd = act.contentResolver.openFileDescriptor(item.uri, "r")
-                if (pfd != null) {
+                if (pfd != null) try {
                     // Only plain 90, 180 and 270 rotations are mapped. Mirrored or unknown
                     // orientations give 0.
                     rotation = ExifInterface(pfd.fileDescriptor)
@@ -94,6 +94,7 @@ suspend fun getChooseBitmap(
                                 else -> 0
                             }
                         }
+                } finally {
                     pfd.close()
                 }
             } catch (e: IOException) {
@@ -129,7 +130,7 @@ suspend fun getChooseBitmap(
             w /= (h / fixedH)
             h = fixedH
         } else if (h < act.mDataBind.textAppendView.targetH * 0.2) {
-            val fixedH = act.mDataBind.textAppendView.targetH * 0.8f
+            val fixedH = act.mDataBind.textAppendView.targetH * 0.2f
             w /= (h / fixedH)
             h = fixedH
         }
