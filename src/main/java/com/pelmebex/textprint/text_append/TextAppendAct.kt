@@ -140,7 +140,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             // last one iterated wins.
             var paperSize = "GCP_MS_A4"
             PaperSizes.paperSizeNames.forEach { (k, v) ->
-                if (v.contains(type)) {
+                if (type.isNotEmpty() && v.contains(type)) {
                     paperSize = k
                 }
             }
@@ -333,6 +333,8 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             }
             val t = mDataBind.textAppendView
             vm.buildPhoto(t, true, ActCallback(this@TextAppendAct))
+        } else {
+            hideLoading()
         }
     }
     /**
