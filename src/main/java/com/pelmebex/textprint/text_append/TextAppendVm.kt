@@ -193,9 +193,11 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                         }
                         val isLandscape = puzzleView.targetW > puzzleView.targetH
                         var isDealSuccess = false
+                        var outputStream: FileOutputStream? = null
                         try {
                             val document = Document(rectangle, 0f, 0f, 0f, 0f)
-                            PdfWriter.getInstance(document, FileOutputStream(output))
+                            outputStream = FileOutputStream(output)
+                            PdfWriter.getInstance(document, outputStream)
                             document.open()
                             document.setMargins(0f, 0f, 0f, 0f)
                             val image = Image.getInstance(File(path).toURI().toURL())
@@ -254,6 +256,8 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                             isDealSuccess = true
                         } catch (e: Exception) {
                             Logger.log(e.message)
+                        } finally {
+                            runCatching { outputStream?.close() }
                         }
                         if (isDealSuccess) {
                             paths.add(output)
@@ -328,7 +332,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
         // nothing carries over from the previous text.
         textPaint.textSize = scaleToFloat(12)
         // Flags are replaced whole, so each branch must OR in ANTI_ALIAS_FLAG itself. The last
-        // branch clears it as well.
+        // branch sets it alone.
         if (textData.underline && textData.middleLine) {
             textPaint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         } else if (textData.underline && !textData.middleLine) {
@@ -336,7 +340,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
         } else if (!textData.underline && textData.middleLine) {
             textPaint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         } else {
-            textPaint.flags = 0
+            textPaint.flags = Paint.ANTI_ALIAS_FLAG
         }
         if (textData.bold && textData.italic) {
             textPaint.isFakeBoldText = true
