@@ -13,8 +13,12 @@ import kotlinx.coroutines.withContext
  * 传照片生成背景
  */
 suspend fun TextAppendAct.updataBgPic() {
-    // Returns without a tip when picPath can't be decoded.
-    val srcBitmap = BitmapFactory.decodeFile(bgSourceData) ?: return
+    // Hides loading and shows a tip when picPath can't be decoded.
+    val srcBitmap = BitmapFactory.decodeFile(bgSourceData) ?: run {
+        hideLoading()
+        tip(getString(R.string.base_pic_load_error))
+        return
+    }
     var reSrc = Bitmap.createBitmap(srcBitmap)
     var filletBitmap: Bitmap? = null
     withContext(Dispatchers.IO) {
