@@ -340,7 +340,7 @@ class TextAppendView @JvmOverloads constructor(
         if (select != null) return
         if(pageList.size==1){
             var puzzlePage = pageList[0]
-            canvas.drawRect(0f,puzzlePage.bottom,pageW,pageH,rectPaint)
+            canvas.drawRect(0f,puzzlePage.bottom,pageW,viewHeight.toFloat(),rectPaint)
         }
     }
 
@@ -362,6 +362,9 @@ class TextAppendView @JvmOverloads constructor(
         // Events with two or more pointers are not handled here. Only single-finger input drives
         // drag and transform.
         if (event.pointerCount > 1) {
+            val keep = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP && event.actionIndex == 0) 1 else 0
+            touchStartX = event.getX(keep)
+            touchStartY = event.getY(keep)
             return false
         }
         //手势判断
@@ -387,7 +390,7 @@ class TextAppendView @JvmOverloads constructor(
                     val inImage = img2Rect[puzzleItem.id]?.let { rect ->
                         // 获取当前变换矩阵
                         updateCorners(puzzleItem,rect)
-                        if (puzzleItem.rotation == 0f)
+                        if (puzzleItem.rotation == 0f && puzzleItem.scale == 1f)
                             rect.contains(x, y)
                         else {
                             val pointF = PointF(x, y)
@@ -504,7 +507,7 @@ class TextAppendView @JvmOverloads constructor(
                 touchStartY = endY
                 touchStartX = endX
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                if(isDragging||isTransforming){
                    // Baselines are reset so that the next transform gesture starts with a fresh
                    // distance and angle.
