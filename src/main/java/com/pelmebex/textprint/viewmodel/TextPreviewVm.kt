@@ -135,10 +135,13 @@ class TextPreviewVm(application: Application) : BaseViewModel(application) {
                         page.canvas.drawBitmap(bitmap, (2848 - bitmap.width) / 2f, 328f, null)
                         pdfDocument.finishPage(page)
                     }
-                    val outputStream = FileOutputStream(File(pdfFile.absolutePath))
-                    pdfDocument.writeTo(outputStream)
-                    outputStream.close()
-                    pdfDocument.close()
+                    try {
+                        FileOutputStream(File(pdfFile.absolutePath)).use { outputStream ->
+                            pdfDocument.writeTo(outputStream)
+                        }
+                    } finally {
+                        pdfDocument.close()
+                    }
                 }
                 pdfFile
             }
