@@ -69,7 +69,9 @@ class ChooseWiFiDialog : BottomSheetDialogBase<NetHintBaseBinding>() {
         if (!showTip) {
             binding.netFooter.visibility = View.GONE
         }
-        binding.emptyCommonBinding.root.visibility = View.GONE
+        if (adapter.data.isNotEmpty()) {
+            binding.emptyCommonBinding.root.visibility = View.GONE
+        }
         CollectionUtils.loadImage(binding.emptyCommonBinding.iconView, "https://assets.example/app/image/base/bd_icon_yellow_no_wifi.png", 0)
         binding.emptyCommonBinding.textView.text = getString(R.string.bd_choose_wifi_empty)
     }
