@@ -21,7 +21,7 @@ class CoroutineErrorHandler(
             ExceptionHandler.ResponseThrowable(exception, 1000).apply { message = exception.message }
         }
         AppContext.handler.post {
-            onError(context, exception, errTag, responseThrowable.errorMessage ?: "")
+            onError(context, responseThrowable, errTag, responseThrowable.errorMessage ?: "")
         }
     }
 }
