@@ -84,7 +84,10 @@ public abstract class BaseConnection implements IDeviceConnection {
         }
 
         private void reportWritten(byte[] data) {
-            ((IStatusCallback) BaseConnection.this.sendCallback.get()).receive(data.length);
+            IStatusCallback callback = (IStatusCallback) BaseConnection.this.sendCallback.get();
+            if (callback != null) {
+                callback.receive(data.length);
+            }
         }
     }
 
@@ -293,7 +296,7 @@ public abstract class BaseConnection implements IDeviceConnection {
     public void connect(String connectInfo, IPOSListener callback) {
         this.syncMode = false;
         if (this.connected) {
-            close();
+            closeSync();
         }
         if (this.connectInfo.isEmpty()) {
             this.connectInfo = connectInfo;
@@ -382,6 +385,7 @@ public abstract class BaseConnection implements IDeviceConnection {
         if (this.readLoopRunning) {
             return;
         }
+        this.readLoopRunning = true;
         new Thread(new LoopTask(this, 1)).start();
     }
 
@@ -425,7 +429,8 @@ public abstract class BaseConnection implements IDeviceConnection {
             try {
                 Thread.sleep(200);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         return new byte[0];
