@@ -159,6 +159,7 @@ public class UsbConnection extends BaseConnection {
             return new PortResult(OpenPortFailed, "Not find " + this.deviceName + " !\n");
         } else if (this.usbManager.hasPermission(device)) {
             this.usbDevice = device;
+            this.deviceName = device.getDeviceName();
             // Uses the first interface of class 7 only. Within it, endpoints of type 2 are split
             // by direction 128 into in and out, and the search stops once both are found.
             int i2 = 0;
@@ -190,6 +191,10 @@ public class UsbConnection extends BaseConnection {
             // openDevice may return null. The true argument asks the platform to force the claim.
             this.usbConnection = this.usbManager.openDevice(this.usbDevice);
             if (this.usbConnection == null || !this.usbConnection.claimInterface(this.usbInterface, true)) {
+                if (this.usbConnection != null) {
+                    this.usbConnection.close();
+                    this.usbConnection = null;
+                }
                 return new PortResult(OpenPortFailed, "Can't Claims exclusive access to UsbInterface");
             }
             this.connected = true;
