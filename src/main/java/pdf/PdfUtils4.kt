@@ -15,19 +15,21 @@ object PdfUtils4 {
     @JvmStatic
     fun compositionPicAndCompress(paths: List<String>, outPath: String, compress: Boolean, margin: Int) {
         val document = Document()
-        val writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
-        if (compress) {
-            writer.setFullCompression()
+        FileOutputStream(outPath).use { out ->
+            val writer = PdfWriter.getInstance(document, out)
+            if (compress) {
+                writer.setFullCompression()
+            }
+            val m = margin.toFloat()
+            for ((index, path) in paths.withIndex()) {
+                val image = Image.getInstance(path)
+                document.setPageSize(Rectangle(image.width + 2 * m, image.height + 2 * m))
+                document.setMargins(m, m, m, m)
+                if (index == 0) document.open() else document.newPage()
+                image.setAbsolutePosition(m, m)
+                document.add(image)
+            }
+            document.close()
         }
-        val m = margin.toFloat()
-        for ((index, path) in paths.withIndex()) {
-            val image = Image.getInstance(path)
-            document.setPageSize(Rectangle(image.width + 2 * m, image.height + 2 * m))
-            document.setMargins(m, m, m, m)
-            if (index == 0) document.open() else document.newPage()
-            image.setAbsolutePosition(m, m)
-            document.add(image)
-        }
-        document.close()
     }
 }
