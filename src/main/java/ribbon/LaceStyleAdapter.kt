@@ -18,6 +18,7 @@ class LaceStyleAdapter @Inject constructor(val activity: Activity) :
         val binding = p0.binding as TextItemActRibbonLaceStyleBinding
         // A resId of 0 is no valid resource, so it stands for "no lace" and shows a transparent
         // background.
+        binding.styleImage.rotation = 0f
         if (entity.resId == 0) {
             binding.styleImage.setBackgroundResource(R.color.base_transparent)
         } else {
