@@ -37,8 +37,8 @@ class RibbonEditTextDialog(
         dialog.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = dialog.attributes
         lp.gravity = Gravity.CENTER
-        // Width is 83% of the value getDisplayHeight returns, rounded: 2000 px gives 1660 px.
-        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
+        // Width is 83% of the screen width, rounded: 1080 px gives 896 px.
+        lp.width = (0.83f * DensityUtils.getScreenWidth(act)).roundToInt()
         dialog.attributes = lp
     }
 
