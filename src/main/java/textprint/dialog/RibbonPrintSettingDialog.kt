@@ -214,7 +214,8 @@ class RibbonPrintSettingDialog : BindingDialogFragment<AbstractRibbonPrintSettin
 
 
         binding.copiesReduceText.setOnClickListener {
-            currentCopies--
+            if (currentCopies > 1) currentCopies--
+            binding.copiesNumEdit.setText("$currentCopies")
         }
 
         // Typed values above 99 are handled by MaxValueFilter, which shows this toast.
@@ -235,7 +236,8 @@ class RibbonPrintSettingDialog : BindingDialogFragment<AbstractRibbonPrintSettin
         })
 
         binding.copiesAddText.setOnClickListener {
-            currentCopies++
+            if (currentCopies < 99) currentCopies++
+            binding.copiesNumEdit.setText("$currentCopies")
         }
     }
 }
