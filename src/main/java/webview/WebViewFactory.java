@@ -5,6 +5,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import java.lang.ref.WeakReference;
+
 import app.web.WebSettingsManager;
 
 /**
@@ -12,7 +14,7 @@ import app.web.WebSettingsManager;
  */
 public class WebViewFactory {
     private static WebViewFactory instance;
-    private WebView webView;
+    private WeakReference<WebView> webView;
 
     public static WebViewFactory getInstance() {
         if (instance == null) {
@@ -22,7 +24,7 @@ public class WebViewFactory {
     }
 
     public void initWebView(WebView webView) {
-        this.webView = webView;
+        this.webView = new WeakReference<>(webView);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
@@ -32,10 +34,16 @@ public class WebViewFactory {
     }
 
     public void setWebViewClient(WebViewClient client) {
-        webView.setWebViewClient(client);
+        WebView view = webView.get();
+        if (view != null) {
+            view.setWebViewClient(client);
+        }
     }
 
     public void setWebChromeClient(WebChromeClient client) {
-        webView.setWebChromeClient(client);
+        WebView view = webView.get();
+        if (view != null) {
+            view.setWebChromeClient(client);
+        }
     }
 }
