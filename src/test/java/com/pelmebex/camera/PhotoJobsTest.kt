@@ -163,6 +163,14 @@ class PhotoJobsTest : JobTest() {
     }
 
     @Test
+    fun turningThePhoneWhilePickingKeepsOnePicker() {
+        val select = Robolectric.buildActivity(PhotoSelectAct::class.java, opened("/base/PhotoSelectAct") { it.withInt("key_photo_limit", 2) }).setup()
+        assertEquals(ImageGridActivity::class.java.name, shadowOf(select.get()).nextStartedActivityForResult.intent.component?.className)
+        select.recreate()
+        assertNotEquals(ImageGridActivity::class.java.name, shadowOf(select.get()).nextStartedActivityForResult?.intent?.component?.className)
+    }
+
+    @Test
     fun withNoImagesThePickerAsksTheSystemAndACancelReturnsNothing() {
         val grid = Robolectric.buildActivity(ImageGridActivity::class.java).setup().get()
         val system = shadowOf(grid).nextStartedActivityForResult
