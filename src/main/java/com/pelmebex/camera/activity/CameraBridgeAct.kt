@@ -263,7 +263,9 @@ class CameraBridgeAct : BaseTransparentActivity() {
         val permissions = PermissionGroups.CAMERA
         // With camera permission already granted, capture starts at once without a prompt.
         if (PermissionGroups.hasPermissions(this, *permissions)) {
-            launchCapture()
+            if (savedInstanceState == null) {
+                launchCapture()
+            }
         } else {
             val message = getString(R.string.ip_str_no_camera_permission)
             val request = PermissionRequest.get()
