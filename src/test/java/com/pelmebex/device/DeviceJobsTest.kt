@@ -155,6 +155,25 @@ class DeviceJobsTest : JobTest() {
     }
 
     @Test
+    fun afterAWrongWifiPasswordTheTipOffersTheNetworksAgain() {
+        logInWithShop("13800001208")
+        val device = boxInRange("XB500-XB5001208", cable = false, networks = mapOf("Garden" to "roses123"))
+        val add = startAddingABox()
+        chooseFoundBox(shown(add), device)
+        val way = shown<PostcardChooseConnectWayFrag>(add)
+        way.mDatabind.wifiConnectLayout.performClick()
+        way.mDatabind.nextButton.performClick()
+        val third = shown<BoxsAddDeviceThirdFrag>(add)
+        settle("no Wi-Fi list") { third.chooseWifiDialog.isVisible }
+        rowsOf<ViewDataBinding>(third.chooseWifiDialog.binding.netList)[0].root.performClick()
+        third.mDatabind.passwordInput.setText("tulips")
+        third.mDatabind.nextButton.performClick()
+        settle("a wrong password is not told") { third.childFragmentManager.fragments.any { it is TipDialog && it.isResumed } }
+        third.childFragmentManager.fragments.filterIsInstance<TipDialog>().single().positiveBtn.performClick()
+        settle("the Wi-Fi list is not offered again") { third.chooseWifiDialog.isResumed && third.chooseWifiDialog.parentFragment == third }
+    }
+
+    @Test
     fun addABoxOverBluetoothAndACable() {
         logInWithShop("13800001205")
         val device = boxInRange("XB500-XB5001205", cable = true, networks = emptyMap())
