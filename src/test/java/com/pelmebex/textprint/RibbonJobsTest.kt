@@ -154,6 +154,16 @@ class RibbonJobsTest : JobTest() {
     }
 
     @Test
+    fun retypeTheRibbonWidthOverTheOldOne() {
+        val act = open("13800001306", RibbonEditAct::class.java, "/text/RibbonEditAct", RibbonSelectTemplateBean("恭贺&某某某&盛业大吉"))
+        val width = act.mDataBind.rightInput
+        width.setText("100")
+        width.text!!.replace(0, width.length(), "9")
+        width.text!!.append("0")
+        assertEquals("90", width.text.toString())
+    }
+
+    @Test
     fun saveALayoutAsATemplateOpenItAgainAndDeleteIt() {
         val template = RibbonSelectTemplateBean("恭贺&某某某&盛业大吉")
         val act = open("13800001304", RibbonEditAct::class.java, "/text/RibbonEditAct", template)
