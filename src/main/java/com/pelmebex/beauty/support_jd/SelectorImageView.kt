@@ -21,7 +21,7 @@ class SelectorImageView @JvmOverloads constructor(
     }
 
     private val srcSelector: Drawable?
-    private val src: Drawable?
+    private var src: Drawable?
     private var state: SelectorState
 
 
@@ -31,8 +31,9 @@ class SelectorImageView @JvmOverloads constructor(
         src = drawable
         state = SelectorState.SELECTED
         context.obtainStyledAttributes(attrs, R.styleable.SelectorImageView).run {
-            // The jd drawables are read but not used.
-            getDrawable(R.styleable.SelectorImageView_src_jd)
+            // Without android:src the jd drawable is the plain-state one; the jd selector is read
+            // but not used.
+            src = src ?: getDrawable(R.styleable.SelectorImageView_src_jd)
             srcSelector = getDrawable(R.styleable.SelectorImageView_src_selector_xb)
             getDrawable(R.styleable.SelectorImageView_src_selector_jd)
 
