@@ -215,6 +215,21 @@ class OrderCreationJobsTest : JobTest() {
     }
 
     @Test
+    fun countsPickedStayAfterTheListIsRefreshed() {
+        logInWithShop("13800000807")
+        val shop = shopOf("13800000807")
+        addGoods(shop, "Red roses", 1250)
+        val pick = open(AddGoodsListAct::class.java, Intent().putExtra("key_shop_id", shop))
+        val list = pick.findViewById<RecyclerView>(R.id.add_goods_rv)
+        settle("no goods listed", Duration.ofSeconds(1)) { list.adapter!!.itemCount == 1 }
+        list.row<GoodsItemBinding>(0).common1.performClick()
+        val shown = (list.adapter as app.base.adapter.BaseBindingAdapter<*>).data[0]
+        pick.queryGoods()
+        idleUntil("the list was not reloaded") { (list.adapter as app.base.adapter.BaseBindingAdapter<*>).data[0] !== shown }
+        assertEquals("1", list.row<GoodsItemBinding>(0).num)
+    }
+
+    @Test
     fun addEditAndDeleteAGoodsItem() {
         logInWithShop("13800000804")
         val shop = shopOf("13800000804")
