@@ -240,8 +240,8 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         mDataBind.colorTick2.isSelected = textData?.color == 4
         mDataBind.colorTick3.isSelected = textData?.color == 5
         mDataBind.colorTick1.isSelected = textData?.color == 6
-        // Anti-aliasing is only added together with a line flag. With neither underline nor middle
-        // line, the flags are cleared to 0.
+        // Anti-aliasing is added together with each line flag. With neither underline nor middle
+        // line, it is set alone.
         val paintFlag = if (textData?.underline == true && textData?.middleLine == true) {
             Paint.STRIKE_THRU_TEXT_FLAG or Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         } else if (textData?.underline == true && textData?.middleLine == false) {
@@ -249,7 +249,7 @@ class TextAppendDialog: CenterDialogBase<AbstractTextAppendDialogBinding>() {
         } else if (textData?.underline == false && textData?.middleLine == true) {
             Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
         } else {
-            0
+            Paint.ANTI_ALIAS_FLAG
         }
         mDataBind.titleText.paintFlags = paintFlag
         val file = File(textData!!.fontPath)
