@@ -307,6 +307,22 @@ class TextPageJobsTest : JobTest() {
         assertEquals(listOf(0xC8, 0x10, 0x2E), cornerOf(framed.path))
         assertEquals(listOf(0xFF, 0xFF, 0xFF), cornerOf(save(0).path))
     }
+
+    @Test
+    fun aShortWidePhotoIsPlacedWithinThePage() {
+        member("13800001410")
+        val act = editor()
+        File(app.cacheDir, "picked.png").outputStream().use { Bitmap.createBitmap(1200, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.setupContentProvider(Pictures::class.java, MediaStore.AUTHORITY)
+        act.click(R.id.bottom_btn_add_photo)
+        val uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        shadowOf(act).receiveResult(shadowOf(act).nextStartedActivityForResult.intent, 1004, Intent().putExtra("extra_result_items", arrayListOf(ImageItem().apply { setUri(uri) })))
+        val view = act.mDataBind.textAppendView
+        idleLongUntil("the photo was not placed") { view.itemList.any { it.pic } }
+        val photo = view.itemList.single { it.pic }
+        assertTrue(photo.right - photo.left <= view.pageW)
+    }
+
 }
 
 /** The device's media store as the test fills it: every image in it is the cache's picked.png, opened for real. */
