@@ -323,6 +323,15 @@ class TextPageJobsTest : JobTest() {
         assertTrue(photo.right - photo.left <= view.pageW)
     }
 
+    @Test
+    fun theTurnedPreviewHoldsOnePageList() {
+        member("13800001411")
+        val page = png("turned", Color.BLUE)
+        ARouter.getInstance().build("/text/TextPrintPreviewAct").withParcelableArrayList("key_img_list", arrayListOf(PicPrintBean().apply { editedPath = page; sourcePath = page })).navigation()
+        val screen = Robolectric.buildActivity(TextPreviewAct::class.java, nextScreen()).setup()
+        screen.recreate()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is com.pelmebex.textprint.fragment.TextPrintPreviewV2Frag })
+    }
 }
 
 /** The device's media store as the test fills it: every image in it is the cache's picked.png, opened for real. */
