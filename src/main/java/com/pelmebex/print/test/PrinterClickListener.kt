@@ -25,7 +25,7 @@ class PrinterClickListener(private val printerTest: XPrinterTest, private val ac
             val options = BitmapFactory.Options()
             // Decodes at the file's own pixel size, with no density scaling.
             options.inScaled = false
-            val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
+            val bitmap = BitmapFactory.decodeFile(file.absolutePath, options) ?: return
 
             XPrinterProxy.printImg(arrayListOf(bitmap), true) {
                 printerTest.tip(it.msg)
