@@ -99,6 +99,19 @@ class PhotoJobsTest : JobTest() {
     }
 
     @Test
+    fun twoPickedPhotosOfOneNameFromTwoFoldersAreBothKept() {
+        val act = capture(3)
+        val vm = act.viewModel as NormalCaptureVm
+        act.chooseAlbum(null)
+        val album = shadowOf(act).nextStartedActivityForResult
+        val files = listOf(photo("Camera", "tulip.jpg"), photo("Flowers", "tulip.jpg").apply { appendBytes(byteArrayOf(0)) })
+        val picked = files.map { f -> ImageItem().apply { name = f.name; path = f.path; size = f.length().toInt(); setUri(Uri.fromFile(f)) } }
+        shadowOf(act).receiveResult(album.intent, 1004, Intent().putExtra("extra_result_items", ArrayList(picked)))
+        idleUntil("the picked photos were not saved") { vm.status.value == 5 }
+        assertEquals(listOf(4L, 5L), vm.imagePaths.map { File(it).length() })
+    }
+
+    @Test
     fun aCaptureWithNoFrameFromTheCameraSavesNothing() {
         StandInCamera.frame = null
         val act = capture(3)
