@@ -50,7 +50,7 @@ class RibbonPrintSettingDialog : BindingDialogFragment<AbstractRibbonPrintSettin
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
-        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
+        lp.width = (0.83f * DensityUtils.getScreenWidth(act)).roundToInt()
         window.attributes = lp
     }
 
