@@ -39,8 +39,8 @@ class RibbonInputNameDialog(var title: String = "") :
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
-        // Same sizing rule as the other ribbon dialogs: 83% of getDisplayHeight, rounded.
-        lp.width = (0.83f * DensityUtils.getScreenHeight(act)).roundToInt()
+        // Same sizing rule as the other ribbon dialogs: 83% of the screen width, rounded.
+        lp.width = (0.83f * DensityUtils.getScreenWidth(act)).roundToInt()
         window.attributes = lp
     }
 
