@@ -35,10 +35,9 @@ class PrintActiveDialog(var type: String? = RedeemActivateCodeType.piao_dai.name
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val layoutParams = window.attributes
         layoutParams.gravity = Gravity.CENTER
-        // Width is taken from display height, not width: 83% of 1920 px is 1594 px after rounding
-        // 1593.6.
+        // Width is 83% of the display width: 1080 px gives 896 px after rounding 896.4.
         layoutParams.width =
-            (DensityUtils.getScreenHeight(activity) * 0.83f).roundToInt()
+            (DensityUtils.getScreenWidth(activity) * 0.83f).roundToInt()
         window.attributes = layoutParams
     }
 
