@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storage.KeyValueStore
@@ -214,5 +215,40 @@ class RibbonJobsTest : JobTest() {
         for (glyph in "祝某开业大吉") assertTrue("$glyph not printed", zpl.contains(glyph))
         assertFalse(zpl.contains("&"))
         assertEquals(act.getString(R.string.text_ribbon_commit_print), lastToast())
+    }
+
+    @Test
+    fun stepUpAClearedSpacingField() {
+        val act = open("13800001306", RibbonEditAct::class.java, "/text/RibbonEditAct", RibbonSelectTemplateBean("祝&某某某&开业大吉"))
+        act.mDataBind.widthInput.setText("")
+        act.mDataBind.widthLabel.performClick()
+        assertEquals(1, act.page.henSpace)
+        assertEquals("1", act.mDataBind.widthInput.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aRowAfterThreeColumnsStartsBelowTheLongestColumn() {
+        val act = open("13800001307", RibbonEditAct::class.java, "/text/RibbonEditAct", RibbonSelectTemplateBean("/o*oo*ooo/d"))
+        val ribbon = act.mDataBind.contentRibbonEdit
+        ribbon.frame()
+        val lastOfLongest = ribbon.allDatas.filter { it.name == "o" }.maxOf { it.y }
+        val next = ribbon.allDatas.single { it.name == "d" }
+        assertTrue(next.y - next.height >= lastOfLongest)
+    }
+
+    @Test
+    fun stepTheCopiesInThePrintSettings() {
+        val act = open("13800001308", RibbonEditAct::class.java, "/text/RibbonEditAct", RibbonSelectTemplateBean("祝&某某某&开业大吉"))
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        var connected = false
+        XPrinterProxy.connectBt("00:11:22:33:44:14") { code, _ -> connected = code == 1 }
+        idleUntil("printer not connected") { connected }
+        act.mDataBind.cancelButton.performClick()
+        val dialog = act.shown<RibbonPrintSettingDialog>("printSettingDialog")
+        dialog.binding.copiesAddText.performClick()
+        dialog.binding.copiesAddText.performClick()
+        dialog.binding.copiesReduceText.performClick()
+        assertEquals("2", dialog.binding.copiesNumEdit.text.toString())
     }
 }
