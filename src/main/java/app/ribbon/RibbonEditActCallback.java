@@ -29,7 +29,6 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
@@ -44,7 +43,6 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
             default: {
                 RibbonEditAct this$0 = this.activity;
                 Boolean it = (Boolean) obj;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.

@@ -40,7 +40,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             // buttons.
             case 0: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.lacePanel");
@@ -61,7 +60,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 1: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // Spacing only goes down while above 0, so these clicks never produce a negative
@@ -75,7 +73,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 2: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // No upper limit is checked before the increase.
@@ -85,7 +82,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             // Hides the lace style and page panels, then toggles the footer panel.
             case 3: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.updateTabStyles(3);
                 View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).optionPanel;
@@ -127,7 +123,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 4: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean footer = this$0.footer;
                 // Each of these three toggles flips a footer flag first, then refreshes the
@@ -138,7 +133,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 5: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean ribbonEditFooterBean = this$0.footer;
                 ribbonEditFooterBean.setShowYW(!ribbonEditFooterBean.getShowYW());
@@ -147,7 +141,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 6: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RibbonEditFooterBean ribbonEditFooterBean2 = this$0.footer;
                 ribbonEditFooterBean2.setShowLogo(!ribbonEditFooterBean2.getShowLogo());
@@ -156,7 +149,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 7: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Logo size stops at 1. A value of 1 or less ignores the click.
@@ -169,7 +161,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 8: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Like the footer spacing, this increase has no upper check.
@@ -178,7 +169,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 9: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The picker is limited to one image, and its result returns under request code
                 // 99.
@@ -188,7 +178,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             }
             case 10: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
                 // Footer text size stops at 1, unlike spacing, which may reach 0.
@@ -202,7 +191,6 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             // Reached by action 11 and by any other unlisted value.
             default: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
                 this$0.applyFooterTextSize(textSize + 1);

@@ -30,7 +30,6 @@ public final class RibbonEditActRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((TextPrintFragmentBindingBase) this$0.getMDataBind()).topInput.setText("" + this$0.page.getHeight());
                 ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setText("" + this$0.page.getWidth());
@@ -38,7 +37,6 @@ public final class RibbonEditActRunnable implements Runnable {
             }
             default: {
                 RibbonEditAct this$0 = this.activity;
-                int defaultValue = RibbonEditAct.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Height is read when this runs. A height of 0 still gives one item.
                 int height = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).contentArea.getHeight();

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.view.View;
 
-import com.pelmebex.list.StreamerListFrag;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,14 +21,10 @@ public final class ActionClickListener implements View.OnClickListener {
         // be non-null.
         switch (mode) {
         case 0:
-            Function1 listener = this.listener;
-            int i = StreamerListFrag.INITIAL_TAB;
-            listener.invoke(v);
+            this.listener.invoke(v);
             break;
         default:
-            Function1 listener2 = this.listener;
-            int i2 = StreamerListFrag.INITIAL_TAB;
-            listener2.invoke(v);
+            this.listener.invoke(v);
         }
     }
 }

@@ -20,7 +20,6 @@ public final class PostcardRefreshTask implements Runnable {
     public void run() {
         // The fragment's binding must be a PostListBaseBinding, or the cast below throws.
         BaseFragmentX fragment = this.fragment;
-        int i = PostcardListFrag.DEFAULT_POSITION;
         ((PostListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
     }
 }

@@ -29,7 +29,6 @@ public final class StreamerResultListener implements ThrowingConsumer, ActivityR
         ActivityResult t = (ActivityResult)result;
         boolean z = true;
 
-        int i = StreamerListFrag.INITIAL_TAB;
         // -1 is Activity.RESULT_OK. A cancelled or other result leaves the list as it is.
         if (t.getResultCode() != -1) {
             z = false;

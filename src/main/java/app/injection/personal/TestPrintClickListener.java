@@ -12,10 +12,6 @@ import com.pelmebex.bridge.xprint.PrintContentType;
 import com.pelmebex.bridge.xprint.PrintInfo;
 import com.pelmebex.bridge.xprint.TextFont;
 import com.pelmebex.bridge.xprint.XPrinterProxy;
-import com.pelmebex.personal.act.DeliverySettingAct;
-import com.pelmebex.print.PrintFrag;
-import com.pelmebex.print.test.XPrinterTest;
-import com.pelmebex.remotedevice.AddDeviceTestFrag;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,24 +32,19 @@ public final /* synthetic */ class TestPrintClickListener implements View.OnClic
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                int i = DeliverySettingAct.defaultType;
                 return;
             case 1:
-                int i2 = PrintFrag.DEFAULT_FLAG;
                 ARouter.getInstance().build("/device/DeviceListAct").navigation();
                 return;
             case 2:
-                int i3 = PrintFrag.DEFAULT_FLAG;
                 // Opens the same route as action 1, with key_remote_device_type set to true in the
                 // extras.
                 ARouter.getInstance().build("/device/DeviceListAct").withBoolean("key_remote_device_type", true).navigation();
                 return;
             case 3:
-                int i4 = XPrinterTest.REQUEST_SELECT_DEVICE;
                 XPrinterProxy.INSTANCE.disconnect();
                 return;
             case 4:
-                int i5 = XPrinterTest.REQUEST_SELECT_DEVICE;
                 ArrayList<PrintInfo> arrayList = new ArrayList<>();
                 // decodeFile gives null when the file is missing or cannot be decoded; nothing is
                 // printed then.
@@ -80,7 +71,6 @@ public final /* synthetic */ class TestPrintClickListener implements View.OnClic
                 xPrinterProxy.printText(new PrintContentInfo(xPrinterProxy.printerWidth(), height3, 1, 2, 10, arrayList));
                 return;
             default:
-                int i6 = AddDeviceTestFrag.DEFAULT_VALUE;
                 return;
         }
     }

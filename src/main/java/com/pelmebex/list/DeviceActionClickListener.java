@@ -36,13 +36,11 @@ public final class DeviceActionClickListener implements View.OnClickListener {
         // The cast throws ClassCastException unless the constructor was given a DeviceListAct,
         // even though any BaseActWithCutOut is accepted.
         DeviceListAct deviceListAct = (DeviceListAct) this.target;
-        int initialTab = DeviceListAct.INITIAL_TAB;
         Intrinsics.checkNotNullParameter(deviceListAct, "this$0");
         deviceListAct.finish();
         return;
       case 1:
         DeviceListAct listAct = (DeviceListAct) this.target;
-        int listInitialTab = DeviceListAct.INITIAL_TAB;
         Intrinsics.checkNotNullParameter(listAct, "this$0");
         // Tab 0 maps to "streamer"; every other tab maps to "postcard".
         boolean isStreamerTab = ((DeviceListBaseBinding) listAct.getMDataBind()).tabLayout.getCurrentTab() == 0;
@@ -78,7 +76,6 @@ public final class DeviceActionClickListener implements View.OnClickListener {
       default:
         // Any action other than 0 or 1 lands here, so the target must then be a DeviceManageAct.
         DeviceManageAct deviceManageAct = (DeviceManageAct) this.target;
-        int manageInitialTab = DeviceManageAct.INITIAL_TAB;
         Intrinsics.checkNotNullParameter(deviceManageAct, "this$0");
         deviceManageAct.finish();
         return;
