@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
-    public static final BackKeyListener dismissOnBack = new BackKeyListener(0);
+    public static final BackKeyListener consumeOnBackForAsk = new BackKeyListener(0);
     public static final BackKeyListener consumeOnBack = new BackKeyListener(1);
     public final int mode;
 

@@ -150,7 +150,7 @@ public class CommonAskDialog extends BaseDialogFragment
         }
         // The key listener consumes back, so back does not close this dialog.
         if (returnBack) {
-            dialog.setOnKeyListener(BackKeyListener.dismissOnBack);
+            dialog.setOnKeyListener(BackKeyListener.consumeOnBackForAsk);
         }
         // Re-read because it is null once the fragment is detached.
         context = getContext();
