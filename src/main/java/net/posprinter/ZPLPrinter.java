@@ -2,7 +2,7 @@ package net.posprinter;
 
 import android.graphics.Bitmap;
 
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2;
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -428,7 +428,7 @@ public class ZPLPrinter extends BasePrinter {
             }
 
         }
-        c_2.n(sb, "", barcodeData, "");
+        AppHelper.append(sb, "", barcodeData, "");
 
         sendCommand(sb);
         return this;
@@ -502,7 +502,7 @@ public class ZPLPrinter extends BasePrinter {
                 .append(connectSize)
                 .append(",")
                 .append(lineColor);
-        c_2.n(sb, "", "\r\n", "");
+        AppHelper.append(sb, "", "\r\n", "");
         sendCommand(sb);
         return this;
     }

@@ -3,7 +3,7 @@ package app.order.ui
 import android.view.View
 import com.pelmebex.base.base.BaseFragmentX
 import app.databinding.PhotoItemBinding
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.co.R
 
 class AddConsigneeFragment : BaseFragmentX<PhotoItemBinding>() {
@@ -14,7 +14,7 @@ class AddConsigneeFragment : BaseFragmentX<PhotoItemBinding>() {
      * Runs once, on the first show, with the route path as its only argument.
      */
     override fun onFirstShow() {
-        c_2.j("/co/AddConsigneeAct")
+        AppHelper.navigate("/co/AddConsigneeAct")
     }
 
     /**

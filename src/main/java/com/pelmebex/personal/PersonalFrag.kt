@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.click.ViewClickHandler
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.bridge.model.LocalDataBean
 import com.pelmebex.bridge.vm.GoodsManagerVm
@@ -196,11 +196,11 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         gridAdapter.onItemClickListener = { item, _ ->
             when (item.type) {
                 1 -> {  // 订单
-                    c_2.j("/my/OrderQueryAct")
+                    AppHelper.navigate("/my/OrderQueryAct")
                 }
 
                 2 -> {  // 钱包
-                    c_2.j("/my/MyWalletAct")
+                    AppHelper.navigate("/my/MyWalletAct")
                 }
             }
         }
@@ -211,35 +211,35 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
         gridAdapterSysManager.onItemClickListener = { item, _ ->
             when (item.type) {
                 1 -> {  // 配送区域
-                    c_2.j("/my/DeliveryShopsAct")
+                    AppHelper.navigate("/my/DeliveryShopsAct")
                 }
 
                 2 -> {  // 店铺管理
-                    c_2.j("/my/ShopManagerAct")
+                    AppHelper.navigate("/my/ShopManagerAct")
                 }
 
                 3 -> {  // 配货设置
-                    c_2.j("/my/DeliveryManagerAct")
+                    AppHelper.navigate("/my/DeliveryManagerAct")
                 }
 
                 4 -> {
-                    c_2.j("/device/DeviceListAct")
+                    AppHelper.navigate("/device/DeviceListAct")
                 }
 
                 5 -> {
-                    c_2.j("/my/BasicSettingAct")
+                    AppHelper.navigate("/my/BasicSettingAct")
                 }
 
                 6 -> {  // 通知设置
-                    c_2.j("/my/NotifySettingAct")
+                    AppHelper.navigate("/my/NotifySettingAct")
                 }
 
                 7 -> {  // 运费设置
-                    c_2.j("/my/DeliverySettingAct")
+                    AppHelper.navigate("/my/DeliverySettingAct")
                 }
 
                 8 -> {
-                    c_2.j("/my/AboutUsAct")
+                    AppHelper.navigate("/my/AboutUsAct")
                 }
 
                 9 -> {  // login out
@@ -248,12 +248,12 @@ class PersonalFrag : DataBindingFragment<PersonalBinding>() {
                     // hosting activity is finished afterwards.
                     UserSession.user = null;
                     KeyValueStore.mmkv?.clearAll()
-                    c_2.j("/app/LoginAct")
+                    AppHelper.navigate("/app/LoginAct")
                     activity?.finish()
                 }
 
                 10 -> {
-                    c_2.j("/co/GoodsManagerListAct")
+                    AppHelper.navigate("/co/GoodsManagerListAct")
                 }
             }
         }

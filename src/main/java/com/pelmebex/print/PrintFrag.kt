@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import callback.ActivateCallback
 import com.alibaba.android.arouter.launcher.ARouter
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.bridge.model.RedeemActivateCodeType
 import com.pelmebex.bridge.vm.DeviceRestVm
 import com.pelmebex.bridge.vm.SystemConfigVm
@@ -54,7 +54,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
             activeDialog.show(childFragmentManager, "activeDialog")
             return
         }
-        c_2.j("/text/ChooseTemplateAct")
+        AppHelper.navigate("/text/ChooseTemplateAct")
     }
 
     fun onActivateResult(type: String, ignore: Boolean) {
@@ -68,9 +68,9 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
             // Only the two known types lead to a template screen. Any other type just closes the
             // dialog and shows the success tip.
             if (RedeemActivateCodeType.piao_dai.name == type) {
-                c_2.j("/text/RibbonSelectTemplateAct")
+                AppHelper.navigate("/text/RibbonSelectTemplateAct")
             } else if (RedeemActivateCodeType.pen_mo.name == type) {
-                c_2.j("/text/ChooseTemplateAct")
+                AppHelper.navigate("/text/ChooseTemplateAct")
             }
             return
         }
@@ -86,7 +86,7 @@ class PrintFrag : BaseHiltFragment<DeviceMainBinding>() {
             activeDialog.show(childFragmentManager, "activeDialog")
             return
         }
-        c_2.j("/text/RibbonSelectTemplateAct")
+        AppHelper.navigate("/text/RibbonSelectTemplateAct")
     }
 
     /**

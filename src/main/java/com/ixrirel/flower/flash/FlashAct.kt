@@ -18,8 +18,8 @@ class FlashAct : BaseActivity<ActFlashBinding>() {
         // "/app/LoginAct".
         processDelay(1000) {
             if (StringUtils2.isNotEmpty(UserSession.authToken))
-                com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2.j("/app/MainAct")
-            else com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2.j("/app/LoginAct")
+                com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper.navigate("/app/MainAct")
+            else com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper.navigate("/app/LoginAct")
             finish()
         }
     }

@@ -3,7 +3,7 @@ package com.ixrirel.flower.login
 import android.os.Bundle
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActBindNetShopBinding
 
@@ -26,12 +26,12 @@ class BindNetShopAct : Hilt_BindNetShopAct<PrintActBindNetShopBinding>(){
         mDataBind.apply {
             // Skip and next step both pass the BindDriverAct route path. Unlike BindDriverAct,
             // this screen never calls finish(), so it stays beneath the next one.
-            bindNetShopSkip.setOnClickListener { c_2.j("/app/BindDriverAct") }
+            bindNetShopSkip.setOnClickListener { AppHelper.navigate("/app/BindDriverAct") }
             bindNetShopServer.setOnClickListener { }
             bindNetShopMeiTuan.setOnClickListener { }
             bindNetShopELeMo.setOnClickListener { }
             bindNetShopDouYin.setOnClickListener { }
-            bindNetShopNextStep.setOnClickListener { c_2.j("/app/BindDriverAct") }
+            bindNetShopNextStep.setOnClickListener { AppHelper.navigate("/app/BindDriverAct") }
         }
 
     }

@@ -10,7 +10,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.widget.doAfterTextChanged
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActCreateShopBinding
 import com.pelmebex.base.work.coverBitmap2Local
@@ -222,7 +222,7 @@ class CreateShopAct : Hilt_CreateShopAct<PrintActCreateShopBinding>() {
                 tip(R.string.base_commit_success)
                 if (isNeedNext == true) {
                     // This screen is not finished, so it stays under the bind screen.
-                    c_2.j("/app/BindNetShopAct")
+                    AppHelper.navigate("/app/BindNetShopAct")
                 } else {
                     // RESULT_OK is returned only when the caller passed key_continue_add = false.
                     setResult(Activity.RESULT_OK)

@@ -19,7 +19,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.ixrirel.flower.R
 import com.ixrirel.flower.databinding.PrintActLoginBinding
 import com.pelmebex.base.base.BaseActivity
@@ -330,9 +330,9 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                 // A null or empty shop list leads to shop creation, and any shop leads to the main
                 // screen.
                 if (goodsManagerVm.shopsList.isNullOrEmpty()) {
-                    c_2.j("/app/CreateShopAct")
+                    AppHelper.navigate("/app/CreateShopAct")
                 } else {
-                    c_2.j("/app/MainAct")
+                    AppHelper.navigate("/app/MainAct")
                 }
                 finish()
             } else {

@@ -7,7 +7,7 @@ import app.bitmap.BitmapLoader
 import app.bitmap.FallbackBitmapDecoder
 import callback.ResultCallback
 import capture.CameraPermissionCallback
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.bean.KFBResponse.ERROR
 import com.pelmebex.base.bean.KFBResponse.REST
@@ -123,8 +123,8 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                 val res = restApi.uploadFile(ossTokenResponse.host ?: "", map, RequestBodyUtils.toFilePart(file))
                 if (res is REST) {
                     val success = res.res
-                    val url= c_2.b("/", ossTokenResponse.key)
-                    callback?.onResult(if(needCompleteHost) c_2.b(ossTokenResponse.host, url) else url)
+                    val url= AppHelper.concat("/", ossTokenResponse.key)
+                    callback?.onResult(if(needCompleteHost) AppHelper.concat(ossTokenResponse.host, url) else url)
                     LogUtil.log("getObsToken url = ", url)
 
                 }
@@ -136,8 +136,8 @@ class PhotoVm(application: Application,var restApi: BHeadRepository) : BaseViewM
                     // Upload error code 1000 is handled like a success: the caller gets the same
                     // URL as on REST and failMag stays unchanged.
                     if (code == 1000) {
-                        val url= c_2.b("/", ossTokenResponse.key)
-                        callback?.onResult(if(needCompleteHost) c_2.b(ossTokenResponse.host, url) else url)
+                        val url= AppHelper.concat("/", ossTokenResponse.key)
+                        callback?.onResult(if(needCompleteHost) AppHelper.concat(ossTokenResponse.host, url) else url)
                         LogUtil.log("getObsToken url2 = ", url)
                         return@processMain
                     }

@@ -3,7 +3,7 @@ package com.pelmebex.co.act
 import strings.StringUtils2
 import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener
 import com.baidu.mapapi.search.sug.SuggestionResult
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.google.gson.Gson
 import com.pelmebex.bridge.model.ChooseAddressBean
 import com.pelmebex.co.R
@@ -28,8 +28,8 @@ class SuggestionResultListener(private val activity: ChooseAddressAct) : OnGetSu
                 if (pt != null && pt.latitude > 0.0 && pt.longitude > 0.0) {
                     activity.addressList.add(ChooseAddressBean().apply {
                         name = info.key
-                        // A blank address falls back to c_2.b built from city and district.
-                        address = if (StringUtils2.isNotEmpty(info.address)) info.address else c_2.b(info.city, info.district)
+                        // A blank address falls back to AppHelper.concat built from city and district.
+                        address = if (StringUtils2.isNotEmpty(info.address)) info.address else AppHelper.concat(info.city, info.district)
                         city = info.city
                         district = info.district
                         latitude = info.pt.latitude

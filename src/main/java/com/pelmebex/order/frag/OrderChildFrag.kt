@@ -13,7 +13,7 @@ import app.order.frag.OrderResultObserver
 import app.order.binding.OrderEmptyListBaseBinding
 import app.util.dpToPx
 import com.alibaba.android.arouter.launcher.ARouter
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.base.glide.GlideImageLoader
 import com.pelmebex.bridge.model.CreateShipOrderGoodsRq
 import com.pelmebex.bridge.model.CreateShipOrderRq
@@ -185,13 +185,13 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
             goodsVm.createShipOrder(rq, OrderResultObserver(this, 0))
         }
         orderAdapter?.onPhoneConsigneeListener = {
-            val url = c_2.b(it.consignee_mobile, it.consignee_mobile_detail)
+            val url = AppHelper.concat(it.consignee_mobile, it.consignee_mobile_detail)
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$url"))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
         }
         orderAdapter?.onPhoneOrderRoleListener = {
-            val url = c_2.b(it.consignee_mobile, it.consignee_mobile_detail)
+            val url = AppHelper.concat(it.consignee_mobile, it.consignee_mobile_detail)
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$url"))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)

@@ -8,7 +8,7 @@ import bus.ViewModelRepository
 import upload.RequestBodyUtils as RequestBodyUtil
 import app.user.UserSession
 import logging.Logger as LogUtil2
-import com.baidu.navisdk.ui.routeguide.motor.toolbox.c_2
+import com.baidu.navisdk.ui.routeguide.motor.toolbox.AppHelper
 import com.pelmebex.base.base.BaseViewModel
 import com.pelmebex.base.bean.KFBResponse
 import com.pelmebex.base.bean.PicPrintBean
@@ -137,8 +137,8 @@ class TextPrintVm(application: Application, var restApi: BHeadRepository) : Base
                             when (val res = vm.restApi.uploadFile(d.host ?: "", other, file)) {
                                 is KFBResponse.REST -> {
                                     res.res
-                                    val url = c_2.b("/", d.key)
-                                    callback?.onResult(if (isPref) c_2.b(d.host, url) else url)
+                                    val url = AppHelper.concat("/", d.key)
+                                    callback?.onResult(if (isPref) AppHelper.concat(d.host, url) else url)
                                     LogUtil2.info("getObsToken url = ", url)
                                 }
                                 is KFBResponse.ERROR -> {
@@ -147,8 +147,8 @@ class TextPrintVm(application: Application, var restApi: BHeadRepository) : Base
                                     Logger.log("getObsToken code = $code")
                                     // code 1000 is handled like a successful upload
                                     if (code == 1000) {
-                                        val url = c_2.b("/", d.key)
-                                        callback?.onResult(if (isPref) c_2.b(d.host, url) else url)
+                                        val url = AppHelper.concat("/", d.key)
+                                        callback?.onResult(if (isPref) AppHelper.concat(d.host, url) else url)
                                         LogUtil2.info("getObsToken url2 = ", url)
                                         return@let
                                     }
