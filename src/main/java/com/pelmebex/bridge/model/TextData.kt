@@ -2,6 +2,7 @@ package com.pelmebex.bridge.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.Gravity
 import com.pelmebex.bridge.R
 
 data class TextData(
@@ -29,8 +30,8 @@ data class TextData(
 ) :
     Parcelable {
 
-    // gravity 17 is Gravity.CENTER, color 6 is the dark text color
-    constructor() : this("", "", true, false, false, false, 17, 6, true)
+    // color 6 is the dark text color
+    constructor() : this("", "", true, false, false, false, Gravity.CENTER, 6, true)
 
     /** A local picture file the item is built from; null when the item is built from path. */
     var filePath: String? = null
@@ -94,7 +95,7 @@ data class TextData(
         italic = false
         underline = false
         middleLine = false
-        gravity = 17
+        gravity = Gravity.CENTER
         color = 6
         needSynthesis = true
         return this

@@ -221,7 +221,7 @@ class AddGoodsListAct : Hilt_AddGoodsListAct<AddGoodsBinding>() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // 请求被取消
-        if (resultCode == 0) return
+        if (resultCode == RESULT_CANCELED) return
 
         when (requestCode) {
             // 刷新列表
