@@ -108,13 +108,10 @@ class RunErrandsComparePriceAct :
         // A chosen time less than 3600 seconds from now is rejected and the previous selection is
         // kept. "Order now" builds "", which is not a timestamp, so it always passes.
         triplePickerDialog.onConfirmCallBack = { p1, p2, p3 ->
-            val str1 = p1?.name ?: ""
-            val str2 = p2?.name ?: ""
-            val str3 = p3?.name ?: ""
             val timeStamp =
                 buildTimeStamp(
-                    str1, str2,
-                    str3
+                    p1?.name ?: "", p2?.name ?: "",
+                    p3?.name ?: ""
                 )
             if (timeStamp.isTimeStamp() && timeStamp.toLong() - System.currentTimeMillis() / 1000 < 60 * 60) {
                 tip(R.string.order_reverse_time_illegal)

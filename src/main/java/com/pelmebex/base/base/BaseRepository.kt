@@ -58,8 +58,7 @@ open class BaseRepository(val application: Application) {
             // message=null gives "a".
             val msg1 = if (TextUtils.isEmpty(response.msg)) "" else response.msg
             val msg2 = if (TextUtils.isEmpty(response.message)) "" else response.message
-            val resp = KFBResponse.ERROR(msg1 + msg2, code)
-            resp
+            KFBResponse.ERROR(msg1 + msg2, code)
         }
     }
 

@@ -152,10 +152,8 @@ fun coverBitmap2LocalBySize(
     if (file.exists()) {
         file.delete()
     }
-    val desWidth = width
-    val desHeight = height
     // filter = false scales without bilinear filtering.
-    val coverBitmap2 = Bitmap.createScaledBitmap(bitmap, desWidth, desHeight, false)
+    val coverBitmap2 = Bitmap.createScaledBitmap(bitmap, width, height, false)
     return try {
         file.createNewFile()
         val fileOutputStream = FileOutputStream(file)

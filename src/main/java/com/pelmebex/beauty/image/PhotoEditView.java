@@ -152,9 +152,6 @@ public class PhotoEditView extends BaseImageView implements View.OnTouchListener
             // 当屏幕上已经有压下的手指，再有一个手指压下屏幕
             case MotionEvent.ACTION_POINTER_DOWN:
                 touchMode = TouchMode.ZOOM;
-                float x1 = event.getX(0) - event.getX(1);
-                float y2 = event.getY(0) - event.getY(1);
-                double rotation = Math.toDegrees(Math.atan2(y2, x1));
                 startSpacing = getPointerDistance(event);
                 if (startSpacing > 10) {
                     float midX = (event.getX(1) + event.getX(0)) / 2;

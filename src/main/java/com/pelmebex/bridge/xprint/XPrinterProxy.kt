@@ -482,8 +482,6 @@ object XPrinterProxy {
                 printerZpl!!.addStart()
                     .downloadBitmap(bitmap1.width, "${bitmap1.hashCode()}.png", bitmap1)
                     .addBitmap(0, 0, bitmap1.hashCode().toString() + ".png",4,4).addEnd()
-                val width = bitmap.width
-                val height = bitmap.height
                 // Pauses 4 s between bitmaps on the worker thread.
                 Thread.sleep(4000)
             }

@@ -66,8 +66,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
         processMain {
             // The shop is read again inside the coroutine, so the uuid sent can differ from the
             // one checked above; a null falls back to "".
-            val shopUuid2 = ShopHolder.mCurrentShop?.uuid
-            val response = restApi.getOrderList(shopUuid2 ?: "", startTime, endTime)
+            val response = restApi.getOrderList(ShopHolder.mCurrentShop?.uuid ?: "", startTime, endTime)
             // A newer load has replaced the lists, so this older response is dropped.
             if (requestId != orderListRequestId) return@processMain
             if (response is KFBResponse.REST<*>) {
