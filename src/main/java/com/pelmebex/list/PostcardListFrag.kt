@@ -90,12 +90,12 @@ class PostcardListFrag : BaseFragmentX<PostListBaseBinding>() {
         vm.getDeviceList(PostcardResultCallback(this, 1))
     }
 
-    fun onDeviceListChanged(b: Boolean) {
+    fun onDeviceListChanged(success: Boolean) {
         // This runs before the success check, so failed loads reach it too.
         mDatabind.refreshLayout.finishRefresh()
 
         // On failure the adapter keeps its previous list.
-        if (b) {
+        if (success) {
             adapter.setData(vm.deviceList)
         }
     }

@@ -107,22 +107,22 @@ class RunErrandsComparePriceAct :
     fun showPicker() {
         // A chosen time less than 3600 seconds from now is rejected and the previous selection is
         // kept. "Order now" builds "", which is not a timestamp, so it always passes.
-        triplePickerDialog.onConfirmCallBack = { p1, p2, p3 ->
+        triplePickerDialog.onConfirmCallBack = { dayBean, hourBean, minuteBean ->
             val timeStamp =
                 buildTimeStamp(
-                    p1?.name ?: "", p2?.name ?: "",
-                    p3?.name ?: ""
+                    dayBean?.name ?: "", hourBean?.name ?: "",
+                    minuteBean?.name ?: ""
                 )
             if (timeStamp.isTimeStamp() && timeStamp.toLong() - System.currentTimeMillis() / 1000 < 60 * 60) {
                 tip(R.string.order_reverse_time_illegal)
             } else {
-                p1?.name?.let {
+                dayBean?.name?.let {
                     currentSelect = it
                 }
-                p2?.name?.let {
+                hourBean?.name?.let {
                     currentSelect2 = it
                 }
-                p3?.name?.let {
+                minuteBean?.name?.let {
                     currentSelect3 = it
                 }
                 // When both time columns read "order now", it is shown once after the day instead
@@ -178,10 +178,10 @@ class RunErrandsComparePriceAct :
         }
         // Divided by 1000 to get seconds, the unit the picker check compares against
         // System.currentTimeMillis() / 1000.
-        val t1 = parseTime(simpleTime, "yyyy-MM-dd HH:mm") / 1000
+        val seconds = parseTime(simpleTime, "yyyy-MM-dd HH:mm") / 1000
 
-        logger(" changeTime ss = $t1")
-        return "" + t1
+        logger(" changeTime ss = $seconds")
+        return "" + seconds
     }
 
     fun requestCompare(withPrice: Boolean) {

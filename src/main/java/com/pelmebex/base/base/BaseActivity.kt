@@ -86,11 +86,11 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     /**
-     * Tests bit b of initResource(). With the default 1, bit 0 is set and bit 1 is clear, so the
+     * Tests the given bit of initResource(). With the default 1, bit 0 is set and bit 1 is clear, so the
      * alternate bar is applied and onCreate does not finish; returning 3 sets both bits.
      */
-    open fun analyBinary(b: Int): Boolean {
-        return (initResource().toInt() shr b) and 1 != 0
+    open fun analyBinary(bit: Int): Boolean {
+        return (initResource().toInt() shr bit) and 1 != 0
     }
 
     private fun setGodPath() {

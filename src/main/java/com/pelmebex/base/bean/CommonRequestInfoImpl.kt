@@ -218,7 +218,7 @@ open class CommonRequestInfoImpl(val context: Context) : ICommonRequestInfo {
         return "android"
     }
 
-    override fun reportLog(e: Throwable?, s: String?) {
+    override fun reportLog(throwable: Throwable?, msg: String?) {
         val keys = ReportSettings.keys
     }
 

@@ -153,11 +153,11 @@ fun coverBitmap2LocalBySize(
         file.delete()
     }
     // filter = false scales without bilinear filtering.
-    val coverBitmap2 = Bitmap.createScaledBitmap(bitmap, width, height, false)
+    val scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false)
     return try {
         file.createNewFile()
         val fileOutputStream = FileOutputStream(file)
-        coverBitmap2.compress(getCompressType(fileName), 100, fileOutputStream)
+        scaledBitmap.compress(getCompressType(fileName), 100, fileOutputStream)
         fileOutputStream.flush()
         fileOutputStream.close()
         file.absolutePath

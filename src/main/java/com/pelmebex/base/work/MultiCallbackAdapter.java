@@ -25,19 +25,19 @@ public final /* synthetic */ class MultiCallbackAdapter implements CommonAskDial
     }
 
     @Override
-    public void onBottomClick(boolean z) {
+    public void onBottomClick(boolean isPositive) {
         // kind is passed through so the activity can tell which dialog was clicked.
-        ((TextAppendAct) this.target).onStencilConfirm(this.kind, z);
+        ((TextAppendAct) this.target).onStencilConfirm(this.kind, isPositive);
     }
 
     @Override
-    public void onChanged(Object obj) {
+    public void onChanged(Object state) {
         switch (this.kind) {
             case 3:
-                ((RunErrandsComparePriceAct) this.target).onOrderStateChanged((Integer) obj);
+                ((RunErrandsComparePriceAct) this.target).onOrderStateChanged((Integer) state);
                 return;
             default:
-                ((TextPrintPreviewV2Frag) this.target).onLoadStateChanged((Integer) obj);
+                ((TextPrintPreviewV2Frag) this.target).onLoadStateChanged((Integer) state);
                 return;
         }
     }

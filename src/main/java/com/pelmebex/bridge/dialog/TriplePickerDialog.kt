@@ -56,7 +56,7 @@ class TriplePickerDialog : BindingDialogFragment<ThreeWheelDialogBaseBinding>() 
             3 -> getString(R.string.bd_order_now_date_title)
             else -> ""}
 
-        val beans1 = ArrayList<String>()
+        val dayNames = ArrayList<String>()
         try {
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
 
@@ -65,21 +65,21 @@ class TriplePickerDialog : BindingDialogFragment<ThreeWheelDialogBaseBinding>() 
             for (index in 1 until 30) {
                 val calendar = Calendar.getInstance()
                 calendar.add(Calendar.DATE, index)
-                beans1.add(simpleDateFormat.format(calendar.time))
+                dayNames.add(simpleDateFormat.format(calendar.time))
             }
-            Logger.debug("getYearMonthDayList dates = ${Gson().toJson(beans1)}")
+            Logger.debug("getYearMonthDayList dates = ${Gson().toJson(dayNames)}")
         } catch (e: Exception) {
             // ignored
         }
         // Today is inserted at index 0, ahead of the dates, so wheel1 holds 30 entries. If
         // formatting fails, it holds only today.
-        beans1.add(0, getString(R.string.bd_today))
+        dayNames.add(0, getString(R.string.bd_today))
         val provinceBeans = ArrayList<ProvinceBean>()
         // 初始化第一个选中的item
-        beans1.forEach { k -> provinceBeans.add(ProvinceBean(k
+        dayNames.forEach { name -> provinceBeans.add(ProvinceBean(name
             , null
             , null
-            , k == currentSelect)) }
+            , name == currentSelect)) }
         data = provinceBeans
 
         // 初始化日期是“今天”，第二个wheel选项从当前小时的下一个小时开始
@@ -232,28 +232,28 @@ class TriplePickerDialog : BindingDialogFragment<ThreeWheelDialogBaseBinding>() 
 
     private fun setData2(isToday: Boolean) {
         val instance = TimeOptionsManager
-        val hourList1 = ArrayList<String>()
+        val hourNames = ArrayList<String>()
 
         if (isToday) {
             val nowHour = instance.getNowHour()
             // 已经是23时，不再添加小时选项
             if (nowHour < 23) {
                 // For example, at 14 o'clock the hours start from 15.
-                instance.addOptionsFrom(nowHour + 1, hourList1)
+                instance.addOptionsFrom(nowHour + 1, hourNames)
             }
         } else {
-            instance .addOptionsFrom(0, hourList1)
+            instance .addOptionsFrom(0, hourNames)
         }
 
         // The default option always sits at index 0, which is why callers drop it with removeAt(0)
         // when it should not be offered.
-        hourList1.add(0, getDefaultNameByType())
+        hourNames.add(0, getDefaultNameByType())
 
         val provinceBeans = ArrayList<ProvinceBean>()
-        hourList1.forEach { k -> provinceBeans.add(ProvinceBean(k
+        hourNames.forEach { name -> provinceBeans.add(ProvinceBean(name
             , null
             , null
-            , k == currentSelect2)) }
+            , name == currentSelect2)) }
 
         // A previous hour that is not offered any more, such as an hour that has already passed
         // today, is replaced by the first entry, which is the default option.

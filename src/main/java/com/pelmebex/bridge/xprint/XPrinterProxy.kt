@@ -53,9 +53,9 @@ object XPrinterProxy {
         // is reported to block as state 1.
         if (isHanVon == PrinterType.HAN) {
             var code = -1
-            val mac1 = "Bluetooth,$mac"
-            if (mac1.trim { it <= ' ' }.length > 4) {
-                val info = mac1.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val portInfo = "Bluetooth,$mac"
+            if (portInfo.trim { it <= ' ' }.length > 4) {
+                val info = portInfo.split(",".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 if (info[0] == "Bluetooth") { //蓝牙
                     if (info.size == 2) {
                         val port = AnimHandler(null)
@@ -478,10 +478,10 @@ object XPrinterProxy {
         val printerZpl = printerZpl
         AppExecutor.getInstance().execute {
             bitmapList.forEach { bitmap ->
-                val bitmap1 = BitmapUtils.scale(bitmap, 0.25f)
+                val scaledBitmap = BitmapUtils.scale(bitmap, 0.25f)
                 printerZpl!!.addStart()
-                    .downloadBitmap(bitmap1.width, "${bitmap1.hashCode()}.png", bitmap1)
-                    .addBitmap(0, 0, bitmap1.hashCode().toString() + ".png",4,4).addEnd()
+                    .downloadBitmap(scaledBitmap.width, "${scaledBitmap.hashCode()}.png", scaledBitmap)
+                    .addBitmap(0, 0, scaledBitmap.hashCode().toString() + ".png",4,4).addEnd()
                 // Pauses 4 s between bitmaps on the worker thread.
                 Thread.sleep(4000)
             }

@@ -85,14 +85,14 @@ public class NormalCaptureAct extends HiltAbstractAct implements Observer{
                 Glide.with(this).load(path).into(((NormalCaptureBaseBinding) binding).thumbImage);
                 // A translationX shake of ±25 px that decays to ±15, then ±6, then rests at 0 over
                 // 400 ms. The frame gets the same keyframes so both move together.
-                ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(((NormalCaptureBaseBinding) binding).thumbImage, "translationX",
+                ObjectAnimator imageShake = ObjectAnimator.ofFloat(((NormalCaptureBaseBinding) binding).thumbImage, "translationX",
                         0.0f, 25.0f, -25.0f, 25.0f, -25.0f,15.0f, -15.0f, 6.0f, -6.0f, 0.0f);
-                objectAnimator.setDuration(400);
-                objectAnimator.start();
-                ObjectAnimator objectAnimator1 = ObjectAnimator.ofFloat(((NormalCaptureBaseBinding) binding).thumbFrame, "translationX",
+                imageShake.setDuration(400);
+                imageShake.start();
+                ObjectAnimator frameShake = ObjectAnimator.ofFloat(((NormalCaptureBaseBinding) binding).thumbFrame, "translationX",
                         0.0f, 25.0f, -25.0f, 25.0f, -25.0f,15.0f, -15.0f, 6.0f, -6.0f, 0.0f);
-                objectAnimator1.setDuration(400);
-                objectAnimator1.start();
+                frameShake.setDuration(400);
+                frameShake.start();
             }
         }else if (status == 4){
             showLoading();

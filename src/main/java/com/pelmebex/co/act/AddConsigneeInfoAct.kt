@@ -152,10 +152,10 @@ class AddConsigneeInfoAct :
         vm.queryShop(ActivityResultCallback(this, 0))
     }
 
-    fun onShopsListChanged(b:Boolean){
+    fun onShopsListChanged(success:Boolean){
         // With no shops, an order cannot be created, so the user is sent to create a shop and this
         // page closes.
-        if (b){
+        if (success){
             if (vm.shopsList.isNullOrEmpty()) {
                 ARouter.getInstance().build("/app/CreateShopAct")
                     .navigation()

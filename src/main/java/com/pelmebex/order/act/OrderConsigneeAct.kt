@@ -158,10 +158,10 @@ class OrderConsigneeAct : Hilt_OrderConsigneeAct<DriverConsigneeBindingBase>() {
         fun showDatePicker(instance: OrderConsigneeAct, view: View) {
             // The callback is reassigned on every show. A null selection from the picker keeps the
             // previous label.
-            instance.triplePickerDialog.onConfirmCallBack= { a1, a2, a3 ->
-                a1?.name?.let { day-> instance.dayLabel=day }
-                a2?.name?.let { hour-> instance.hourLabel=hour }
-                a3?.name?.let { minute-> instance.minuteLabel=minute }
+            instance.triplePickerDialog.onConfirmCallBack= { dayBean, hourBean, minuteBean ->
+                dayBean?.name?.let { day-> instance.dayLabel=day }
+                hourBean?.name?.let { hour-> instance.hourLabel=hour }
+                minuteBean?.name?.let { minute-> instance.minuteLabel=minute }
                 if (instance.hourLabel==instance.getString(R.string.bd_immediate_delivery) &&instance.hourLabel==instance.minuteLabel){
                     instance.orderDetail?.reserved =false
                     instance.mDataBind.expectText.text =

@@ -248,9 +248,9 @@ class OrderChildFrag : OrderChildFragmentBase<OrderEmptyListBaseBinding>() {
         }
 
         @JvmStatic
-        fun onCommitResult(frag: OrderChildFrag, b: Boolean) {
+        fun onCommitResult(frag: OrderChildFrag, success: Boolean) {
             frag.dismissLoading()
-            if (b) frag.mActivity?.tip(R.string.order_commit_print) else frag.showFailMsg(frag.vm.failMsg)
+            if (success) frag.mActivity?.tip(R.string.order_commit_print) else frag.showFailMsg(frag.vm.failMsg)
         }
 
         @JvmStatic

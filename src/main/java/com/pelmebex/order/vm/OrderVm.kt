@@ -241,7 +241,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
         callback: ResultCallback<Boolean>? = null,
     ) {
         // true gives "GCP_CM_COLOR" and false gives "GCP_CM_GRAY".
-        val printType2 = if (printType == true) "GCP_CM_COLOR" else "GCP_CM_GRAY"
+        val colorMode = if (printType == true) "GCP_CM_COLOR" else "GCP_CM_GRAY"
         processMain("printOrder") {
             val deviceSn = PaperSizes.currentDevice?.service_sn
             if (deviceSn.isNullOrEmpty()) {
@@ -255,7 +255,7 @@ class OrderVm(application: Application, var restApi: BHeadRepository, var api: C
                 pdfUrl,
                 mediaSize,
                 numberCopies,
-                printType2,
+                colorMode,
             )
             if (response is KFBResponse.REST<*>) {
                 val any = response.res
