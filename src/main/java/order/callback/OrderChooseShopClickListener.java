@@ -1,5 +1,6 @@
 package order.callback;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.pelmebex.order.act.OrderChooseShopAct;
@@ -23,7 +24,7 @@ public final class OrderChooseShopClickListener implements View.OnClickListener 
            {OrderChooseShopAct act=activity;
      final android.content.Intent intent = new android.content.Intent();
     intent.putExtra("key_child_item", act.getSelectedShop());
-    act.setResult(-1, intent);
+    act.setResult(Activity.RESULT_OK, intent);
     act.finish();}break;
          // Action 0 closes without setting a result.
          case 0:

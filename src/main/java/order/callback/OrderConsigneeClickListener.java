@@ -1,5 +1,6 @@
 package order.callback;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.pelmebex.bridge.model.ChooseAddressBean;
@@ -124,15 +125,15 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
             }
         }
         final android.content.Intent intent = new android.content.Intent();
-        // The whole order detail goes back under the "key_order_id" key, with result -1.
+        // The whole order detail goes back under the "key_order_id" key, with RESULT_OK.
         intent.putExtra("key_order_id", act.getOrderDetail());
-        act.setResult(-1, intent);
+        act.setResult(Activity.RESULT_OK, intent);
         act.finish();
     }break;
      case 0:
            {OrderConsigneeAct act=activity;
-     // Cancelling returns result 0 with no data.
-     act.setResult(0);
+     // Cancelling returns RESULT_CANCELED with no data.
+     act.setResult(Activity.RESULT_CANCELED);
     act.finish();}break;}
     }
 }

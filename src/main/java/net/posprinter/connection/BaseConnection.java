@@ -121,9 +121,9 @@ public abstract class BaseConnection implements IDeviceConnection {
             // go straight through sendSync instead of the queue.
             this.writerThread = new Thread(new WriteLoop());
             this.writerThread.start();
-            notifyStatus(1, result.getInfo());
+            notifyStatus(POSConnect.CONNECT_SUCCESS, result.getInfo());
         } else if (result.getStatus() != OpenPortRequestPermission) {
-            notifyStatus(2, result.getInfo());
+            notifyStatus(POSConnect.CONNECT_FAIL, result.getInfo());
         }
     }
 
@@ -333,9 +333,9 @@ public abstract class BaseConnection implements IDeviceConnection {
         this.posListener = callback;
         PortResult r = openPort(connectInfo);
         if (r.getStatus() == OpenPortSuccess) {
-            notifyStatus(1, r.getInfo());
+            notifyStatus(POSConnect.CONNECT_SUCCESS, r.getInfo());
         } else if (r.getStatus() != OpenPortRequestPermission) {
-            notifyStatus(2, r.getInfo());
+            notifyStatus(POSConnect.CONNECT_FAIL, r.getInfo());
         }
         return r.getStatus() == OpenPortSuccess;
     }
@@ -353,9 +353,9 @@ public abstract class BaseConnection implements IDeviceConnection {
         this.connectListener = callback;
         PortResult r = openPort(connectInfo);
         if (r.getStatus() == OpenPortSuccess) {
-            notifyStatus(1, this.connectInfo);
+            notifyStatus(POSConnect.CONNECT_SUCCESS, this.connectInfo);
         } else if (r.getStatus() != OpenPortRequestPermission) {
-            notifyStatus(2, this.connectInfo);
+            notifyStatus(POSConnect.CONNECT_FAIL, this.connectInfo);
         }
         return r.getStatus() == OpenPortSuccess;
     }

@@ -13,6 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -54,7 +55,7 @@ public class UsbConnection extends BaseConnection {
                 if (intent.getBooleanExtra("permission", false)) {
                     onOpenResult(openPort(connectInfo));
                 } else {
-                    notifyStatus(2, "Request permission denied");
+                    notifyStatus(POSConnect.CONNECT_FAIL, "Request permission denied");
                 }
                 try {
                     POSConnect.appCtx.unregisterReceiver(UsbConnection.this.permissionReceiver);
@@ -73,7 +74,7 @@ public class UsbConnection extends BaseConnection {
         public void onReceive(Context context, Intent intent) {
             UsbDevice device = (UsbDevice) intent.getParcelableExtra("device");
             for (int i = 0; i < device.getInterfaceCount(); i++) {
-                if (device.getInterface(i).getInterfaceClass() == 7 && device.getInterface(i).getInterfaceSubclass() == 1) {
+                if (device.getInterface(i).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER && device.getInterface(i).getInterfaceSubclass() == 1) {
                     String action = intent.getAction();
                     Objects.requireNonNull(action);
                     if (!action.equals("android.hardware.usb.action.USB_DEVICE_ATTACHED")) {
@@ -110,7 +111,7 @@ public class UsbConnection extends BaseConnection {
             while (true) {
                 if (j >= usbDevice.getInterfaceCount()) {
                     break;
-                } else if (usbDevice.getInterface(j).getInterfaceClass() == 7 && usbDevice.getInterface(j).getInterfaceSubclass() == 1) {
+                } else if (usbDevice.getInterface(j).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER && usbDevice.getInterface(j).getInterfaceSubclass() == 1) {
                     deviceList.add(usbDevice);
                     break;
                 } else {
@@ -123,7 +124,7 @@ public class UsbConnection extends BaseConnection {
 
     @Override
     public int getConnectType() {
-        return 1;
+        return POSConnect.DEVICE_TYPE_USB;
     }
 
     @Override
@@ -166,12 +167,12 @@ public class UsbConnection extends BaseConnection {
             while (true) {
                 if (i2 >= this.usbDevice.getInterfaceCount()) {
                     break;
-                } else if (this.usbDevice.getInterface(i2).getInterfaceClass() == 7) {
+                } else if (this.usbDevice.getInterface(i2).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER) {
                     while (true) {
                         if (i >= this.usbDevice.getInterface(i2).getEndpointCount()) {
                             break;
-                        } else if (this.usbDevice.getInterface(i2).getEndpoint(i).getType() == 2) {
-                            if (this.usbDevice.getInterface(i2).getEndpoint(i).getDirection() == 128) {
+                        } else if (this.usbDevice.getInterface(i2).getEndpoint(i).getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
+                            if (this.usbDevice.getInterface(i2).getEndpoint(i).getDirection() == UsbConstants.USB_DIR_IN) {
                                 this.inEndpoint = this.usbDevice.getInterface(i2).getEndpoint(i);
                             } else {
                                 this.outEndpoint = this.usbDevice.getInterface(i2).getEndpoint(i);
@@ -210,7 +211,7 @@ public class UsbConnection extends BaseConnection {
             // Without permission the open is pending. permissionReceiver gets the answer and
             // finishes the open.
             POSConnect.appCtx.registerReceiver(this.permissionReceiver, new IntentFilter("net.printer.printersdk.USB_PERMISSION"));
-            PendingIntent mPermissionIntent = PendingIntent.getBroadcast(POSConnect.appCtx, 0, new Intent("net.printer.printersdk.USB_PERMISSION"), 33554432);
+            PendingIntent mPermissionIntent = PendingIntent.getBroadcast(POSConnect.appCtx, 0, new Intent("net.printer.printersdk.USB_PERMISSION"), PendingIntent.FLAG_MUTABLE);
             this.usbManager.requestPermission(device, mPermissionIntent);
             return new PortResult(OpenPortRequestPermission, "Request Permission " + this.deviceName);
         }
