@@ -18,15 +18,15 @@ public final class FlowerApiProvider implements Provider<MangoApi> {
         Objects.requireNonNull(flowerRequest);
         // The base URL comes from ApiUrls, so the service and its host are set together in this
         // one call.
-        Object apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
+        MangoApi apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
         Intrinsics.checkNotNullExpressionValue(apiService, "getClient().getApiServic\u2026nk2Config.getFlowerApi())");
-        return (MangoApi) apiService;
+        return apiService;
     }
 
     @Override // javax.inject.Provider
     public MangoApi get() {
-        Object apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
+        MangoApi apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
         Intrinsics.checkNotNullExpressionValue(apiService, "getClient().getApiServic\u2026nk2Config.getFlowerApi())");
-        return (MangoApi) apiService;
+        return apiService;
     }
 }

@@ -42,14 +42,14 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
      final String[] PERMISSION_LOCATION = PermissionGroups.LOCATION;
     // With location permission, this opens the address chooser using request code 1144. Without
     // it, it asks with a hint dialog, and the callback handles the outcome.
-    if (PermissionGroups.hasPermissions(act, (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length))) {
+    if (PermissionGroups.hasPermissions(act, java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length))) {
         ARouter.getInstance().build("/co/ChooseAddressAct").navigation(act, 1144);
     }else{
         final PermissionRequest build = PermissionRequest.get();
     build.reset();
     build.showRationale = true;
     build.rationale = act.getString(com.pelmebex.bridge.R.string.base_show_dialog_location_hint);
-    build.permissions = (String[])java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length);
+    build.permissions = java.util.Arrays.copyOf(PERMISSION_LOCATION, PERMISSION_LOCATION.length);
     build.request(new ConsigneePermissionCallback(act));
     }}break;
      case 3:
@@ -76,7 +76,7 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
         final java.lang.String minute = act.getMinuteLabel();
 
         // Hour and minute texts carry a one-character unit suffix that is cut off here.
-        java.lang.String time2 = Intrinsics.areEqual(time,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, (Object) act.getString (com.pelmebex.order.R
+        java.lang.String time2 = Intrinsics.areEqual(time,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, act.getString (com.pelmebex.order.R
                         .string.bd_immediate_delivery))) ? "" : (DateUtils.formatNow("yyyy-MM-dd") + ' ' +
                 hour.substring(0, hour.length() - 1) + ':' +
                 minute.substring(0, minute.length() - 1))
@@ -88,7 +88,7 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
 
                 // The ship time is epoch seconds as text: 1700000000000 ms becomes "1700000000".
                 // It is empty when there is no time to send.
-                String ship_time = Intrinsics.areEqual(time2, (Object) "") ? "" : ("" + ExtensionsKt.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
+                String ship_time = Intrinsics.areEqual(time2, "") ? "" : ("" + ExtensionsKt.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
     final OrderDetail orderInfo = act.getOrderDetail();
     // Form fields are copied only if an order detail exists. Otherwise the result carries a null
     // order.

@@ -84,7 +84,7 @@ public abstract class BaseConnection implements IDeviceConnection {
         }
 
         private void reportWritten(byte[] data) {
-            IStatusCallback callback = (IStatusCallback) BaseConnection.this.sendCallback.get();
+            IStatusCallback callback = BaseConnection.this.sendCallback.get();
             if (callback != null) {
                 callback.receive(data.length);
             }
@@ -418,7 +418,7 @@ public abstract class BaseConnection implements IDeviceConnection {
             throw new IllegalArgumentException("When using the startReadLoop method, the readSync method cannot be used");
         }
         long start = System.currentTimeMillis();
-        while (System.currentTimeMillis() - start < ((long) timeoutMs)) {
+        while (System.currentTimeMillis() - start < timeoutMs) {
             if (!this.connected) {
                 return null;
             }
