@@ -14,23 +14,22 @@ class LaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
-        val entity = p1 as RibbonLaceStyle
         val binding = p0.binding as TextItemActRibbonLaceStyleBinding
         // A resId of 0 is no valid resource, so it stands for "no lace" and shows a transparent
         // background.
         binding.styleImage.rotation = 0f
-        if (entity.resId == 0) {
+        if (p1.resId == 0) {
             binding.styleImage.setBackgroundResource(R.color.base_transparent)
         } else {
-            binding.styleImage.setBackgroundResource(entity.resId)
+            binding.styleImage.setBackgroundResource(p1.resId)
             //有些花边需要旋转180度
-            if (entity.needRotate) {
+            if (p1.needRotate) {
                 binding.styleImage.rotation = 180.0f
             }
         }
         // The position is captured at bind time and refreshed on every rebind.
         binding.root.setOnClickListener {
-            onItemClickListener?.invoke(entity, p2)
+            onItemClickListener?.invoke(p1, p2)
         }
     }
 

@@ -18,38 +18,37 @@ class RibbonTemplateAdapter @Inject constructor(val activity: Activity) :
     var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonSelectTemplateBean, p2: Int) {
-        val entity = p1 as RibbonSelectTemplateBean
         when (getItemViewType(p2)) {
             1 -> {
                 val binding = p0.binding as TextItemActRibbonSelectTemplateBinding
                 // Double-line templates show the upper line, then the lower line from downName, on
                 // separate lines.
-                if (entity.type == RibbonTemplateType.Double.name) {
-                    binding.template_text.text = "上联：${entity.name}\n下联：${entity.downName}"
+                if (p1.type == RibbonTemplateType.Double.name) {
+                    binding.template_text.text = "上联：${p1.name}\n下联：${p1.downName}"
                 } else {
-                    binding.template_text.text = entity.name
+                    binding.template_text.text = p1.name
                 }
-                binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
+                binding.root.setOnClickListener { onItemClickListener?.invoke(p1, p2) }
             }
 
             2 -> {
                 val binding = p0.binding as TextItemActRibbonSelectCustomTemplateBinding
-                binding.name = entity.templateName
-                if (entity.type == RibbonTemplateType.Double.name) {
-                    binding.content = "上联：${entity.name}\n下联：${entity.downName}"
+                binding.name = p1.templateName
+                if (p1.type == RibbonTemplateType.Double.name) {
+                    binding.content = "上联：${p1.name}\n下联：${p1.downName}"
                 } else {
-                    binding.content = entity.name
+                    binding.content = p1.name
                 }
 
                 // Passes the position bound at this time, so the caller can remove that row.
                 binding.deleteIcon.setOnClickListener {
                     onItemDeleteClickListener?.invoke(
-                        entity,
+                        p1,
                         p2
                     )
                 }
 
-                binding.root.setOnClickListener { onItemClickListener?.invoke(entity, p2) }
+                binding.root.setOnClickListener { onItemClickListener?.invoke(p1, p2) }
             }
         }
     }

@@ -15,16 +15,15 @@ class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
     override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
-        val entity = p1 as RibbonLaceStyle
         val binding = p0.binding as TextItemActRibbonSelectLaceStyleBinding
         // A resId of 0 is the "none" choice, shown as a text label over a transparent icon.
-        if (entity.resId == 0) {
+        if (p1.resId == 0) {
             binding.styleName.text = activity.getString(R.string.text_ribbon_no_use)
             binding.styleIcon.setBackgroundResource(R.color.base_transparent)
         } else {
             // Clears the label so a recycled row does not keep the "none" text.
             binding.styleName.text = ""
-            binding.styleIcon.setBackgroundResource(entity.resId)
+            binding.styleIcon.setBackgroundResource(p1.resId)
         }
         // The stroke is set on every bind. Unselected rows get a transparent 1px border, so a
         // recycled row loses an old highlight.
@@ -32,7 +31,7 @@ class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
             1f,
             CollectionUtils.getColor(
                 activity,
-                if (entity.isSelect) {
+                if (p1.isSelect) {
                     R.color.base_blue_34
                 } else {
                     R.color.base_transparent
@@ -40,7 +39,7 @@ class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
             )
         )
         binding.root.setOnClickListener {
-            onItemClickListener?.invoke(entity, p2)
+            onItemClickListener?.invoke(p1, p2)
         }
     }
 
