@@ -2,10 +2,6 @@ package click;
 
 import android.view.View;
 
-import com.pelmebex.personal.act.AboutUsAct;
-import com.pelmebex.personal.act.BasicSettingAct;
-import com.pelmebex.personal.act.DeliverySettingAct;
-
 /**
  * Shared click listeners of the settings rows: k..p about us, q..z basic settings, A..E delivery
  * settings; SHOP_SWITCH and MESSAGE of the personal tab header, ON_* of the device manage screen.
@@ -51,12 +47,5 @@ public final /* synthetic */ class TrackScanListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        if (action < 6) {
-            int i = AboutUsAct.defaultType;
-        } else if (action < 16) {
-            int i = BasicSettingAct.defaultType;
-        } else {
-            int i = DeliverySettingAct.defaultType;
-        }
     }
 }
