@@ -13,27 +13,27 @@ import app.textprint.binding.ItemLaceStyleBinding as TextItemActRibbonLaceStyleB
 class LaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
-        val binding = p0.binding as TextItemActRibbonLaceStyleBinding
+    override fun bindItem(holder: BindingHolder, item: RibbonLaceStyle, position: Int) {
+        val binding = holder.binding as TextItemActRibbonLaceStyleBinding
         // A resId of 0 is no valid resource, so it stands for "no lace" and shows a transparent
         // background.
         binding.styleImage.rotation = 0f
-        if (p1.resId == 0) {
+        if (item.resId == 0) {
             binding.styleImage.setBackgroundResource(R.color.base_transparent)
         } else {
-            binding.styleImage.setBackgroundResource(p1.resId)
+            binding.styleImage.setBackgroundResource(item.resId)
             //有些花边需要旋转180度
-            if (p1.needRotate) {
+            if (item.needRotate) {
                 binding.styleImage.rotation = 180.0f
             }
         }
         // The position is captured at bind time and refreshed on every rebind.
         binding.root.setOnClickListener {
-            onItemClickListener?.invoke(p1, p2)
+            onItemClickListener?.invoke(item, position)
         }
     }
 
-    override fun getItemLayoutId(p0: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.text_item_act_ribbon_lace_style
     }
 }

@@ -17,38 +17,38 @@ class RibbonTemplateAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonSelectTemplateBean>() {
     var onItemClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
     var onItemDeleteClickListener: ((RibbonSelectTemplateBean, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: RibbonSelectTemplateBean, p2: Int) {
-        when (getItemViewType(p2)) {
+    override fun bindItem(holder: BindingHolder, item: RibbonSelectTemplateBean, position: Int) {
+        when (getItemViewType(position)) {
             1 -> {
-                val binding = p0.binding as TextItemActRibbonSelectTemplateBinding
+                val binding = holder.binding as TextItemActRibbonSelectTemplateBinding
                 // Double-line templates show the upper line, then the lower line from downName, on
                 // separate lines.
-                if (p1.type == RibbonTemplateType.Double.name) {
-                    binding.template_text.text = "上联：${p1.name}\n下联：${p1.downName}"
+                if (item.type == RibbonTemplateType.Double.name) {
+                    binding.template_text.text = "上联：${item.name}\n下联：${item.downName}"
                 } else {
-                    binding.template_text.text = p1.name
+                    binding.template_text.text = item.name
                 }
-                binding.root.setOnClickListener { onItemClickListener?.invoke(p1, p2) }
+                binding.root.setOnClickListener { onItemClickListener?.invoke(item, position) }
             }
 
             2 -> {
-                val binding = p0.binding as TextItemActRibbonSelectCustomTemplateBinding
-                binding.name = p1.templateName
-                if (p1.type == RibbonTemplateType.Double.name) {
-                    binding.content = "上联：${p1.name}\n下联：${p1.downName}"
+                val binding = holder.binding as TextItemActRibbonSelectCustomTemplateBinding
+                binding.name = item.templateName
+                if (item.type == RibbonTemplateType.Double.name) {
+                    binding.content = "上联：${item.name}\n下联：${item.downName}"
                 } else {
-                    binding.content = p1.name
+                    binding.content = item.name
                 }
 
                 // Passes the position bound at this time, so the caller can remove that row.
                 binding.deleteIcon.setOnClickListener {
                     onItemDeleteClickListener?.invoke(
-                        p1,
-                        p2
+                        item,
+                        position
                     )
                 }
 
-                binding.root.setOnClickListener { onItemClickListener?.invoke(p1, p2) }
+                binding.root.setOnClickListener { onItemClickListener?.invoke(item, position) }
             }
         }
     }
@@ -56,17 +56,17 @@ class RibbonTemplateAdapter @Inject constructor(val activity: Activity) :
     /**
      * Every type other than 1, including the -1 for an index out of range, gets the custom layout.
      */
-    override fun getItemLayoutId(p0: Int): Int {
-        return if (getItemViewType(p0) == 1) {
+    override fun getItemLayoutId(position: Int): Int {
+        return if (getItemViewType(position) == 1) {
             R.layout.text_item_act_ribbon_select_template
         } else {
             R.layout.text_item_act_ribbon_select_custom_template
         }
     }
 
-    override fun getItemViewType(p0: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         // An index past the data, or an item without a style, gives -1. No branch of bindItem
         // handles -1.
-        return data.getOrNull(p0)?.style ?: -1
+        return data.getOrNull(position)?.style ?: -1
     }
 }

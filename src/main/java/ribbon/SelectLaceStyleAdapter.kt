@@ -14,16 +14,16 @@ import app.textprint.binding.RibbonLaceStyleItemBinding as TextItemActRibbonSele
 class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
     BaseBindingAdapter<RibbonLaceStyle>() {
     var onItemClickListener: ((RibbonLaceStyle, Int) -> Unit)? = null
-    override fun bindItem(p0: BindingHolder, p1: RibbonLaceStyle, p2: Int) {
-        val binding = p0.binding as TextItemActRibbonSelectLaceStyleBinding
+    override fun bindItem(holder: BindingHolder, item: RibbonLaceStyle, position: Int) {
+        val binding = holder.binding as TextItemActRibbonSelectLaceStyleBinding
         // A resId of 0 is the "none" choice, shown as a text label over a transparent icon.
-        if (p1.resId == 0) {
+        if (item.resId == 0) {
             binding.styleName.text = activity.getString(R.string.text_ribbon_no_use)
             binding.styleIcon.setBackgroundResource(R.color.base_transparent)
         } else {
             // Clears the label so a recycled row does not keep the "none" text.
             binding.styleName.text = ""
-            binding.styleIcon.setBackgroundResource(p1.resId)
+            binding.styleIcon.setBackgroundResource(item.resId)
         }
         // The stroke is set on every bind. Unselected rows get a transparent 1px border, so a
         // recycled row loses an old highlight.
@@ -31,7 +31,7 @@ class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
             1f,
             CollectionUtils.getColor(
                 activity,
-                if (p1.isSelect) {
+                if (item.isSelect) {
                     R.color.base_blue_34
                 } else {
                     R.color.base_transparent
@@ -39,11 +39,11 @@ class SelectLaceStyleAdapter @Inject constructor(val activity: Activity) :
             )
         )
         binding.root.setOnClickListener {
-            onItemClickListener?.invoke(p1, p2)
+            onItemClickListener?.invoke(item, position)
         }
     }
 
-    override fun getItemLayoutId(p0: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.text_item_act_ribbon_select_lace_style
     }
 }

@@ -403,27 +403,27 @@ public class TSPLPrinter extends BasePrinter {
     /**
      * The label gap in inch.
      *
-     * @param v1 Gap distance
-     * @param v2 Gap offset
+     * @param distance Gap distance
+     * @param offset Gap offset
      */
-    public TSPLPrinter gapInch(double v1, double v2) {
+    public TSPLPrinter gapInch(double distance, double offset) {
 
         writeCommandName("GAP");
-        writeCommandName(String.valueOf(v1));
-        sendLine(String.valueOf(v2));
+        writeCommandName(String.valueOf(distance));
+        sendLine(String.valueOf(offset));
         return this;
     }
 
     /**
      * The label gap in millimeter.
      *
-     * @param v1 Gap distance
-     * @param v2 Gap offset
+     * @param distance Gap distance
+     * @param offset Gap offset
      */
-    public TSPLPrinter gapMm(double v1, double v2) {
+    public TSPLPrinter gapMm(double distance, double offset) {
         writeCommandName("GAP");
-        writeCommandName(v1 + "");
-        sendLine(v2 + "");
+        writeCommandName(distance + "");
+        sendLine(offset + "");
         return this;
     }
 
@@ -447,33 +447,33 @@ public class TSPLPrinter extends BasePrinter {
     }
 
     /**
-     * @param v1 label length(in millimeter)
+     * @param length label length(in millimeter)
      */
-    public TSPLPrinter limitFeedMm(int v1) {
+    public TSPLPrinter limitFeedMm(int length) {
         writeCommandName("LIMITFEED");
-        sendLine(v1+"");
+        sendLine(length+"");
         return this;
     }
 
     /**
      * Use the OFFSET command to define an offset for label stopping point.
      *
-     * @param v1 offset length(in inch)
+     * @param offset offset length(in inch)
      */
-    public TSPLPrinter offsetInch(double v1) {
+    public TSPLPrinter offsetInch(double offset) {
         writeCommandName("OFFSET");
-        sendLine(String.valueOf(v1));
+        sendLine(String.valueOf(offset));
         return this;
     }
 
     /**
      * Use the OFFSET command to define an offset for label stopping point.
      *
-     * @param v1 offset length(in millimeter)
+     * @param offset offset length(in millimeter)
      */
-    public TSPLPrinter offsetMm(double v1) {
+    public TSPLPrinter offsetMm(double offset) {
         writeCommandName("OFFSET");
-        sendLine(v1+"");
+        sendLine(offset+"");
         return this;
     }
 
@@ -663,13 +663,13 @@ public class TSPLPrinter extends BasePrinter {
      * The label width in Inch.
      * The label height in Inch.
      *
-     * @param v1 width (in inch)
-     * @param v2 height (in inch)
+     * @param width width (in inch)
+     * @param height height (in inch)
      */
-    public TSPLPrinter sizeInch(double v1,double v2) {
+    public TSPLPrinter sizeInch(double width,double height) {
         writeCommandName("SIZE");
-        writeStringParam(String.valueOf(v1));
-        sendLine(String.valueOf(v2));
+        writeStringParam(String.valueOf(width));
+        sendLine(String.valueOf(height));
         return this;
     }
 
@@ -678,13 +678,13 @@ public class TSPLPrinter extends BasePrinter {
      * The label width in millimeter.
      * The label height in millimeter.
      *
-     * @param v1 width (in millimeter)
-     * @param v2 height (in millimeter)
+     * @param width width (in millimeter)
+     * @param height height (in millimeter)
      */
-    public TSPLPrinter sizeMm(double v1, double v2) {
+    public TSPLPrinter sizeMm(double width, double height) {
         writeCommandName("SIZE");
-        writeStringParam(v1+"");
-        sendLine(v2 + "");
+        writeStringParam(width+"");
+        sendLine(height + "");
         return this;
     }
 
@@ -692,13 +692,13 @@ public class TSPLPrinter extends BasePrinter {
      * This command sets the sound level and interval.
      * Format: Sound level, interval
      *
-     * @param v1 Level
-     * @param v2 Interval
+     * @param level Level
+     * @param interval Interval
      **/
-    public TSPLPrinter sound(int v1,int v2) {
+    public TSPLPrinter sound(int level,int interval) {
         writeCommandName("SOUND");
-        writeIntParam(v1);
-        sendIntLine(v2);
+        writeIntParam(level);
+        sendIntLine(interval);
         return this;
     }
 
@@ -706,11 +706,11 @@ public class TSPLPrinter extends BasePrinter {
      * This command indicates the printing speed.
      * Format: Speed (ips)
      *
-     * @param v Speed(ips)
+     * @param speed Speed(ips)
      */
-    public TSPLPrinter speed(double v) {
+    public TSPLPrinter speed(double speed) {
         writeCommandName("SPEED");
-        sendLine(String.valueOf(v));
+        sendLine(String.valueOf(speed));
         return this;
     }
 

@@ -71,16 +71,16 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
         // date, so hour "14h" and minute "30m" give "<today> 14:30". Other days use selectedDay as
         // given, which must read as yyyy-MM-dd for the parse below. An empty hour or minute
         // throws.
-        String time=act.getDayLabel();
+        String day=act.getDayLabel();
         final java.lang.String hour = act.getHourLabel();
         final java.lang.String minute = act.getMinuteLabel();
 
         // Hour and minute texts carry a one-character unit suffix that is cut off here.
-        java.lang.String time2 = Intrinsics.areEqual(time,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, act.getString (com.pelmebex.order.R
+        java.lang.String dateTime = Intrinsics.areEqual(day,act.getString (com.pelmebex.order.R.string.bd_today)) ? (Intrinsics.areEqual(hour, act.getString (com.pelmebex.order.R
                         .string.bd_immediate_delivery))) ? "" : (DateUtils.formatNow("yyyy-MM-dd") + ' ' +
                 hour.substring(0, hour.length() - 1) + ':' +
                 minute.substring(0, minute.length() - 1))
-                : (time + ' ' + hour.substring
+                : (day + ' ' + hour.substring
                 (0, hour.length() - 1) + ':' + minute.substring(0,
                 minute.length() - 1));
 
@@ -88,7 +88,7 @@ public final class OrderConsigneeClickListener implements View.OnClickListener {
 
                 // The ship time is epoch seconds as text: 1700000000000 ms becomes "1700000000".
                 // It is empty when there is no time to send.
-                String ship_time = Intrinsics.areEqual(time2, "") ? "" : ("" + ExtensionsKt.parseTime(time2, "yyyy-MM-dd HH:mm") / 1000);
+                String ship_time = Intrinsics.areEqual(dateTime, "") ? "" : ("" + ExtensionsKt.parseTime(dateTime, "yyyy-MM-dd HH:mm") / 1000);
     final OrderDetail orderInfo = act.getOrderDetail();
     // Form fields are copied only if an order detail exists. Otherwise the result carries a null
     // order.

@@ -110,10 +110,10 @@ public class SerialConnection extends BaseConnection {
         try {
             // Reads only what available() reports and never blocks. With nothing pending it
             // returns ReadDataFailed "NO DATA" at once.
-            int i = this.inputStream.available();
-            if (i > 0) {
-                byte[] data = new byte[i];
-                int length = this.inputStream.read(data, 0, i);
+            int available = this.inputStream.available();
+            if (available > 0) {
+                byte[] data = new byte[available];
+                int length = this.inputStream.read(data, 0, available);
                 PortResult result = new PortResult(ReadDataSuccess, "Read " + length + " bytes .\n", length);
                 result.setData(data);
                 return result;

@@ -129,7 +129,7 @@ public class UsbConnection extends BaseConnection {
 
     @Override
     public PortResult openPort(String connectInfo) {
-        int i = 0;
+        int endpointIndex = 0;
         // deviceName is set before the lookup because the detach receiver compares against it.
         this.deviceName = connectInfo;
         List<UsbDevice> usbPrinterDeviceList = findUsbDevices();
@@ -163,30 +163,30 @@ public class UsbConnection extends BaseConnection {
             this.deviceName = device.getDeviceName();
             // Uses the first interface of class 7 only. Within it, endpoints of type 2 are split
             // by direction 128 into in and out, and the search stops once both are found.
-            int i2 = 0;
+            int interfaceIndex = 0;
             while (true) {
-                if (i2 >= this.usbDevice.getInterfaceCount()) {
+                if (interfaceIndex >= this.usbDevice.getInterfaceCount()) {
                     break;
-                } else if (this.usbDevice.getInterface(i2).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER) {
+                } else if (this.usbDevice.getInterface(interfaceIndex).getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER) {
                     while (true) {
-                        if (i >= this.usbDevice.getInterface(i2).getEndpointCount()) {
+                        if (endpointIndex >= this.usbDevice.getInterface(interfaceIndex).getEndpointCount()) {
                             break;
-                        } else if (this.usbDevice.getInterface(i2).getEndpoint(i).getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
-                            if (this.usbDevice.getInterface(i2).getEndpoint(i).getDirection() == UsbConstants.USB_DIR_IN) {
-                                this.inEndpoint = this.usbDevice.getInterface(i2).getEndpoint(i);
+                        } else if (this.usbDevice.getInterface(interfaceIndex).getEndpoint(endpointIndex).getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
+                            if (this.usbDevice.getInterface(interfaceIndex).getEndpoint(endpointIndex).getDirection() == UsbConstants.USB_DIR_IN) {
+                                this.inEndpoint = this.usbDevice.getInterface(interfaceIndex).getEndpoint(endpointIndex);
                             } else {
-                                this.outEndpoint = this.usbDevice.getInterface(i2).getEndpoint(i);
+                                this.outEndpoint = this.usbDevice.getInterface(interfaceIndex).getEndpoint(endpointIndex);
                             }
                         }
                         if (this.inEndpoint != null && this.outEndpoint != null) {
                             break;
                         }
-                        i++;
+                        endpointIndex++;
                     }
-                    this.usbInterface = this.usbDevice.getInterface(i2);
+                    this.usbInterface = this.usbDevice.getInterface(interfaceIndex);
                     break;
                 } else {
-                    i2++;
+                    interfaceIndex++;
                 }
             }
             // openDevice may return null. The true argument asks the platform to force the claim.
@@ -226,11 +226,11 @@ public class UsbConnection extends BaseConnection {
         // with no limit. The reported count is what the transfer returned.
         byte[] bytes = new byte[offset];
         System.arraycopy(buff, start, bytes, 0, offset);
-        int i = this.usbConnection.bulkTransfer(this.outEndpoint, bytes, offset, 0);
-        if (i < 0) {
+        int written = this.usbConnection.bulkTransfer(this.outEndpoint, bytes, offset, 0);
+        if (written < 0) {
             return new PortResult(WriteDataFailed, "usb port write bulkTransfer failed !\n");
         }
-        return new PortResult(WriteDataSuccess, "send " + i + " bytes.\n", i);
+        return new PortResult(WriteDataSuccess, "send " + written + " bytes.\n", written);
     }
 
     @Override
@@ -259,13 +259,13 @@ public class UsbConnection extends BaseConnection {
         }
         // Waits up to 200 ms. A negative result becomes ReadDataFailed, which readSync and the
         // read loop treat as "no data yet". A zero result is ReadDataSuccess with empty data.
-        int i = this.usbConnection.bulkTransfer(this.inEndpoint, this.readBuffer, this.readBuffer.length, 200);
-        if (i < 0) {
+        int count = this.usbConnection.bulkTransfer(this.inEndpoint, this.readBuffer, this.readBuffer.length, 200);
+        if (count < 0) {
             return new PortResult(ReadDataFailed, "usb port read bulkTransfer failed !\n");
         }
-        byte[] bytes = new byte[i];
-        System.arraycopy(this.readBuffer, 0, bytes, 0, i);
-        PortResult result = new PortResult(ReadDataSuccess, "Read " + i + " bytes.\n", i);
+        byte[] bytes = new byte[count];
+        System.arraycopy(this.readBuffer, 0, bytes, 0, count);
+        PortResult result = new PortResult(ReadDataSuccess, "Read " + count + " bytes.\n", count);
         result.setData(bytes);
         return result;
     }
