@@ -4,7 +4,6 @@ import android.view.View
 import com.pelmebex.bridge.xprint.XPrinterProxy
 import app.util.CollectionUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import app.textprint.binding.TextPrintFragmentBindingBase
 
 /**
  * The action code picks one branch; any code not listed below, 29 for example, falls to the last
@@ -90,12 +89,12 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                     activity.updateTabStyles(-2)
             }
             COMMIT_BUTTON -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     optionPanel.visibility = View.GONE
                 }
             }
             CANCEL_BUTTON -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     if (sizePanel.visibility == View.VISIBLE) sizePanel.visibility = View.GONE
                     resetButton.visibility = View.VISIBLE
                     confirmButton.visibility = View.VISIBLE
@@ -103,7 +102,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //间距-
             SPACE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(leftInput.text.toString(), 0, 1)
                     // Keeps the result within 0..100: 1 or less gives 0, 100 or more stays at 100,
@@ -120,7 +119,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //间距+
             SPACE_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(leftInput.text.toString(), 0, 1) + 1
 
@@ -135,7 +134,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //对比度-
             COLOR_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
@@ -148,7 +147,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //对比度+
             COLOR_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
@@ -159,7 +158,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //行间距-
             LINE_SPACE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         lineSpacingInput.text.toString().toFloatOrNull() ?: 0f
                     // Same 0.05 step as contrast, with unparsable text read as 0; no bound is
@@ -171,7 +170,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //行间距+
             LINE_SPACE_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         lineSpacingInput.text.toString().toFloatOrNull() ?: 0f
 
@@ -182,7 +181,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //上边距-
             PRICE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
                     // Steps of 5 never go below 0: 7 gives 2, while 4 or less leaves both the
@@ -195,7 +194,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //上边距+
             PRICE_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
 
@@ -207,7 +206,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //不规则间距-
             NAME_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
                     activity.applyHenSpace(oldValue - 1, true)
@@ -216,7 +215,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //不规则间距+
             NAME_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
                     activity.applyHenSpace(newValue + 1, true)
@@ -225,7 +224,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //页面设置显示切换
             STYLE_COLOR -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     // The lace style and footer panels are always hidden first. The page panel
                     // then toggles, and the adjust and save-template views show exactly when it
                     // closes.
@@ -247,7 +246,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //竖列间距-
             PHONE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
                     activity.applyShuSpace(oldValue - 1, true)
@@ -256,7 +255,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //竖列间距+
             PHONE_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
                     activity.applyShuSpace(newValue + 1, true)
@@ -265,14 +264,14 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //显示花边样式
             COLOR_CLOSE -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     activity.clearEditFocus()
                     optionPanel.visibility = View.VISIBLE
                 }
             }
             //列宽-
             LACE_NUM_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
 
@@ -286,7 +285,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             //列宽+
             LACE_NUM_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
 
@@ -299,7 +298,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 高度-
             DATE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     // Height moves in steps of 50 and is never sent below 100: 180 gives 130, and
                     // 140 would give 90, so nothing is applied.
                     val oldValue =
@@ -312,7 +311,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 高度+
             DATE_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(topInput.text.toString(), 0, 1) + 50
 
@@ -323,7 +322,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 宽度-
             GOODS_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(
                             rightInput.text.toString(),
@@ -346,7 +345,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 宽度+
             GOODS_PLUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(rightInput.text.toString(), 0, 1)
 
@@ -362,7 +361,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 字体-
             SIZE_MINUS -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(bottomInput.text.toString(), 0, 1)
 
@@ -374,7 +373,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             }
             // 字体+
             else -> {
-                (activity.mDataBind as TextPrintFragmentBindingBase).apply {
+                activity.mDataBind.apply {
                     val oldValue = CollectionUtils.parseIntSafe(bottomInput.text.toString(), 0, 1)
 
                     // Reached by every action code not matched above, not only the text size
