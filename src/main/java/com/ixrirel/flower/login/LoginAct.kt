@@ -26,7 +26,6 @@ import com.pelmebex.base.base.BaseActivity
 import com.pelmebex.bridge.vm.GoodsManagerVm
 import dagger.hilt.android.AndroidEntryPoint
 import app.dialog.CommonAskDialog
-import app.runtime.AppConfig
 import storage.KeyValueStore
 import app.color.ColorUtils
 import app.util.CollectionUtils
@@ -251,7 +250,6 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
      * page, with a null title.
      */
     fun privacyAgreement() {
-        val docPath: Set<String> = AppConfig.huaWeiDocPath
         Logger.info("AppDataSet showH5 url=https://agreement.example/UserAgreement.html")
         ARouter.getInstance().build("/web/DefaultWebViewAct").withString("url", "https://agreement.example/UserAgreement.html")
             .withString("title", null).navigation()

@@ -331,8 +331,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
                     }
                 }
             }
-            val t = mDataBind.textAppendView
-            vm.buildPhoto(t, true, ActCallback(this@TextAppendAct))
+            vm.buildPhoto(mDataBind.textAppendView, true, ActCallback(this@TextAppendAct))
         } else {
             hideLoading()
         }

@@ -386,9 +386,8 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
         } else {
             (textRect.width() + senior * 1.5f).toInt()
         }
-        val widthLine1 = widthLine
         val heightLine = textRect.height() + senior
-        val textBitmap = Bitmap.createBitmap(widthLine1, heightLine, Bitmap.Config.ARGB_8888)
+        val textBitmap = Bitmap.createBitmap(widthLine, heightLine, Bitmap.Config.ARGB_8888)
         val textCanvas = Canvas(textBitmap)
         textCanvas.drawColor(Color.TRANSPARENT)
         var top = 0f
@@ -409,8 +408,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
             }
             val staticLayout = staticLayoutBuilder.build()
             var left = 0f
-            val skewX = textPaint.textSkewX == 0f
-            if (skewX) {
+            if (textPaint.textSkewX == 0f) {
                 left = (textBitmap.width - staticLayout.width) / 2f
             } else {
                 //斜体偏移修正

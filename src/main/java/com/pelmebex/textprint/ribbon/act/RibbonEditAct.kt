@@ -504,8 +504,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         page.henSpace = valueOf
 
         // For example, 10 gives 28.36, truncated to 28.
-        val ratio = valueOf * 2.8363636f
-        val paddingLeftSp = ratio.toInt()
+        val paddingLeftSp = (valueOf * 2.8363636f).toInt()
 
         mDataBind.contentRibbonEdit.leftMargin = paddingLeftSp
 
@@ -522,8 +521,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
         page.laceSpace = valueOf
 
-        val ratio = valueOf * 2.8363636f
-        val paddingLeftSp = ratio.toInt()
+        val paddingLeftSp = (valueOf * 2.8363636f).toInt()
 
         var layoutParams = mDataBind.colorDivider.layoutParams
         layoutParams.width = paddingLeftSp
@@ -552,8 +550,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
 
         // For example, 50 gives 141.8, truncated to 141.
-        val ratio = valueOf * 2.8360000f
-        val paddingHeightSp = ratio.toInt()
+        val paddingHeightSp = (valueOf * 2.8360000f).toInt()
 
         page.height = valueOf
 
@@ -589,8 +586,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
             mDataBind.rightInput.setText(valueOf.toString())
         }
 
-        val ratio = valueOf * 2.8363636f
-        val paddingWidthSp = ratio.toInt()
+        val paddingWidthSp = (valueOf * 2.8363636f).toInt()
 
         page.width = valueOf
 
@@ -632,8 +628,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
         page.textSpace = valueOf
 
-        val ratio = valueOf * 2.8360000f
-        val paddingLeftSp = ratio.toInt()
+        val paddingLeftSp = (valueOf * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.textSpace = paddingLeftSp
 
@@ -667,8 +662,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
         page.topSpace = valueOf
 
-        val ratio = valueOf * 2.8360000f
-        val paddingLeftSp = ratio.toInt()
+        val paddingLeftSp = (valueOf * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.topMargin = paddingLeftSp
 
@@ -701,8 +695,7 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
         page.shuSpace = valueOf
 
-        val ratio = valueOf * 2.8360000f
-        val paddingHeightSp = ratio.toInt()
+        val paddingHeightSp = (valueOf * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.topMarginSmall = paddingHeightSp
 
@@ -893,8 +886,6 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
                 Logger.log("printSetting addText en xx = $xx   yy = $yy   textSpace = $textSpace   sumLetterVerticalSpace = $sumLetterVerticalSpace")
 
-                val singleTextSize = page.textSize
-
                 val child = info.child
 
                 // An English entry with no child letters adds nothing and leaves the offset
@@ -975,8 +966,6 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
                     printContentType = PrintContentType.TEXT_EN
                     Logger.log("printSetting addText en2 xx = $xx   yy = $yy   textSpace = $textSpace   sumLetterVerticalSpaceRight = $sumLetterVerticalSpaceRight")
-
-                    val singleTextSize = page.textSize
 
                     // The letters are reversed because the mirrored copy is laid out from the far
                     // end. reversed() returns a new list, so info.child keeps its order.
