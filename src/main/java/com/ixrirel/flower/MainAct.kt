@@ -26,13 +26,13 @@ class MainAct : Hilt_MainAct<PrintActMainBinding>(),
     private fun checkTab() {
         // Only 3, 4 and 5 map to other tabs. Every other value selects home.
         when (tabHelper.isHomeFrag()) {
-            3 -> {
+            TabFragHelper.TAG_CURRENT_SHOW_FRAGMENT_MSG -> {
                 mDataBind.printMainactNavView.selectedItemId = R.id.print_navigation_tab_third
             }
-            4 -> {
+            TabFragHelper.TAG_CURRENT_SHOW_FRAGMENT_PRINT -> {
                 mDataBind.printMainactNavView.selectedItemId = R.id.print_navigation_tab_fourth
             }
-            5 -> {
+            TabFragHelper.TAG_CURRENT_SHOW_FRAGMENT_PERSONAL -> {
                 mDataBind.printMainactNavView.selectedItemId = R.id.print_navigation_personal
             }
             else -> {

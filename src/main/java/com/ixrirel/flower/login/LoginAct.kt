@@ -62,7 +62,7 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
         mViewModel.mLiveData.observe(this, Observer<Int> { type ->
             when (type) {
                 // verification code sent
-                1 -> {
+                LoginVm.SEND_CODE_SUCCESS -> {
                     hideLoading()
                     setError("")
                     // The countdown starts only after the send succeeds. The phone watcher reads
@@ -70,18 +70,18 @@ class LoginAct : Hilt_LoginAct<PrintActLoginBinding>() {
                     mDataBind!!.lgLoginactBtnCode.sendCode()
                     tipYes(R.string.print_login_code_send_success, true)
                 }
-                2 -> {
+                LoginVm.SEND_CODE_FAIL -> {
                     hideLoading()
                     setError(mViewModel.failMsg)
                 }
                 // logged in
-                3 -> {
+                LoginVm.LOGIN_SUCCESS -> {
                     hideLoading()
                     // A successful login does not leave this screen yet. It first asks which
                     // screen to open based on the shop list.
                     queryHasShop()
                 }
-                4 -> {
+                LoginVm.LOGIN_FAIL -> {
                     hideLoading()
                     setError(mViewModel.failMsg)
                 }
