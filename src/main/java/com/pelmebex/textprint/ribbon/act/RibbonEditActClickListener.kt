@@ -12,35 +12,35 @@ import com.alibaba.android.arouter.launcher.ARouter
 class RibbonEditActClickListener(private val activity: RibbonEditAct, private val action: Int) : View.OnClickListener {
 
     companion object {
-        const val CONTINUOUS = 0
-        const val CONTINUOUS_PLUS = 1
+        const val BACK = 0
+        const val PRINT_STATE = 1
         const val WORD_SPACE = 2
         const val EDIT_TEMPLATE = 3
-        const val TEXT_PREVIEW = 4
-        const val STYLE_PREVIEW = 5
-        const val COMMIT_BUTTON = 6
-        const val CANCEL_BUTTON = 7
+        const val EDIT_TEXT = 4
+        const val ORIENTATION_SWITCH = 5
+        const val HIDE_LACE_STYLES = 6
+        const val CLOSE_PAGE_PANEL = 7
         const val SPACE_MINUS = 8
         const val SPACE_PLUS = 9
-        const val COLOR_MINUS = 10
-        const val COLOR_PLUS = 11
+        const val TWO_PROPORTION_MINUS = 10
+        const val TWO_PROPORTION_PLUS = 11
         const val LINE_SPACE_MINUS = 12
         const val LINE_SPACE_PLUS = 13
-        const val PRICE_MINUS = 14
-        const val PRICE_PLUS = 15
-        const val NAME_MINUS = 16
-        const val NAME_PLUS = 17
-        const val STYLE_COLOR = 18
-        const val PHONE_MINUS = 19
-        const val PHONE_PLUS = 20
-        const val COLOR_CLOSE = 21
-        const val LACE_NUM_MINUS = 22
-        const val LACE_NUM_PLUS = 23
-        const val DATE_MINUS = 24
-        const val DATE_PLUS = 25
-        const val GOODS_MINUS = 26
-        const val GOODS_PLUS = 27
-        const val SIZE_MINUS = 28
+        const val TOP_SPACE_MINUS = 14
+        const val TOP_SPACE_PLUS = 15
+        const val HEN_SPACE_MINUS = 16
+        const val HEN_SPACE_PLUS = 17
+        const val PAGE_PANEL = 18
+        const val SHU_SPACE_MINUS = 19
+        const val SHU_SPACE_PLUS = 20
+        const val SHOW_LACE_STYLES = 21
+        const val LACE_SPACE_MINUS = 22
+        const val LACE_SPACE_PLUS = 23
+        const val HEIGHT_MINUS = 24
+        const val HEIGHT_PLUS = 25
+        const val WIDTH_MINUS = 26
+        const val WIDTH_PLUS = 27
+        const val TEXT_SIZE_MINUS = 28
     }
 
     override fun onClick(view: View) {
@@ -48,9 +48,9 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
         // typed value that has not been applied is the base for the step.
         when (action) {
             //返回
-            CONTINUOUS -> activity.onBackPressed()
+            BACK -> activity.onBackPressed()
             //打印状态查询
-            CONTINUOUS_PLUS -> {
+            PRINT_STATE -> {
                 XPrinterProxy.printState(null, RibbonEditActInitActionCallback(activity))
             }
             //间距
@@ -70,7 +70,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
             //编辑模板
             EDIT_TEMPLATE -> activity.onEditTemplateClick()
             //编辑文字
-            TEXT_PREVIEW -> {
+            EDIT_TEXT -> {
                 activity.updateTabStyles(1)
                 // Started with request code 1001, so the edited text returns to the activity under
                 // that code.
@@ -79,7 +79,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                     .navigation(activity, 1001)
             }
             //横竖切换
-            STYLE_PREVIEW -> {
+            ORIENTATION_SWITCH -> {
                 // Tab 2 is marked before the toggle; -2 is passed only when the new orientation is
                 // horizontal.
                 activity.updateTabStyles(2)
@@ -88,12 +88,12 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 if (activity.isHorizontal)
                     activity.updateTabStyles(-2)
             }
-            COMMIT_BUTTON -> {
+            HIDE_LACE_STYLES -> {
                 activity.mDataBind.apply {
                     optionPanel.visibility = View.GONE
                 }
             }
-            CANCEL_BUTTON -> {
+            CLOSE_PAGE_PANEL -> {
                 activity.mDataBind.apply {
                     if (sizePanel.visibility == View.VISIBLE) sizePanel.visibility = View.GONE
                     resetButton.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //对比度-
-            COLOR_MINUS -> {
+            TWO_PROPORTION_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue =
                         wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
@@ -146,7 +146,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //对比度+
-            COLOR_PLUS -> {
+            TWO_PROPORTION_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue =
                         wordSpacingInput.text.toString().toFloatOrNull() ?: 0f
@@ -180,7 +180,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //上边距-
-            PRICE_MINUS -> {
+            TOP_SPACE_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
@@ -193,7 +193,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //上边距+
-            PRICE_PLUS -> {
+            TOP_SPACE_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(fontSizeInput.text.toString(), 0, 1)
@@ -205,7 +205,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //不规则间距-
-            NAME_MINUS -> {
+            HEN_SPACE_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
@@ -214,7 +214,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //不规则间距+
-            NAME_PLUS -> {
+            HEN_SPACE_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue = CollectionUtils.parseIntSafe(widthInput.text.toString(), 0, 1)
 
@@ -223,7 +223,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //页面设置显示切换
-            STYLE_COLOR -> {
+            PAGE_PANEL -> {
                 activity.mDataBind.apply {
                     // The lace style and footer panels are always hidden first. The page panel
                     // then toggles, and the adjust and save-template views show exactly when it
@@ -245,7 +245,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //竖列间距-
-            PHONE_MINUS -> {
+            SHU_SPACE_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
@@ -254,7 +254,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //竖列间距+
-            PHONE_PLUS -> {
+            SHU_SPACE_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue = CollectionUtils.parseIntSafe(paddingInput.text.toString(), 0, 1)
 
@@ -263,14 +263,14 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //显示花边样式
-            COLOR_CLOSE -> {
+            SHOW_LACE_STYLES -> {
                 activity.mDataBind.apply {
                     activity.clearEditFocus()
                     optionPanel.visibility = View.VISIBLE
                 }
             }
             //列宽-
-            LACE_NUM_MINUS -> {
+            LACE_SPACE_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
@@ -284,7 +284,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             //列宽+
-            LACE_NUM_PLUS -> {
+            LACE_SPACE_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(heightInput.text.toString(), 0, 1)
@@ -297,7 +297,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             // 高度-
-            DATE_MINUS -> {
+            HEIGHT_MINUS -> {
                 activity.mDataBind.apply {
                     // Height moves in steps of 50 and is never sent below 100: 180 gives 130, and
                     // 140 would give 90, so nothing is applied.
@@ -310,7 +310,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             // 高度+
-            DATE_PLUS -> {
+            HEIGHT_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(topInput.text.toString(), 0, 1) + 50
@@ -321,7 +321,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             // 宽度-
-            GOODS_MINUS -> {
+            WIDTH_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(
@@ -344,7 +344,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             // 宽度+
-            GOODS_PLUS -> {
+            WIDTH_PLUS -> {
                 activity.mDataBind.apply {
                     val newValue =
                         CollectionUtils.parseIntSafe(rightInput.text.toString(), 0, 1)
@@ -360,7 +360,7 @@ class RibbonEditActClickListener(private val activity: RibbonEditAct, private va
                 }
             }
             // 字体-
-            SIZE_MINUS -> {
+            TEXT_SIZE_MINUS -> {
                 activity.mDataBind.apply {
                     val oldValue =
                         CollectionUtils.parseIntSafe(bottomInput.text.toString(), 0, 1)
