@@ -124,9 +124,9 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
     /**
      * The dialog closes whether or not the switch was confirmed.
      */
-    fun onStencilConfirm(p: Int, z: Boolean) {
-        if (z) {
-            stencilPos = p
+    fun onStencilConfirm(position: Int, confirmed: Boolean) {
+        if (confirmed) {
+            stencilPos = position
         }
         askDialog.dismiss()
     }
@@ -174,9 +174,9 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
      */
     fun onMergeResult(b: Boolean?) {
         val list = vm.exportPicList
-        val t = list.getOrNull(0)
-        if (t != null) {
-          TextPrintVm.uploadPdf(printVm, t.sourcePath ?: "",true, callback = ActIndexCallback(this,0))
+        val picture = list.getOrNull(0)
+        if (picture != null) {
+          TextPrintVm.uploadPdf(printVm, picture.sourcePath ?: "",true, callback = ActIndexCallback(this,0))
         }else{
             hideLoading()
             tip(getString(R.string.text_append_act_merge_data_error))
@@ -361,7 +361,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
      * flag is cleared.
      */
     suspend fun addItem(textData: TextData, bgTextData: TextData? = null, isBg: Boolean = false, isRecover: Boolean = false) {
-        val t = mDataBind.textAppendView
+        val appendView = mDataBind.textAppendView
         //判断需要合成的标志
         if (textData.needSynthesis) {
             //先清除不需要合成的非底图数据
@@ -370,13 +370,13 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             }.map {
                 it.path
             }
-            oldTextDatas.forEach { p ->
-                val f= File(p)
+            oldTextDatas.forEach { path ->
+                val f= File(path)
                 if (f.exists()) {
                     f.delete()
                 }
             }
-            t.removeItemById(oldTextDatas)
+            appendView.removeItemById(oldTextDatas)
             vm.textDataList.forEachItem {
                 it.needSynthesis = false
             }
@@ -388,7 +388,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
         // An empty path or a missing file adds nothing and shows no tip.
         if (textData.path.isNotEmpty() &&File(textData.path).exists()) {
             withContext(Dispatchers.IO) {
-                addItemTask(textData,bgTextData, t,isBg,this@TextAppendAct,currentPage,isRecover)
+                addItemTask(textData,bgTextData, appendView,isBg,this@TextAppendAct,currentPage,isRecover)
             }
         }
     }
@@ -489,7 +489,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
         }
         // Entries with an empty type are dropped. The current paper is the first one flagged
         // selected and may be null.
-        val l = paperSizes?.let {
+        val papers = paperSizes?.let {
             val mutableList: MutableList<FilterSecondaryBean> = ArrayList()
             for (filterSecondaryBean in it) {
                 if (StringUtils2.isNotEmpty(filterSecondaryBean.type)) {
@@ -498,8 +498,8 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             }
             CollectionUtils.toList(mutableList)
         }
-        choosePaperSizeDialog.paperList = l
-        val paper = l?.firstOrNull {
+        choosePaperSizeDialog.paperList = papers
+        val paper = papers?.firstOrNull {
             it.isSelected
         }
         choosePaperSizeDialog.currentPaper = paper
@@ -541,19 +541,19 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
             if (requestCode == 103) {
                 processMain {
                         //加载选择照片
-                        val getChoosePhotoFun = getChooseBitmap(choosePhoto,null,null)
-                        if (getChoosePhotoFun == null) {
+                        val bitmap = getChooseBitmap(choosePhoto,null,null)
+                        if (bitmap == null) {
                             hideLoading()
                             tip(getString(R.string.base_pic_load_error))
                             return@processMain
                         }
-                        val t = TextData()
-                        t.path = coverBitmap2Local( getChoosePhotoFun,"png")
-                        t.isPicture = true
-                        if (!vm.textDataList.contains(t)) {
-                            vm.textDataList.add(t)
+                        val photoData = TextData()
+                        photoData.path = coverBitmap2Local( bitmap,"png")
+                        photoData.isPicture = true
+                        if (!vm.textDataList.contains(photoData)) {
+                            vm.textDataList.add(photoData)
                         }
-                        addItem(t)
+                        addItem(photoData)
                     }
 
             }else{
@@ -562,16 +562,16 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
                         val width = mDataBind.textAppendView.targetW
                         val height = mDataBind.textAppendView.targetH
                         //加载选择照片
-                        val getChoosePhotoFun = getChooseBitmap(choosePhoto,width.toFloat(),height.toFloat())
-                        if (getChoosePhotoFun == null) {
+                        val bitmap = getChooseBitmap(choosePhoto,width.toFloat(),height.toFloat())
+                        if (bitmap == null) {
                             hideLoading()
                             tip(getString(R.string.base_pic_load_error))
                             return@processMain
                         }
-                        val t = TextData()
-                        t.path = coverBitmap2Local(getChoosePhotoFun,"png")
-                        t.isPicture = true
-                        t.isBg = true
+                        val photoData = TextData()
+                        photoData.path = coverBitmap2Local(bitmap,"png")
+                        photoData.isPicture = true
+                        photoData.isBg = true
                         //底图文件只绑定单张
                         val oldBgs = vm.textDataList.filter {
                             it.isBg
@@ -579,10 +579,10 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
                         oldBgs.forEach {
                             vm.textDataList.remove(it)
                         }
-                        if (!vm.textDataList.contains(t)) {
-                            vm.textDataList.add(t)
+                        if (!vm.textDataList.contains(photoData)) {
+                            vm.textDataList.add(photoData)
                         }
-                        addItem(t,bgTextData,true)
+                        addItem(photoData,bgTextData,true)
                         vm.textDataList
                     }
 
@@ -615,10 +615,10 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
      * text, and any other position always asks. The target position goes with the listener, so
      * confirming lands in onStencilConfirm with it.
      */
-    private fun setCurrStencilPosition(p: Int) {
-        if (stencilPos != p) {
-            askDialog.setOnBottomClickListener(MultiCallbackAdapter(this,p))
-            val t1 = when (stencilPos) {
+    private fun setCurrStencilPosition(position: Int) {
+        if (stencilPos != position) {
+            askDialog.setOnBottomClickListener(MultiCallbackAdapter(this,position))
+            val hasContent = when (stencilPos) {
                 0->{
                     vm.textDataList.find {it.needSynthesis} != null
                 }
@@ -632,10 +632,10 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
                     true
                 }
             }
-            if (t1) {
+            if (hasContent) {
                 askDialog.show(supportFragmentManager, null)
             }else{
-                stencilPos = p
+                stencilPos = position
             }
         }
     }

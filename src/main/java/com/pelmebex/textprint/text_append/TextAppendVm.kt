@@ -380,13 +380,13 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
         textRect[0, 0, textWidth.toInt()] = textHeight.toInt()
         // The padding is 0.6 of a line height. Italic gets 1.5 times that, because the slant
         // overhangs the measured width.
-        val senior = ((textPaint.fontMetrics.descent - textPaint.fontMetrics.ascent) * 0.6f).toInt()
+        val padding = ((textPaint.fontMetrics.descent - textPaint.fontMetrics.ascent) * 0.6f).toInt()
         val widthLine = if (textPaint.textSkewX == 0f) {
-            textRect.width() + senior
+            textRect.width() + padding
         } else {
-            (textRect.width() + senior * 1.5f).toInt()
+            (textRect.width() + padding * 1.5f).toInt()
         }
-        val heightLine = textRect.height() + senior
+        val heightLine = textRect.height() + padding
         val textBitmap = Bitmap.createBitmap(widthLine, heightLine, Bitmap.Config.ARGB_8888)
         val textCanvas = Canvas(textBitmap)
         textCanvas.drawColor(Color.TRANSPARENT)
@@ -412,7 +412,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                 left = (textBitmap.width - staticLayout.width) / 2f
             } else {
                 //斜体偏移修正
-                left = (textBitmap.width - staticLayout.width) / 2f - senior / 4f
+                left = (textBitmap.width - staticLayout.width) / 2f - padding / 4f
             }
             // This centres the block vertically, with the layout's top and bottom padding
             // included.
@@ -421,7 +421,7 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
             textCanvas.translate(left, top)
             staticLayout.draw(textCanvas)
         } else {
-            var left = senior / 2f
+            var left = padding / 2f
             val fm: Paint.FontMetrics = textPaint.fontMetrics
             val fontHeight = fm.descent - fm.ascent
             for (str in textList) {
@@ -448,11 +448,11 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
             textDataList.add(textData)
         } else {
             //置换位置
-            val indexOf = textDataList.indexOf(oldTextData)
-            if (indexOf >= 0) {
+            val oldIndex = textDataList.indexOf(oldTextData)
+            if (oldIndex >= 0) {
                 // Inserting before removing keeps the new entry at the old one's position. remove
                 // drops the first element equal to oldTextData.
-                textDataList.add(indexOf, textData)
+                textDataList.add(oldIndex, textData)
                 textDataList.remove(oldTextData)
             } else {
                 textDataList.add(textData)

@@ -253,10 +253,10 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
 
         laceStyleAdapter.onItemClickListener = { item, _ ->
 
-            for (item1 in laceStyles) {
+            for (style in laceStyles) {
                 // Selection matches on icon, so two entries with the same icon would be selected
                 // together.
-                item1.isSelect = item1.resId == item.resId
+                style.isSelect = style.resId == item.resId
             }
 
             laceStyleAdapter.notifyDataSetChanged()
@@ -497,14 +497,14 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         mDataBind.sizeTitle.text = if (laceStyle == 0) getString(R.string.text_ribbon_select_lace_style) else "花边$laceStyle"
     }
 
-    fun applyHenSpace(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.widthInput.setText(valueOf.toString())
+    fun applyHenSpace(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.widthInput.setText(value.toString())
         }
-        page.henSpace = valueOf
+        page.henSpace = value
 
         // For example, 10 gives 28.36, truncated to 28.
-        val paddingLeftSp = (valueOf * 2.8363636f).toInt()
+        val paddingLeftSp = (value * 2.8363636f).toInt()
 
         mDataBind.contentRibbonEdit.leftMargin = paddingLeftSp
 
@@ -515,13 +515,13 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyLaceSpace(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.heightInput.setText(valueOf.toString())
+    fun applyLaceSpace(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.heightInput.setText(value.toString())
         }
-        page.laceSpace = valueOf
+        page.laceSpace = value
 
-        val paddingLeftSp = (valueOf * 2.8363636f).toInt()
+        val paddingLeftSp = (value * 2.8363636f).toInt()
 
         var layoutParams = mDataBind.colorDivider.layoutParams
         layoutParams.width = paddingLeftSp
@@ -544,15 +544,15 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyHeight(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.topInput.setText(valueOf.toString())
+    fun applyHeight(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.topInput.setText(value.toString())
         }
 
         // For example, 50 gives 141.8, truncated to 141.
-        val paddingHeightSp = (valueOf * 2.8360000f).toInt()
+        val paddingHeightSp = (value * 2.8360000f).toInt()
 
-        page.height = valueOf
+        page.height = value
 
         var layoutParams = mDataBind.contentArea.layoutParams
         layoutParams.height = paddingHeightSp
@@ -581,14 +581,14 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         refreshPreview()
     }
 
-    fun applyWidth(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.rightInput.setText(valueOf.toString())
+    fun applyWidth(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.rightInput.setText(value.toString())
         }
 
-        val paddingWidthSp = (valueOf * 2.8363636f).toInt()
+        val paddingWidthSp = (value * 2.8363636f).toInt()
 
-        page.width = valueOf
+        page.width = value
 
         var layoutParams = mDataBind.contentArea.layoutParams
         layoutParams.width = paddingWidthSp
@@ -603,32 +603,32 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyTextSize(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.bottomInput.setText(valueOf.toString())
+    fun applyTextSize(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.bottomInput.setText(value.toString())
         }
 
-        page.textSize = valueOf
+        page.textSize = value
 
         // Font size is not truncated; 10 gives 27.760952.
-        mDataBind.contentRibbonEdit.setTextSize(valueOf * 2.7760952f)
+        mDataBind.contentRibbonEdit.setTextSize(value * 2.7760952f)
 
         mDataBind.showDouble?.let {
             if(it){
-                mDataBind.previewRibbon.setTextSize(valueOf * 2.7760952f)
+                mDataBind.previewRibbon.setTextSize(value * 2.7760952f)
             }
         }
     }
 
-    fun applyTextSpace(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
+    fun applyTextSpace(value: Int, updateInput: Boolean) {
+        if (updateInput) {
             // Values at or below zero show "0" in the box, but the raw value is still stored.
-            mDataBind.leftInput.setText(if(valueOf <= 0) "0" else valueOf.toString())
+            mDataBind.leftInput.setText(if(value <= 0) "0" else value.toString())
         }
 
-        page.textSpace = valueOf
+        page.textSpace = value
 
-        val paddingLeftSp = (valueOf * 2.8360000f).toInt()
+        val paddingLeftSp = (value * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.textSpace = paddingLeftSp
 
@@ -639,8 +639,8 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyThreeProportion(valueFloat: Float, updatePadding: Boolean) {
-        if (updatePadding) {
+    fun applyThreeProportion(valueFloat: Float, updateInput: Boolean) {
+        if (updateInput) {
             // The box shows the stored value divided by 100.
             mDataBind.lineSpacingInput.setText(ByteFormatter.format((valueFloat / 100)))
         }
@@ -655,14 +655,14 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyTopSpace(valueOf: Int, updatePadding: Boolean) {
-        if (updatePadding) {
-            mDataBind.fontSizeInput.setText(valueOf.toString())
+    fun applyTopSpace(value: Int, updateInput: Boolean) {
+        if (updateInput) {
+            mDataBind.fontSizeInput.setText(value.toString())
         }
 
-        page.topSpace = valueOf
+        page.topSpace = value
 
-        val paddingLeftSp = (valueOf * 2.8360000f).toInt()
+        val paddingLeftSp = (value * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.topMargin = paddingLeftSp
 
@@ -673,8 +673,8 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyTwoProportion(valueFloat: Float, updatePadding: Boolean) {
-        if (updatePadding) {
+    fun applyTwoProportion(valueFloat: Float, updateInput: Boolean) {
+        if (updateInput) {
             mDataBind.wordSpacingInput.setText(ByteFormatter.format((valueFloat / 100)))
         }
         page.twoProportion = valueFloat
@@ -688,14 +688,14 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
         }
     }
 
-    fun applyShuSpace(valueOf: Int, updatePadding: Boolean) {
+    fun applyShuSpace(value: Int, updateInput: Boolean) {
 
-        if (updatePadding) {
-            mDataBind.paddingInput.setText(valueOf.toString())
+        if (updateInput) {
+            mDataBind.paddingInput.setText(value.toString())
         }
-        page.shuSpace = valueOf
+        page.shuSpace = value
 
-        val paddingHeightSp = (valueOf * 2.8360000f).toInt()
+        val paddingHeightSp = (value * 2.8360000f).toInt()
 
         mDataBind.contentRibbonEdit.topMarginSmall = paddingHeightSp
 
@@ -1048,26 +1048,26 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
      */
     suspend fun addBottom(infoList: ArrayList<PrintInfo>, printPicUpWidth: Int, printPicUpHeight: Int) {
         //是否是有暗纹线
-        val drawable = BitmapFactory.decodeResource(resources, R.mipmap.text_icon_ribbon_rect_black, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.RGB_565 })
+        val bandBitmap = BitmapFactory.decodeResource(resources, R.mipmap.text_icon_ribbon_rect_black, BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.RGB_565 })
         // The band height is about half the print width; a width of 390 gives 200. The band is
         // decoded as RGB_565, which has no alpha channel.
         val ywHeight = (printPicUpWidth * 0.51282054f).toInt()
         if(footer.showYW){
-            val decodeScaledBitmap = FallbackBitmapDecoder.scaleBitmap(drawable, printPicUpWidth, ywHeight)
+            val scaledBand = FallbackBitmapDecoder.scaleBitmap(bandBitmap, printPicUpWidth, ywHeight)
             // In double mode the lower copy sits at the bottom of the second half, at 2 ×
             // printPicUpHeight minus its height.
-            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = printPicUpHeight - decodeScaledBitmap.height + if(mDataBind.showDouble == true) printPicUpHeight else 0, image = decodeScaledBitmap))
+            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = printPicUpHeight - scaledBand.height + if(mDataBind.showDouble == true) printPicUpHeight else 0, image = scaledBand))
             if(mDataBind.showDouble == true){
                 // The rotated copy at y = 0 mirrors the lower one at the top of the first half.
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, image = FallbackBitmapDecoder.rotateBitmap(decodeScaledBitmap, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = 0, y = 0, image = FallbackBitmapDecoder.rotateBitmap(scaledBand, 180f)))
             }
         }
 
         //底区区域
-        val path1 = vm.coverToBitmap(mDataBind.inputSection)
+        val inputSectionPath = vm.coverToBitmap(mDataBind.inputSection)
         // A null or empty path gives no bitmap and a textHeight of 0, so the logo then sits
         // directly on the band.
-        val textImageBitmap = if (StringUtils2.isNotEmpty(path1)) vm.decodeScaledBitmap(path1 ?: "") else null
+        val textImageBitmap = if (StringUtils2.isNotEmpty(inputSectionPath)) vm.decodeScaledBitmap(inputSectionPath ?: "") else null
         val textHeight: Int
         if(textImageBitmap != null){
             // textHeight is reserved whenever the bitmap exists, even with isShow off, so the
@@ -1093,15 +1093,15 @@ class RibbonEditAct : Hilt_RibbonEditAct<TextPrintFragmentBindingBase>(){
             // Converts logo size from millimetres to dots at 200 dpi: 20 gives 20 / 25.4 * 200 =
             // 157.48, stored as 157.
             val logoSize = (footer.logoSize/25.4f * 200).toInt()
-            val decodeScaledBitmap1 = FallbackBitmapDecoder.scaleBitmap(logoImageBitmap, logoSize, logoSize)
+            val scaledLogo = FallbackBitmapDecoder.scaleBitmap(logoImageBitmap, logoSize, logoSize)
 
             val x = (printPicUpWidth - logoSize) / 2
             // The logo is stacked above the name and the band. The rotated copy mirrors this at
             // ywHeight + textHeight from the top.
             val y = printPicUpHeight - ywHeight - textHeight - logoSize + if(mDataBind.showDouble == true) printPicUpHeight else 0
-            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = y, image = decodeScaledBitmap1))
+            infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = y, image = scaledLogo))
             if(mDataBind.showDouble == true){
-                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, image = FallbackBitmapDecoder.rotateBitmap(decodeScaledBitmap1, 180f)))
+                infoList.add(0, PrintInfo(PrintContentType.IMAGE, x = x, y = ywHeight + textHeight, image = FallbackBitmapDecoder.rotateBitmap(scaledLogo, 180f)))
             }
         }
     }

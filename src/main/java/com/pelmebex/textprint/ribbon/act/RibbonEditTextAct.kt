@@ -56,26 +56,26 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
 
     private val editDialogLazy by lazy {
         val editDialog = RibbonEditTextDialog()
-        editDialog.onClickListener = { b, str ->
-            if (b) {
+        editDialog.onClickListener = { ok, input ->
+            if (ok) {
                 // In mode 1 only sizeEditText is edited, and editingFirstLine is ignored. In any
                 // other mode, editingFirstLine chooses between phoneEditText and nameEditText.
                 when (mDataBind.currentPos) {
                     1 -> {
                         // The text is always appended at the end, whatever the cursor position,
                         // and the cursor then moves to the end.
-                        val text = mDataBind.footerTextSize.text.toString() + str
+                        val text = mDataBind.footerTextSize.text.toString() + input
                         mDataBind.footerTextSize.setText(text)
                         mDataBind.footerTextSize.setSelection(text.length)
 
                     }
                     else -> {
                         if (editingFirstLine) {
-                            val text = mDataBind.footerEditPhone.text.toString() + str
+                            val text = mDataBind.footerEditPhone.text.toString() + input
                             mDataBind.footerEditPhone.setText(text)
                             mDataBind.footerEditPhone.setSelection(text.length)
                         } else {
-                            val text = mDataBind.footerEditName.text.toString() + str
+                            val text = mDataBind.footerEditName.text.toString() + input
                             mDataBind.footerEditName.setText(text)
                             mDataBind.footerEditName.setSelection(text.length)
                         }
@@ -89,11 +89,11 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
 
     private val editEnDialogLazy by lazy {
         val editEnDialog = RibbonInputNameDialog()
-        editEnDialog.onClickListener = { b, str ->
-            if (b) {
+        editEnDialog.onClickListener = { ok, input ->
+            if (ok) {
                 // Newlines in the entered text become spaces, and the result is wrapped in 【】
                 // before it is inserted.
-                val emstr = "【${str?.replace("\n", " ")}】"
+                val emstr = "【${input?.replace("\n", " ")}】"
                 // The type is set by onEnLineOneClick, onEnLineTwoClick or onEnLineThreeClick just
                 // before show. 1 targets sizeEditText, 2 targets phoneEditText and 3 targets
                 // nameEditText. Any other value only dismisses the dialog.
@@ -106,13 +106,13 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                         // append branch below.
                         if(editString.length > selectionStart && selectionStart >= 0) {
                             // 截取光标之前的字符串
-                            val str1 = editString.substring(0, selectionStart)
+                            val before = editString.substring(0, selectionStart)
                             // 截取光标之后的字符串
-                            val str2 = editString.substring(selectionStart, editString.length)
-                            val text = "$str1$emstr$str2"
+                            val after = editString.substring(selectionStart, editString.length)
+                            val text = "$before$emstr$after"
                             mDataBind.footerTextSize.setText(text)
                             // This puts the cursor just before the closing 】. For example, "ab"
-                            // with the cursor at 1 and str "x" gives "a【x】b", and the selection is
+                            // with the cursor at 1 and input "x" gives "a【x】b", and the selection is
                             // 1 + 3 - 1 = 3, between x and 】.
                             mDataBind.footerTextSize.setSelection(selectionStart + emstr.length - 1)
                         } else {
@@ -129,10 +129,10 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                         val selectionStart = mDataBind.footerEditPhone.selectionStart
                         if(editString.length > selectionStart && selectionStart >= 0) {
                             // 截取光标之前的字符串
-                            val str1 = editString.substring(0, selectionStart)
+                            val before = editString.substring(0, selectionStart)
                             // 截取光标之后的字符串
-                            val str2 = editString.substring(selectionStart, editString.length)
-                            val text = "$str1$emstr$str2"
+                            val after = editString.substring(selectionStart, editString.length)
+                            val text = "$before$emstr$after"
                             mDataBind.footerEditPhone.setText(text)
                             // This uses the same cursor rule as the size field: the cursor lands
                             // just before the closing 】.
@@ -149,10 +149,10 @@ class RibbonEditTextAct: Hilt_RibbonEditTextAct<TextRibbonEditStateBinding>() {
                         val selectionStart = mDataBind.footerEditName.selectionStart
                         if(editString.length > selectionStart && selectionStart >= 0) {
                             // 截取光标之前的字符串
-                            val str1 = editString.substring(0, selectionStart)
+                            val before = editString.substring(0, selectionStart)
                             // 截取光标之后的字符串
-                            val str2 = editString.substring(selectionStart, editString.length)
-                            val text = "$str1$emstr$str2"
+                            val after = editString.substring(selectionStart, editString.length)
+                            val text = "$before$emstr$after"
                             mDataBind.footerEditName.setText(text)
                             // This uses the same cursor rule as the size field: the cursor lands
                             // just before the closing 】.
