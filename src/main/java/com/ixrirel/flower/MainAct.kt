@@ -25,7 +25,7 @@ class MainAct : Hilt_MainAct<PrintActMainBinding>(),
 
     private fun checkTab() {
         // Only 3, 4 and 5 map to other tabs. Every other value selects home.
-        when (tabHelper.isHomeFrag()) {
+        when (tabHelper.currentTab()) {
             TabFragHelper.TAG_CURRENT_SHOW_FRAGMENT_MSG -> {
                 mDataBind.printMainactNavView.selectedItemId = R.id.print_navigation_tab_third
             }

@@ -25,7 +25,7 @@ class TabFragHelper {
         const val TAG_FRAGMENT_PERSONAL = "personal"
         const val TAG_FRAGMENT_CURRENT = "current"
         /**
-         * Tab ids stored in isHomeFrag and written to the saved state. Value 2 is never stored,
+         * Tab ids stored in currentTab and written to the saved state. Value 2 is never stored,
          * because the second tab opens an activity instead of switching fragments.
          */
         const val TAG_CURRENT_SHOW_FRAGMENT_HOME = 1
@@ -78,7 +78,7 @@ class TabFragHelper {
     /**
      * 当前选中的tab，取值为 TAG_CURRENT_SHOW_FRAGMENT_*
      */
-    private var isHomeFrag: Int = 1
+    private var currentTab: Int = 1
 
     /**
      * 当前显示的fragment
@@ -180,7 +180,7 @@ class TabFragHelper {
 
     /** 第四个tab */
     private fun setFourthFrag(activity: BaseActivity<*>, item: MenuItem) {
-        isHomeFrag = TAG_CURRENT_SHOW_FRAGMENT_PRINT
+        currentTab = TAG_CURRENT_SHOW_FRAGMENT_PRINT
         setFragment(activity, getPrintFrag(activity), TAG_FRAGMENT_PRINT)
         item.setIcon(R.drawable.print_icon_mainact_home_press)
     }
@@ -231,7 +231,7 @@ class TabFragHelper {
      */
     private fun setInitFragment(activity: BaseActivity<*>) {
         try {
-            isHomeFrag = TAG_CURRENT_SHOW_FRAGMENT_HOME
+            currentTab = TAG_CURRENT_SHOW_FRAGMENT_HOME
             mHomeFrag = getHomeFrag(activity)
             mCurrentFrag = mHomeFrag
             supportFragmentManager(activity)
@@ -255,14 +255,14 @@ class TabFragHelper {
     private fun setSecondFrag(activity: BaseActivity<*>,item: MenuItem) {
         //页面跳转
         item.setIcon(R.drawable.print_icon_mainact_create_order_press)
-        // Leaves isHomeFrag and mCurrentFrag unchanged, so the previously shown fragment stays
+        // Leaves currentTab and mCurrentFrag unchanged, so the previously shown fragment stays
         // visible.
         ARouter.getInstance().build("/co/AddConsigneeAct").navigation()
     }
 
     /**第三个tab */
     private fun setThirdFrag(activity: BaseActivity<*>, item: MenuItem) {
-        isHomeFrag = TAG_CURRENT_SHOW_FRAGMENT_MSG
+        currentTab = TAG_CURRENT_SHOW_FRAGMENT_MSG
         setFragment(activity, getMsgFrag(activity), TAG_FRAGMENT_MSG)
         item.setIcon(R.drawable.print_icon_mainact_msg_press)
     }
@@ -284,8 +284,8 @@ class TabFragHelper {
         setInitFragment(activity)
     }
 
-    fun isHomeFrag():Int{
-        return isHomeFrag
+    fun currentTab():Int{
+        return currentTab
     }
 
     fun onNavigationItemSelected(activity: BaseActivity<*>, menuItem: MenuItem, menu: Menu) {
@@ -298,7 +298,7 @@ class TabFragHelper {
             R.id.print_navigation_tab_third -> setThirdFrag(activity, menuItem)
             R.id.print_navigation_tab_fourth -> setFourthFrag(activity, menuItem)
             R.id.print_navigation_personal -> {
-                isHomeFrag = TAG_CURRENT_SHOW_FRAGMENT_PERSONAL
+                currentTab = TAG_CURRENT_SHOW_FRAGMENT_PERSONAL
                 setFragment(activity, getPersonFrag(activity), TAG_FRAGMENT_PERSONAL)
                 menuItem.setIcon(R.drawable.print_icon_mainact_my_press)
             }
@@ -309,16 +309,16 @@ class TabFragHelper {
 
     fun onSaveInstanceState(outState: Bundle) {
         // Saves one of the TAG_CURRENT_SHOW_FRAGMENT_* values. The caller can restore it through
-        // setHomeFrag(Int).
-        outState.putInt(TAG_FRAGMENT_CURRENT, isHomeFrag)
+        // setCurrentTab(Int).
+        outState.putInt(TAG_FRAGMENT_CURRENT, currentTab)
     }
 
-    fun setHomeFrag(isHomeFrag: Int) {
-        this.isHomeFrag = isHomeFrag
+    fun setCurrentTab(tab: Int) {
+        this.currentTab = tab
     }
 
     private fun setHomeFrag(activity: BaseActivity<*>, item: MenuItem) {
-        isHomeFrag = TAG_CURRENT_SHOW_FRAGMENT_HOME
+        currentTab = TAG_CURRENT_SHOW_FRAGMENT_HOME
         setFragment(activity, getHomeFrag(activity), TAG_FRAGMENT_HOME)
         item.setIcon(R.drawable.print_icon_mainact_print_press)
     }
