@@ -25,36 +25,36 @@ public class RouteTabData {
             return this.mCost;
         }
 
-        public void setCost(int i) {
-            this.mCost = i;
+        public void setCost(int cost) {
+            this.mCost = cost;
         }
 
         public int getTrafficLightNum() {
             return this.mTrafficLightNum;
         }
 
-        public void setTrafficLightNum(int i) {
-            this.mTrafficLightNum = i;
+        public void setTrafficLightNum(int trafficLightNum) {
+            this.mTrafficLightNum = trafficLightNum;
         }
 
-        public void setPrefer(String str) {
-            this.mPrefer = str;
+        public void setPrefer(String prefer) {
+            this.mPrefer = prefer;
         }
 
-        public void setTime(int i) {
-            this.mTime = i;
+        public void setTime(int time) {
+            this.mTime = time;
         }
 
-        public void setDistance(int i) {
-            this.mDistance = i;
+        public void setDistance(int distance) {
+            this.mDistance = distance;
         }
 
-        public void setOilTall(int i) {
-            this.mOilTall = i;
+        public void setOilTall(int oilTall) {
+            this.mOilTall = oilTall;
         }
 
-        public void setRouteLabelType(int i) {
-            this.mRouteLabelType = i;
+        public void setRouteLabelType(int routeLabelType) {
+            this.mRouteLabelType = routeLabelType;
         }
 
         /**
@@ -70,10 +70,10 @@ public class RouteTabData {
                 return false;
             }
             RouteTabInfo routeTabInfo = (RouteTabInfo) obj;
-            String str = this.mPrefer;
-            String str2 = routeTabInfo.mPrefer;
+            String prefer = this.mPrefer;
+            String otherPrefer = routeTabInfo.mPrefer;
             // A null mPrefer equals only another null mPrefer.
-            if ((str != null && !str.equals(str2)) || (str == null && str2 != null) || this.mTime != routeTabInfo.mTime || this.mDistance != routeTabInfo.mDistance || this.mTrafficLightNum != routeTabInfo.mTrafficLightNum || this.mCost != routeTabInfo.mCost || this.mOilTall != routeTabInfo.mOilTall || this.mRouteLabelType != routeTabInfo.mRouteLabelType) {
+            if ((prefer != null && !prefer.equals(otherPrefer)) || (prefer == null && otherPrefer != null) || this.mTime != routeTabInfo.mTime || this.mDistance != routeTabInfo.mDistance || this.mTrafficLightNum != routeTabInfo.mTrafficLightNum || this.mCost != routeTabInfo.mCost || this.mOilTall != routeTabInfo.mOilTall || this.mRouteLabelType != routeTabInfo.mRouteLabelType) {
                 return false;
             }
             return true;
@@ -81,10 +81,10 @@ public class RouteTabData {
 
         @Override
         public int hashCode() {
-            String str = this.mPrefer;
+            String prefer = this.mPrefer;
             // Each step multiplies by 31 and adds the next field, in the same order as equals.
             // With mPrefer null and every int 0, the result is 0.
-            return ((((((((((((str != null ? str.hashCode() : 0) * 31) + this.mTime) * 31) + this.mDistance) * 31) + this.mTrafficLightNum) * 31) + this.mCost) * 31) + this.mOilTall) * 31) + this.mRouteLabelType;
+            return ((((((((((((prefer != null ? prefer.hashCode() : 0) * 31) + this.mTime) * 31) + this.mDistance) * 31) + this.mTrafficLightNum) * 31) + this.mCost) * 31) + this.mOilTall) * 31) + this.mRouteLabelType;
         }
 
         @Override
@@ -112,18 +112,18 @@ public class RouteTabData {
     }
 
     /**
-     * Gives null when the list is null or i is at or past its end.
+     * Gives null when the list is null or index is at or past its end.
      */
-    public RouteTabInfo getTabInfo(int i) {
-        ArrayList<RouteTabInfo> arrayList = this.mTabInfos;
-        if (arrayList == null || arrayList.size() <= i) {
+    public RouteTabInfo getTabInfo(int index) {
+        ArrayList<RouteTabInfo> tabInfos = this.mTabInfos;
+        if (tabInfos == null || tabInfos.size() <= index) {
             return null;
         }
-        return this.mTabInfos.get(i);
+        return this.mTabInfos.get(index);
     }
 
-    public void setTabInfos(ArrayList<RouteTabInfo> arrayList) {
-        this.mTabInfos = arrayList;
+    public void setTabInfos(ArrayList<RouteTabInfo> tabInfos) {
+        this.mTabInfos = tabInfos;
     }
 
     /**
@@ -131,8 +131,8 @@ public class RouteTabData {
      * for it.
      */
     public int getTabCount() {
-        ArrayList<RouteTabInfo> arrayList = this.mTabInfos;
-        return (arrayList == null || arrayList.isEmpty()) ? -1 : this.mTabInfos.size();
+        ArrayList<RouteTabInfo> tabInfos = this.mTabInfos;
+        return (tabInfos == null || tabInfos.isEmpty()) ? -1 : this.mTabInfos.size();
     }
 
     @Override
@@ -143,19 +143,19 @@ public class RouteTabData {
         if (obj == null || RouteTabData.class != obj.getClass()) {
             return false;
         }
-        ArrayList<RouteTabInfo> arrayList = this.mTabInfos;
-        ArrayList<RouteTabInfo> arrayList2 = ((RouteTabData) obj).mTabInfos;
-        if (arrayList != null) {
-            return arrayList.equals(arrayList2);
+        ArrayList<RouteTabInfo> tabInfos = this.mTabInfos;
+        ArrayList<RouteTabInfo> otherTabInfos = ((RouteTabData) obj).mTabInfos;
+        if (tabInfos != null) {
+            return tabInfos.equals(otherTabInfos);
         }
-        return arrayList2 == null;
+        return otherTabInfos == null;
     }
 
     @Override
     public int hashCode() {
-        ArrayList<RouteTabInfo> arrayList = this.mTabInfos;
-        if (arrayList != null) {
-            return arrayList.hashCode();
+        ArrayList<RouteTabInfo> tabInfos = this.mTabInfos;
+        if (tabInfos != null) {
+            return tabInfos.hashCode();
         }
         return 0;
     }

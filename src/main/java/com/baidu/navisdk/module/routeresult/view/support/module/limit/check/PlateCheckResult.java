@@ -14,12 +14,12 @@ public class PlateCheckResult {
     return this.desc;
   }
 
-  public void setFullPlate(String str) {
-    this.fullPlate = str;
+  public void setFullPlate(String fullPlate) {
+    this.fullPlate = fullPlate;
   }
 
-  public void setPlate(String str) {
-    this.plate = str;
+  public void setPlate(String plate) {
+    this.plate = plate;
   }
 
   @Override
@@ -39,15 +39,15 @@ public class PlateCheckResult {
         + '}';
   }
 
-  public void setDesc(String str) {
-    this.desc = str;
+  public void setDesc(String desc) {
+    this.desc = desc;
   }
 
   public int getErrorCode() {
     return this.errorCode;
   }
 
-  public void setErrorCode(int i) {
-    this.errorCode = i;
+  public void setErrorCode(int errorCode) {
+    this.errorCode = errorCode;
   }
 }
