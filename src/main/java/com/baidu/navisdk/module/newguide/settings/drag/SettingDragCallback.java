@@ -65,11 +65,9 @@ public class SettingDragCallback extends ItemTouchHelper.Callback {
         int dragFlags;
         // Grids can reorder in all four directions, lists only up and down.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            int swipeFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
-            dragFlags = swipeFlags;
+            dragFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
         } else {
-            int swipeFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP;
-            dragFlags = swipeFlags;
+            dragFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP;
         }
         // Zero drag flags stop a fixed item from being picked up, so it keeps its place.
         if (controller.isItemFixed(position)) {
