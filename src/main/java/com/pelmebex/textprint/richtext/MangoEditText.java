@@ -952,9 +952,9 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
     /**
      * Applies the list-marker style to {@code cell} and inserts it into {@code editable} at {@code start}.
      */
-    public final void insertStyled(int start, Editable editable, Editable cell, int i, int length) {
+    public final void insertStyled(int start, Editable editable, Editable cell, int which, int length) {
         // Squares and numbers get 20 dip and dots 16, matching createRichEditable.
-        int size = i == 1 || i == 2 ? 20 : 16;
+        int size = which == 1 || which == 2 ? 20 : 16;
         // Both flags are set before the insert, so beforeTextChanged records no undo entry for it
         // and onTextChanged skips restyling it. afterTextChanged clears suppressTextChange once
         // the edit is done.
@@ -1136,24 +1136,24 @@ public class MangoEditText extends AppCompatEditText implements TextWatcher {
                 || selectionText.contains(sqr)) {
             isRemove = true;
         } else {
-            int i = selection[0];
-            int j = selection[1];
+            int from = selection[0];
+            int to = selection[1];
             // Starting one character before the first line takes in its leading newline, so a "\n"
             // plus digit marker on the first selected line is found too.
-            i = i > 0 ? i - 1 : i;
-            boolean b = false;
-            if (i == 0 && getText().charAt(0) <= '9' && getText().charAt(0) >= '1') {
-                b = true;
+            from = from > 0 ? from - 1 : from;
+            boolean hasNumber = false;
+            if (from == 0 && getText().charAt(0) <= '9' && getText().charAt(0) >= '1') {
+                hasNumber = true;
             } else {
-                String str = getText().toString().substring(i, j);
+                String lines = getText().toString().substring(from, to);
                 for (String test : LINE_MARKERS) {
-                    if (str.contains(test)) {
-                        b = true;
+                    if (lines.contains(test)) {
+                        hasNumber = true;
                         break;
                     }
                 }
             }
-            isRemove = b;
+            isRemove = hasNumber;
         }
 
         ArrayList indexList;
