@@ -10,8 +10,8 @@ internal class RibbonEditActEditDialogCallback(private val act: RibbonEditAct, v
      * On confirm the selected template is renamed and saved locally; on cancel nothing is saved.
      * The dialog closes in both cases.
      */
-    override fun invoke(b: Boolean, name: String?) {
-        if (b) {  //保存模板
+    override fun invoke(ok: Boolean, name: String?) {
+        if (ok) {  //保存模板
             val selectBean = act.selectTemplateBean
             // A null name is stored as an empty string. With no selected template, no name is set.
             selectBean?.templateName = name ?: ""

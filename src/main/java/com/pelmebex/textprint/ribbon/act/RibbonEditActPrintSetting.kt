@@ -43,13 +43,13 @@ internal suspend fun RibbonEditAct.printSetting(pSpeed: Int,selectSpeed: Speed?,
             val options = BitmapFactory.Options()
             // RGB_565 uses 2 bytes per pixel instead of the 4 used by ARGB_8888.
             options.inPreferredConfig = Bitmap.Config.RGB_565  //使用RGB_565
-            val b = BitmapFactory.decodeResource(resources,id,options)
-            Logger.log("addLaceStyle b = ${b.width}  b = ${b.height}  b size = ${(b.allocationByteCount / 1024)}")
+            val laceBitmap = BitmapFactory.decodeResource(resources,id,options)
+            Logger.log("addLaceStyle b = ${laceBitmap.width}  b = ${laceBitmap.height}  b size = ${(laceBitmap.allocationByteCount / 1024)}")
             //设置具体宽度和高度 边框
-            val resWidth = b.width / 3
-            val resHeight = b.height / 3
+            val resWidth = laceBitmap.width / 3
+            val resHeight = laceBitmap.height / 3
             val size = (currentP / resHeight) + 1
-            val bitmap = b.scale(resWidth,resHeight)
+            val bitmap = laceBitmap.scale(resWidth,resHeight)
             Logger.log("addLaceStyle size = $size   resWidth = $resWidth  resHeight = $resHeight   bitmap size = ${(bitmap.allocationByteCount / 1024)}")
             XPrinterProxy.laceBitmapLeft = bitmap
             //距离左侧和右侧距离

@@ -7,10 +7,10 @@ import logging.Logger
 
 //打印回调
 internal class RibbonEditActPrintSettingDialogCallback(private val act: RibbonEditAct, val dialog: RibbonPrintSettingDialog) : (Boolean,Speed?,Int,Int) -> Unit {
-    override fun invoke(b: Boolean, speed: Speed?, type: Int, speedNum: Int) {
+    override fun invoke(ok: Boolean, speed: Speed?, type: Int, speedNum: Int) {
         // On confirm the dialog stays open until printSetting dismisses it. Cancel dismisses it at
         // once.
-        if (b) {
+        if (ok) {
             //取出内部数据
             val tempData = act.mDataBind.contentRibbonEdit.allDatas
             val tempDataRight = act.mDataBind.previewRibbon.allDatas

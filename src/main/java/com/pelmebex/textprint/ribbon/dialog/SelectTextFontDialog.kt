@@ -37,11 +37,11 @@ class SelectTextFontDialog(var selectPos: Int = 0) :
         return R.style.dlg_ActionSheetDialogStyle
     }
 
-    fun selectFontAt(i: Int) {
+    fun selectFontAt(index: Int) {
         FontPresets.fontList.firstOrNull { it.isSelected }?.isSelected = false
         // An index outside the list leaves no font selected, since the old pick is already
         // cleared.
-        FontPresets.fontList.getOrNull(i)?.isSelected = true
+        FontPresets.fontList.getOrNull(index)?.isSelected = true
         fontAdapter.notifyDataSetChanged()
     }
 
