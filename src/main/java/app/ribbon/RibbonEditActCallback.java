@@ -27,28 +27,28 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
     public final void onResult(Boolean obj) {
         switch (this.action) {
             case 0: {
-                RibbonEditAct this$0 = this.activity;
+                RibbonEditAct act = this.activity;
                 Boolean it = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(act, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
                 // the cursor after the three characters of "110".
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setText("110");
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).rightInput.setSelection(3);
+                    ((TextPrintFragmentBindingBase) act.getMDataBind()).rightInput.setText("110");
+                    ((TextPrintFragmentBindingBase) act.getMDataBind()).rightInput.setSelection(3);
                     return;
                 }
                 return;
             }
             default: {
-                RibbonEditAct this$0 = this.activity;
+                RibbonEditAct act = this.activity;
                 Boolean it = (Boolean) obj;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(act, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).leftInput.setText("100");
-                    ((TextPrintFragmentBindingBase) this$0.getMDataBind()).leftInput.setSelection(3);
+                    ((TextPrintFragmentBindingBase) act.getMDataBind()).leftInput.setText("100");
+                    ((TextPrintFragmentBindingBase) act.getMDataBind()).leftInput.setSelection(3);
                     return;
                 }
                 return;

@@ -39,161 +39,161 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             // Closes the footer panel if it is open, and always shows the adjust and save template
             // buttons.
             case 0: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                View styleLayout2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                View styleLayout2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout2.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 if (visible != 0) {
-                    View styleLayout3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                    View styleLayout3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.lacePanel");
                     styleLayout3.setVisibility(8);
                 }
-                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust.setVisibility(0);
-                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate.setVisibility(0);
                 return;
             }
             case 1: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // Spacing only goes down while above 0, so these clicks never produce a negative
                 // value. At 0 the click does nothing.
                 if (space > 0) {
                     space--;
-                    this$0.applyFooterTextSpace(space);
+                    act.applyFooterTextSpace(space);
                     return;
                 }
                 return;
             }
             case 2: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).laceButton.getText().toString(), 0, 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).laceButton.getText().toString(), 0, 1);
                 // No upper limit is checked before the increase.
-                this$0.applyFooterTextSpace(space + 1);
+                act.applyFooterTextSpace(space + 1);
                 return;
             }
             // Hides the lace style and page panels, then toggles the footer panel.
             case 3: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.updateTabStyles(3);
-                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).optionPanel;
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                act.updateTabStyles(3);
+                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).optionPanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.optionPanel");
                 textActRibbonEditLaceStyleLl.setVisibility(8);
-                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).sizePanel;
+                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).sizePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.sizePanel");
                 textActRibbonEditPageLl.setVisibility(8);
-                styleLayout = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                styleLayout = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout.getVisibility() == 0;
                 visible = footerVisible ? visible : 0;
                 // The footer was open. Close it, bring back the adjust and save template buttons,
                 // and call updateTabStyles with -3.
                 if (visible != 0) {
-                    View styleLayout4 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                    View styleLayout4 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.lacePanel");
                     styleLayout4.setVisibility(8);
-                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.resetButton");
                     textActRibbonEditTvAdjust2.setVisibility(0);
-                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.confirmButton");
                     textActRibbonEditTvSaveTemplate2.setVisibility(0);
-                    this$0.updateTabStyles(-3);
+                    act.updateTabStyles(-3);
                     return;
                 }
                 // The footer was closed. Open it and hide both buttons.
-                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).lacePanel;
+                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.lacePanel");
                 textActRibbonEditFooterLl.setVisibility(0);
-                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).resetButton;
+                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust3.setVisibility(8);
-                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) this$0.getMDataBind()).confirmButton;
+                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate3.setVisibility(8);
                 return;
             }
             case 4: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                RibbonEditFooterBean footer = this$0.footer;
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                RibbonEditFooterBean footer = act.footer;
                 // Each of these three toggles flips a footer flag first, then refreshes the
                 // matching view so it shows the new value.
                 footer.setShow(!footer.isShow());
-                this$0.refreshFooterName();
+                act.refreshFooterName();
                 return;
             }
             case 5: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                RibbonEditFooterBean ribbonEditFooterBean = this$0.footer;
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                RibbonEditFooterBean ribbonEditFooterBean = act.footer;
                 ribbonEditFooterBean.setShowYW(!ribbonEditFooterBean.getShowYW());
-                this$0.refreshYwSwitch();
+                act.refreshYwSwitch();
                 return;
             }
             case 6: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                RibbonEditFooterBean ribbonEditFooterBean2 = this$0.footer;
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                RibbonEditFooterBean ribbonEditFooterBean2 = act.footer;
                 ribbonEditFooterBean2.setShowLogo(!ribbonEditFooterBean2.getShowLogo());
-                this$0.refreshLogoSwitch();
+                act.refreshLogoSwitch();
                 return;
             }
             case 7: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Logo size stops at 1. A value of 1 or less ignores the click.
                 if (logoSize > 1) {
                     logoSize--;
-                    this$0.applyLogoSize(logoSize);
+                    act.applyLogoSize(logoSize);
                     return;
                 }
                 return;
             }
             case 8: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).layoutButton.getText().toString(), 0, 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).layoutButton.getText().toString(), 0, 1);
                 // Like the footer spacing, this increase has no upper check.
-                this$0.applyLogoSize(logoSize + 1);
+                act.applyLogoSize(logoSize + 1);
                 return;
             }
             case 9: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
                 // The picker is limited to one image, and its result returns under request code
                 // 99.
                 ImagePickerConfig.getInstance().setSelectLimit(1);
-                this$0.startActivityForResult(new Intent(this$0, ImageGridActivity.class), 99);
+                act.startActivityForResult(new Intent(act, ImageGridActivity.class), 99);
                 return;
             }
             case 10: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).doubleButton.getText().toString(), 0, 1);
                 // Footer text size stops at 1, unlike spacing, which may reach 0.
                 if (textSize > 1) {
                     textSize--;
-                    this$0.applyFooterTextSize(textSize);
+                    act.applyFooterTextSize(textSize);
                     return;
                 }
                 return;
             }
             // Reached by action 11 and by any other unlisted value.
             default: {
-                RibbonEditAct this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) this$0.getMDataBind()).doubleButton.getText().toString(), 0, 1);
-                this$0.applyFooterTextSize(textSize + 1);
+                RibbonEditAct act = this.activity;
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).doubleButton.getText().toString(), 0, 1);
+                act.applyFooterTextSize(textSize + 1);
                 return;
             }
         }

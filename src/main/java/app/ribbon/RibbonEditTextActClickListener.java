@@ -34,16 +34,16 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.onBackPressed();
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                act.onBackPressed();
                 return;
             }
             case 1: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(act, "this$0");
                 // Packs the entered names and the current font into a template bean stored under
                 // "key_type".
                 Intent intent = new Intent();
@@ -58,16 +58,16 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 FilterSecondaryBean currentFontBean3 = fontPresets.getCurrentFontBean();
                 ribbonTypefaceBean.setPath(currentFontBean3 != null ? currentFontBean3.getKey() : null);
                 ribbonSelectTemplateBean.setTypefaceBean(ribbonTypefaceBean);
-                Integer currentPos = this$0.getMDataBind().getCurrentPos();
+                Integer currentPos = act.getMDataBind().getCurrentPos();
                 // Position 1 means a single name. A null or any other position is saved as a
                 // Double template with up and down names.
                 if (currentPos != null && currentPos.intValue() == 1) {
-                    ribbonSelectTemplateBean.setName(String.valueOf(this$0.getMDataBind().footerTextSize.getText()));
+                    ribbonSelectTemplateBean.setName(String.valueOf(act.getMDataBind().footerTextSize.getText()));
                     ribbonSelectTemplateBean.setType(RibbonTemplateType.Single.name());
                     intent.putExtra("key_type", ribbonSelectTemplateBean);
                 } else {
-                    String upName = String.valueOf(this$0.getMDataBind().footerEditPhone.getText());
-                    String downName = String.valueOf(this$0.getMDataBind().footerEditName.getText());
+                    String upName = String.valueOf(act.getMDataBind().footerEditPhone.getText());
+                    String downName = String.valueOf(act.getMDataBind().footerEditName.getText());
                     ribbonSelectTemplateBean.setName(upName);
                     ribbonSelectTemplateBean.setDownName(downName);
                     ribbonSelectTemplateBean.setType(RibbonTemplateType.Double.name());
@@ -76,9 +76,9 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 // With currentTemplate set, the bean is returned with RESULT_OK (-1) and the
                 // screen finishes. Otherwise the bean is passed to "/text/RibbonEditAct" and this
                 // screen stays open.
-                if (this$0.getCurrentTemplate() != null) {
-                    this$0.setResult(-1, intent);
-                    this$0.finish();
+                if (act.getCurrentTemplate() != null) {
+                    act.setResult(-1, intent);
+                    act.finish();
                     return;
                 } else {
                     ARouter.getInstance().build("/text/RibbonEditAct").withParcelable("key_type", ribbonSelectTemplateBean).navigation();
@@ -92,11 +92,11 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 this.activity.onEnLineTwoClick(view);
                 return;
             case 4: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().footerEditName.getText());
-                int selectionStart = this$0.getMDataBind().footerEditName.getSelectionStart();
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                String text = String.valueOf(act.getMDataBind().footerEditName.getText());
+                int selectionStart = act.getMDataBind().footerEditName.getSelectionStart();
                 // insert the line separator at the cursor
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     // For example, "ab" with the cursor at 1 becomes "a&b", and the cursor moves
@@ -106,15 +106,15 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().footerEditName.setText(str);
-                    this$0.getMDataBind().footerEditName.setSelection(selectionStart + 1);
+                    act.getMDataBind().footerEditName.setText(str);
+                    act.getMDataBind().footerEditName.setSelection(selectionStart + 1);
                     return;
                 }
                 // A cursor at the end, or -1 with no selection, appends the & and puts the cursor
                 // after it.
                 String str = text + "&";
-                this$0.getMDataBind().footerEditName.setText(str);
-                this$0.getMDataBind().footerEditName.setSelection(str.length());
+                act.getMDataBind().footerEditName.setText(str);
+                act.getMDataBind().footerEditName.setSelection(str.length());
                 return;
             }
             case 5:
@@ -127,28 +127,28 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 this.activity.onEnLineThreeClick(view);
                 return;
             case 8: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.selectTextStyle(1);
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                act.selectTextStyle(1);
                 return;
             }
             case 9: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.selectTextStyle(2);
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                act.selectTextStyle(2);
                 return;
             }
             case 10:
                 this.activity.onFontPickClick(view);
                 return;
             case 11: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().footerTextSize.getText());
-                int selectionStart = this$0.getMDataBind().footerTextSize.getSelectionStart();
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                String text = String.valueOf(act.getMDataBind().footerTextSize.getText());
+                int selectionStart = act.getMDataBind().footerTextSize.getSelectionStart();
                 // Same insertion as the down name field, here for singleNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
@@ -156,13 +156,13 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().footerTextSize.setText(str);
-                    this$0.getMDataBind().footerTextSize.setSelection(selectionStart + 1);
+                    act.getMDataBind().footerTextSize.setText(str);
+                    act.getMDataBind().footerTextSize.setSelection(selectionStart + 1);
                     return;
                 }
                 String str = text + "&";
-                this$0.getMDataBind().footerTextSize.setText(str);
-                this$0.getMDataBind().footerTextSize.setSelection(str.length());
+                act.getMDataBind().footerTextSize.setText(str);
+                act.getMDataBind().footerTextSize.setSelection(str.length());
                 return;
             }
             case 12:
@@ -175,11 +175,11 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 this.activity.onEnLineOneClick(view);
                 return;
             case 15: {
-                RibbonEditTextAct this$0 = this.activity;
+                RibbonEditTextAct act = this.activity;
                 int fontIndex = RibbonEditTextAct.initialFontIndex;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                String text = String.valueOf(this$0.getMDataBind().footerEditPhone.getText());
-                int selectionStart = this$0.getMDataBind().footerEditPhone.getSelectionStart();
+                Intrinsics.checkNotNullParameter(act, "this$0");
+                String text = String.valueOf(act.getMDataBind().footerEditPhone.getText());
+                int selectionStart = act.getMDataBind().footerEditPhone.getSelectionStart();
                 // Same insertion again, for upNameEdit.
                 if (text.length() > selectionStart && selectionStart >= 0) {
                     String substring = text.substring(0, selectionStart);
@@ -187,13 +187,13 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     String substring2 = text.substring(selectionStart, text.length());
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     String str = substring + "&" + substring2;
-                    this$0.getMDataBind().footerEditPhone.setText(str);
-                    this$0.getMDataBind().footerEditPhone.setSelection(selectionStart + 1);
+                    act.getMDataBind().footerEditPhone.setText(str);
+                    act.getMDataBind().footerEditPhone.setSelection(selectionStart + 1);
                     return;
                 }
                 String str = text + "&";
-                this$0.getMDataBind().footerEditPhone.setText(str);
-                this$0.getMDataBind().footerEditPhone.setSelection(str.length());
+                act.getMDataBind().footerEditPhone.setText(str);
+                act.getMDataBind().footerEditPhone.setSelection(str.length());
                 return;
             }
             default:

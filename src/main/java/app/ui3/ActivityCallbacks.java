@@ -21,17 +21,17 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * the id and activity type must match or a ClassCastException follows.
  */
 public final class ActivityCallbacks implements Observer, CommonAskDialog.BottomClickListener, OnRefreshListener, BaiduMap.OnMapLoadedCallback {
-    public final int $handlerId;
-    public final Object this$0;
+    public final int handlerId;
+    public final Object activity;
 
-    public ActivityCallbacks(BaseActWithCutOut baseActWithCutOut, int i) {
-        $handlerId = i;
-        this.this$0 = baseActWithCutOut;
+    public ActivityCallbacks(BaseActWithCutOut baseActWithCutOut, int handlerId) {
+        this.handlerId = handlerId;
+        this.activity = baseActWithCutOut;
     }
 
     @Override
     public void onBottomClick(boolean btn) {
-        AddEditGoodsAct activity = (AddEditGoodsAct) this.this$0;
+        AddEditGoodsAct activity = (AddEditGoodsAct) this.activity;
         if (btn) {
             activity.showLoading();
             GoodsManagerVm vm = activity.getVm();
@@ -50,31 +50,31 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         // The emitted value must be an Integer. Id 3 and any unknown id go to GoodsManagerListAct.
-        switch ($handlerId) {
+        switch (handlerId) {
             case 0:
-                ((AddConsigneeInfoAct) this.this$0).onCreateOrderResult((Integer) obj);
+                ((AddConsigneeInfoAct) this.activity).onCreateOrderResult((Integer) obj);
                 return;
             case 1:
-                ((AddEditGoodsAct) this.this$0).onGoodsResult((Integer) obj);
+                ((AddEditGoodsAct) this.activity).onGoodsResult((Integer) obj);
                 return;
             case 2:
-                ((AddGoodsListAct) this.this$0).onGoodsResult((Integer) obj);
+                ((AddGoodsListAct) this.activity).onGoodsResult((Integer) obj);
                 return;
             default:
-                ((GoodsManagerListAct) this.this$0).onGoodsResult((Integer) obj);
+                ((GoodsManagerListAct) this.activity).onGoodsResult((Integer) obj);
                 return;
         }
     }
 
     @Override
     public void onRefresh(RefreshLayout it) {
-        switch ($handlerId) {
+        switch (handlerId) {
             // Id 0 falls to the default branch here, like any id other than 1.
             case 1:
-                ((AddGoodsListAct) this.this$0).queryGoods();
+                ((AddGoodsListAct) this.activity).queryGoods();
                 return;
             default:
-                ((GoodsManagerListAct) this.this$0).queryGoods();
+                ((GoodsManagerListAct) this.activity).queryGoods();
                 return;
         }
     }
@@ -82,7 +82,7 @@ public final class ActivityCallbacks implements Observer, CommonAskDialog.Bottom
     @Override
     public void onMapLoaded() {
         // Ignores the id. The map settings are applied only after the map has loaded.
-        ChooseAddressAct activity = (ChooseAddressAct) this.this$0;
+        ChooseAddressAct activity = (ChooseAddressAct) this.activity;
         activity.getMDataBind().mapView.getMap().setMyLocationEnabled(true);
         activity.getMDataBind().mapView.getMap().setMapType(1);
         activity.getMDataBind().mapView.getMap().setIndoorEnable(true);

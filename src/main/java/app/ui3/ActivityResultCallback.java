@@ -8,27 +8,27 @@ import com.pelmebex.co.act.GoodsManagerListAct;
 import callback.ResultCallback;
 
 public final class ActivityResultCallback implements ResultCallback {
-    public final int $handlerId;
-    public final Object this$0;
+    public final int handlerId;
+    public final Object activity;
 
-    public ActivityResultCallback(BaseActWithCutOut baseActWithCutOut, int i) {
-        this.$handlerId = i;
-        this.this$0 = baseActWithCutOut;
+    public ActivityResultCallback(BaseActWithCutOut baseActWithCutOut, int handlerId) {
+        this.handlerId = handlerId;
+        this.activity = baseActWithCutOut;
     }
 
     @Override
     public final void onResult(Object result) {
         // The result type depends on the id: Boolean for 0, String for everything else. A mismatch
         // throws ClassCastException.
-        switch (this.$handlerId) {
+        switch (this.handlerId) {
             case 0:
-                ((AddConsigneeInfoAct) this.this$0).onShopsListChanged((Boolean) result);
+                ((AddConsigneeInfoAct) this.activity).onShopsListChanged((Boolean) result);
                 return;
             case 1:
-                ((AddGoodsListAct) this.this$0).onSavePhotoResult((String) result);
+                ((AddGoodsListAct) this.activity).onSavePhotoResult((String) result);
                 return;
             default:
-                ((GoodsManagerListAct) this.this$0).onSavePhotoResult((String) result);
+                ((GoodsManagerListAct) this.activity).onSavePhotoResult((String) result);
                 return;
         }
     }

@@ -7,29 +7,29 @@ import com.pelmebex.co.act.GoodsManagerListAct;
 import callback.ResultCallback;
 
 public final class GoodsListResultCallback implements ResultCallback {
-    public final int $handlerId;
+    public final int handlerId;
     /**
      * Fixed at creation and forwarded unchanged with every result.
      */
-    public final boolean $isReload;
-    public final Object this$0;
+    public final boolean isReload;
+    public final Object activity;
 
-    public GoodsListResultCallback(BaseActWithCutOut baseActWithCutOut, boolean z, int i) {
-        this.$handlerId = i;
-        this.this$0 = baseActWithCutOut;
-        this.$isReload = z;
+    public GoodsListResultCallback(BaseActWithCutOut baseActWithCutOut, boolean isReload, int handlerId) {
+        this.handlerId = handlerId;
+        this.activity = baseActWithCutOut;
+        this.isReload = isReload;
     }
 
     @Override
     public final void onResult(Object result) {
         // The result must be a Boolean. Id 0 goes to AddGoodsListAct and any other id to
         // GoodsManagerListAct.
-        switch (this.$handlerId) {
+        switch (this.handlerId) {
             case 0:
-                ((AddGoodsListAct) this.this$0).onShopsResult(this.$isReload, (Boolean) result);
+                ((AddGoodsListAct) this.activity).onShopsResult(this.isReload, (Boolean) result);
                 return;
             default:
-                ((GoodsManagerListAct) this.this$0).onShopsResult(this.$isReload, (Boolean) result);
+                ((GoodsManagerListAct) this.activity).onShopsResult(this.isReload, (Boolean) result);
                 return;
         }
     }
