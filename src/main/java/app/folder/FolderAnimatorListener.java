@@ -1,6 +1,7 @@
 package app.folder;
 
 import android.animation.Animator;
+import android.view.View;
 
 /**
  * Finishes a FolderPopup close by shutting the window once its closing animation ends.
@@ -22,8 +23,8 @@ public class FolderAnimatorListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animation) {
-        // 0 is View.VISIBLE, which keeps the list drawn while it slides away.
-        this.popup.listView.setVisibility(0);
+        // Keeps the list drawn while it slides away.
+        this.popup.listView.setVisibility(View.VISIBLE);
     }
 
     @Override // android.animation.Animator.AnimatorListener

@@ -43,19 +43,19 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 View styleLayout2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.lacePanel");
-                boolean footerVisible = styleLayout2.getVisibility() == 0;
+                boolean footerVisible = styleLayout2.getVisibility() == View.VISIBLE;
                 visible = footerVisible ? visible : 0;
                 if (visible != 0) {
                     View styleLayout3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.lacePanel");
-                    styleLayout3.setVisibility(8);
+                    styleLayout3.setVisibility(View.GONE);
                 }
                 View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.resetButton");
-                textActRibbonEditTvAdjust.setVisibility(0);
+                textActRibbonEditTvAdjust.setVisibility(View.VISIBLE);
                 View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.confirmButton");
-                textActRibbonEditTvSaveTemplate.setVisibility(0);
+                textActRibbonEditTvSaveTemplate.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -86,39 +86,39 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 act.updateTabStyles(3);
                 View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).optionPanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.optionPanel");
-                textActRibbonEditLaceStyleLl.setVisibility(8);
+                textActRibbonEditLaceStyleLl.setVisibility(View.GONE);
                 View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).sizePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.sizePanel");
-                textActRibbonEditPageLl.setVisibility(8);
+                textActRibbonEditPageLl.setVisibility(View.GONE);
                 styleLayout = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.lacePanel");
-                boolean footerVisible = styleLayout.getVisibility() == 0;
+                boolean footerVisible = styleLayout.getVisibility() == View.VISIBLE;
                 visible = footerVisible ? visible : 0;
                 // The footer was open. Close it, bring back the adjust and save template buttons,
                 // and call updateTabStyles with -3.
                 if (visible != 0) {
                     View styleLayout4 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.lacePanel");
-                    styleLayout4.setVisibility(8);
+                    styleLayout4.setVisibility(View.GONE);
                     View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.resetButton");
-                    textActRibbonEditTvAdjust2.setVisibility(0);
+                    textActRibbonEditTvAdjust2.setVisibility(View.VISIBLE);
                     View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.confirmButton");
-                    textActRibbonEditTvSaveTemplate2.setVisibility(0);
+                    textActRibbonEditTvSaveTemplate2.setVisibility(View.VISIBLE);
                     act.updateTabStyles(-3);
                     return;
                 }
                 // The footer was closed. Open it and hide both buttons.
                 View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.lacePanel");
-                textActRibbonEditFooterLl.setVisibility(0);
+                textActRibbonEditFooterLl.setVisibility(View.VISIBLE);
                 View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.resetButton");
-                textActRibbonEditTvAdjust3.setVisibility(8);
+                textActRibbonEditTvAdjust3.setVisibility(View.GONE);
                 View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.confirmButton");
-                textActRibbonEditTvSaveTemplate3.setVisibility(8);
+                textActRibbonEditTvSaveTemplate3.setVisibility(View.GONE);
                 return;
             }
             case 4: {

@@ -44,15 +44,15 @@ public final class OrderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
                 Intrinsics.checkNotNullParameter(orderDetail, "$data");
                 // An open menu is closed first; only otherwise the order detail page is opened
-                if (orderListItemBindingBase.moreDialogFour.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogFour.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogFour.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogFour.setVisibility(View.GONE);
                     return;
                 }
                 // moreDialogFour is checked before moreDialogOne. With both open, the first click
                 // hides only the fourth menu, the next hides the other, and a third opens the
                 // detail page.
-                if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogOne.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.GONE);
                     return;
                 } else {
                     ARouter.getInstance().build("/order/OrderDetailAct").withParcelable("key_order_id", orderDetail).navigation();

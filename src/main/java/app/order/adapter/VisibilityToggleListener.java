@@ -29,66 +29,66 @@ public final class VisibilityToggleListener implements View.OnClickListener {
                 // Toggling one menu leaves the other unchanged, so both can be open at once.
                 // OrderClickListener case 0 relies on this and closes moreDialogFour before
                 // moreDialogOne.
-                if (orderListItemBindingBase.moreDialogFour.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogFour.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogFour.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogFour.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogFour.setVisibility(0);
+                    orderListItemBindingBase.moreDialogFour.setVisibility(View.VISIBLE);
                     return;
                 }
             }
             case 1: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
-                if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogOne.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(0);
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.VISIBLE);
                     return;
                 }
             }
             case 2: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
-                if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogOne.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(0);
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.VISIBLE);
                     return;
                 }
             }
             case 3: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
-                if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogOne.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(0);
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.VISIBLE);
                     return;
                 }
             }
             case 4: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
-                if (orderListItemBindingBase.moreDialogFour.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogFour.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogFour.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogFour.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogFour.setVisibility(0);
+                    orderListItemBindingBase.moreDialogFour.setVisibility(View.VISIBLE);
                     return;
                 }
             }
             default: {
                 OrderListItemBindingBase orderListItemBindingBase = this.bind;
                 Intrinsics.checkNotNullParameter(orderListItemBindingBase, "$bind");
-                if (orderListItemBindingBase.moreDialogOne.getVisibility() == 0) {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(8);
+                if (orderListItemBindingBase.moreDialogOne.getVisibility() == View.VISIBLE) {
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.GONE);
                     return;
                 } else {
-                    orderListItemBindingBase.moreDialogOne.setVisibility(0);
+                    orderListItemBindingBase.moreDialogOne.setVisibility(View.VISIBLE);
                     return;
                 }
             }
