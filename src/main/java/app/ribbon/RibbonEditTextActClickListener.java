@@ -1,5 +1,6 @@
 package app.ribbon;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -73,11 +74,11 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                     ribbonSelectTemplateBean.setType(RibbonTemplateType.Double.name());
                     intent.putExtra("key_type", ribbonSelectTemplateBean);
                 }
-                // With currentTemplate set, the bean is returned with RESULT_OK (-1) and the
+                // With currentTemplate set, the bean is returned with RESULT_OK and the
                 // screen finishes. Otherwise the bean is passed to "/text/RibbonEditAct" and this
                 // screen stays open.
                 if (act.getCurrentTemplate() != null) {
-                    act.setResult(-1, intent);
+                    act.setResult(Activity.RESULT_OK, intent);
                     act.finish();
                     return;
                 } else {

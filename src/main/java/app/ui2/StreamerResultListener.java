@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -29,8 +31,8 @@ public final class StreamerResultListener implements ThrowingConsumer, ActivityR
         ActivityResult t = (ActivityResult)result;
         boolean z = true;
 
-        // -1 is Activity.RESULT_OK. A cancelled or other result leaves the list as it is.
-        if (t.getResultCode() != -1) {
+        // A cancelled or other result leaves the list as it is.
+        if (t.getResultCode() != Activity.RESULT_OK) {
             z = false;
         }
         if (z) {
