@@ -166,18 +166,18 @@ public class SystemInfoUtils {
 	 * in kB; an IOException gives the formatted value of 0.
 	 */
 	public static String getTotalMemory() {
-		String str1 = "/proc/meminfo"; 
+		String path = "/proc/meminfo"; 
         
-		String str2="";     
+		String firstLine="";     
 		Long totalMemory = 0l;
         String[] arrayOfString;
         try{
-           FileReader localFileReader = new FileReader(str1);
+           FileReader localFileReader = new FileReader(path);
            BufferedReader localBufferedReader = new BufferedReader(localFileReader, 8192);
-           str2 = localBufferedReader.readLine();
-           arrayOfString = str2.split("\\s+"); 
+           firstLine = localBufferedReader.readLine();
+           arrayOfString = firstLine.split("\\s+"); 
            for(String num:arrayOfString){
-        	   Log.i(str2, num + "\t");
+        	   Log.i(firstLine, num + "\t");
            }     
            // The 1024l literal makes the kB-to-bytes product long, so sizes above 2 GB do not
            // overflow int.

@@ -104,8 +104,8 @@ class ImagingTask(
                 @Suppress("UNCHECKED_CAST")
                 val itemList = third as ArrayList<ImageItem>
                 val objectRef = fourth as Ref.ObjectRef<*>
-                for (i1 in 0 until uriList.size) {
-                    val next = uriList[i1] as Uri
+                for (index in 0 until uriList.size) {
+                    val next = uriList[index] as Uri
                     val type = cr.getType(next)
                     val sb = StringBuilder("ImageGridActivity processPhoto  uri=")
                     sb.append(next)

@@ -23,7 +23,7 @@ public final class ThirdLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public void onGlobalLayout() {
-        boolean boolValue;
+        boolean keyboardShown;
         View decorView = this.decorView;
         BoxsAddDeviceThirdFrag frag = this.frag;
         int i = BoxsAddDeviceThirdFrag.initialValue;
@@ -31,24 +31,24 @@ public final class ThirdLayoutListener implements ViewTreeObserver.OnGlobalLayou
         decorView.getWindowVisibleDisplayFrame(rect);
         // rect.bottom is the lowest visible pixel, and height minus it is the hidden part. With
         // height 2000 and bottom 1400, the ratio 0.7 counts as keyboard shown.
-        int i2 = rect.bottom;
+        int visibleBottom = rect.bottom;
         int height = decorView.getHeight();
         // A zero height gives Infinity or NaN, and both compare false, so it counts as not shown.
-        if (((double) i2) / height < 0.8d) {
-            boolValue = true;
+        if (((double) visibleBottom) / height < 0.8d) {
+            keyboardShown = true;
         } else {
-            boolValue = false;
+            keyboardShown = false;
         }
         // Padding is set only when the state changes. While the keyboard stays shown, the earlier
         // padding is kept.
-        if (boolValue != frag.reloadPending) {
-            frag.retryCount = height - i2;
+        if (keyboardShown != frag.reloadPending) {
+            frag.retryCount = height - visibleBottom;
             ((AddDeviceThirdBaseBinding) frag.getMDatabind()).wifiRow.setPadding(0, 0, 0, frag.retryCount);
-        } else if (!boolValue) {
+        } else if (!keyboardShown) {
             ((AddDeviceThirdBaseBinding) frag.getMDatabind()).wifiRow.setPadding(0, 0, 0, 0);
         }
         // The state is stored for the next layout pass.
-        frag.reloadPending = boolValue;
+        frag.reloadPending = keyboardShown;
     }
 
 }

@@ -18,8 +18,8 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
 
     public final RibbonEditAct activity;
 
-    public RibbonEditActCallback(RibbonEditAct ribbonEditAct, int i) {
-        this.action = i;
+    public RibbonEditActCallback(RibbonEditAct ribbonEditAct, int action) {
+        this.action = action;
         this.activity = ribbonEditAct;
     }
 

@@ -24,8 +24,8 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
 
     public final RibbonEditAct activity;
 
-    public RibbonEditActClickListener(RibbonEditAct ribbonEditAct, int i) {
-        this.action = i;
+    public RibbonEditActClickListener(RibbonEditAct ribbonEditAct, int action) {
+        this.action = action;
         this.activity = ribbonEditAct;
     }
 

@@ -20,8 +20,8 @@ public final class RibbonEditActRunnable implements Runnable {
 
     public final RibbonEditAct activity;
 
-    public RibbonEditActRunnable(RibbonEditAct ribbonEditAct, int i) {
-        this.action = i;
+    public RibbonEditActRunnable(RibbonEditAct ribbonEditAct, int action) {
+        this.action = action;
         this.activity = ribbonEditAct;
     }
 

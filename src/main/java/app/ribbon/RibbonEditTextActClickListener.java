@@ -26,8 +26,8 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
 
     public final RibbonEditTextAct activity;
 
-    public RibbonEditTextActClickListener(RibbonEditTextAct ribbonEditTextAct, int i) {
-        this.action = i;
+    public RibbonEditTextActClickListener(RibbonEditTextAct ribbonEditTextAct, int action) {
+        this.action = action;
         this.activity = ribbonEditTextAct;
     }
 

@@ -29,13 +29,13 @@ public final class StreamerResultListener implements ThrowingConsumer, ActivityR
     public void onActivityResult(Object result) {
         StreamerListFrag frag = ((StreamerListFrag)fragment);
         ActivityResult t = (ActivityResult)result;
-        boolean z = true;
+        boolean resultOk = true;
 
         // A cancelled or other result leaves the list as it is.
         if (t.getResultCode() != Activity.RESULT_OK) {
-            z = false;
+            resultOk = false;
         }
-        if (z) {
+        if (resultOk) {
             frag.refresh();
         }
     }

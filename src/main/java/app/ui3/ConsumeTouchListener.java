@@ -43,8 +43,8 @@ public final class ConsumeTouchListener implements View.OnTouchListener {
         }
     }
 
-    public ConsumeTouchListener(int i) {
-        this.mode = i;
+    public ConsumeTouchListener(int mode) {
+        this.mode = mode;
     }
 
 }

@@ -18,8 +18,8 @@ public final class OrderCallbackClickListener implements View.OnClickListener {
      * own, and any other value create new order. The same id means a different callback in
      * OrderStatusClickListener.
      */
-    public OrderCallbackClickListener(OrderListAdapter orderListAdapter, OrderDetail orderDetail, int i) {
-        this.caseId = i;
+    public OrderCallbackClickListener(OrderListAdapter orderListAdapter, OrderDetail orderDetail, int caseId) {
+        this.caseId = caseId;
         this.adapter = orderListAdapter;
         this.data = orderDetail;
     }

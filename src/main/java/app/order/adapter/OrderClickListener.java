@@ -27,10 +27,10 @@ public final class OrderClickListener implements View.OnClickListener {
      * Argument order is (target, argument, caseId). The types of target and argument must match
      * what onClick casts them to for that caseId, or the click throws ClassCastException.
      */
-    public OrderClickListener(Object obj, Object obj2, int i) {
-        this.caseId = i;
-        this.target = obj;
-        this.argument = obj2;
+    public OrderClickListener(Object target, Object argument, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

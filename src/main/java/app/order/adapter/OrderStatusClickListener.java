@@ -17,8 +17,8 @@ public final class OrderStatusClickListener implements View.OnClickListener {
      * Same argument order as OrderCallbackClickListener, (adapter, data, caseId), but the ids map
      * to different callbacks, so an id from one class cannot be reused in the other.
      */
-    public OrderStatusClickListener(OrderListAdapter orderListAdapter, OrderDetail orderDetail, int i) {
-        this.caseId = i;
+    public OrderStatusClickListener(OrderListAdapter orderListAdapter, OrderDetail orderDetail, int caseId) {
+        this.caseId = caseId;
         this.adapter = orderListAdapter;
         this.data = orderDetail;
     }

@@ -13,8 +13,8 @@ public final class VisibilityToggleListener implements View.OnClickListener {
     /**
      * Ids 0 and 4 toggle moreDialogFour; 1, 2, 3 and any other id toggle moreDialogOne.
      */
-    public VisibilityToggleListener(OrderListItemBindingBase orderListItemBindingBase, int i) {
-        this.caseId = i;
+    public VisibilityToggleListener(OrderListItemBindingBase orderListItemBindingBase, int caseId) {
+        this.caseId = caseId;
         this.bind = orderListItemBindingBase;
     }
 

@@ -14,8 +14,8 @@ public final class OrderEventObserver implements Observer {
     /**
      * A target that does not match eventType throws ClassCastException in onChanged.
      */
-    public OrderEventObserver(BaseFragmentX orderChildFrag, int i) {
-        this.eventType = i;
+    public OrderEventObserver(BaseFragmentX orderChildFrag, int eventType) {
+        this.eventType = eventType;
         this.target = orderChildFrag;
     }
 

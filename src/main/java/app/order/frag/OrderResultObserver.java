@@ -21,8 +21,8 @@ public final class OrderResultObserver implements callback.ResultCallback {
      * caseId must match the target type used in onResult(); a mismatch throws ClassCastException only
      * when a result arrives.
      */
-    public OrderResultObserver(BaseFragmentX orderChildFrag, int i) {
-        this.caseId = i;
+    public OrderResultObserver(BaseFragmentX orderChildFrag, int caseId) {
+        this.caseId = caseId;
         this.target = orderChildFrag;
     }
 

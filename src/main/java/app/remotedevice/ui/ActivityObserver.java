@@ -41,8 +41,8 @@ public final class ActivityObserver implements Observer {
         }
     }
 
-    public ActivityObserver(AddRemoteDeviceAct addRemoteDeviceAct, int i) {
-        this.kind = i;
+    public ActivityObserver(AddRemoteDeviceAct addRemoteDeviceAct, int kind) {
+        this.kind = kind;
         this.activity = addRemoteDeviceAct;
     }
 }
