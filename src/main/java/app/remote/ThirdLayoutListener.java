@@ -6,7 +6,6 @@ import android.view.ViewTreeObserver;
 
 import com.pelmebex.remotedevice.boxscombo.BoxsAddDeviceThirdFrag;
 
-import device.databinding.AddDeviceThirdBaseBinding;
 
 /**
  * Pads the Wi-Fi row while the visible window area is below 80% of the decor view (soft keyboard shown).
@@ -43,9 +42,9 @@ public final class ThirdLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // padding is kept.
         if (keyboardShown != frag.reloadPending) {
             frag.retryCount = height - visibleBottom;
-            ((AddDeviceThirdBaseBinding) frag.getMDatabind()).wifiRow.setPadding(0, 0, 0, frag.retryCount);
+            frag.getMDatabind().wifiRow.setPadding(0, 0, 0, frag.retryCount);
         } else if (!keyboardShown) {
-            ((AddDeviceThirdBaseBinding) frag.getMDatabind()).wifiRow.setPadding(0, 0, 0, 0);
+            frag.getMDatabind().wifiRow.setPadding(0, 0, 0, 0);
         }
         // The state is stored for the next layout pass.
         frag.reloadPending = keyboardShown;

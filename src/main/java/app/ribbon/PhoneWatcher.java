@@ -4,7 +4,6 @@ import android.text.Editable;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
-import app.textprint.binding.TextPrintFragmentBindingBase;
 
 /**
  * Keeps the footer phone in the footer bean and on the preview as the user types.
@@ -20,6 +19,6 @@ public final class PhoneWatcher extends RibbonInputWatcher {
         String text = s.toString();
         activity.footer.setPhone(text);
         // The binding writes the text into the footer labels of both ribbons.
-        ((TextPrintFragmentBindingBase) activity.getMDataBind()).setPhone(text);
+        activity.getMDataBind().setPhone(text);
     }
 }

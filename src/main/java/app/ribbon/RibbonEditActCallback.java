@@ -2,7 +2,6 @@ package app.ribbon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
@@ -34,8 +33,8 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
                 // the cursor after the three characters of "110".
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) act.getMDataBind()).rightInput.setText("110");
-                    ((TextPrintFragmentBindingBase) act.getMDataBind()).rightInput.setSelection(3);
+                    act.getMDataBind().rightInput.setText("110");
+                    act.getMDataBind().rightInput.setSelection(3);
                     return;
                 }
                 return;
@@ -47,8 +46,8 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
                 if (it.booleanValue()) {
-                    ((TextPrintFragmentBindingBase) act.getMDataBind()).leftInput.setText("100");
-                    ((TextPrintFragmentBindingBase) act.getMDataBind()).leftInput.setSelection(3);
+                    act.getMDataBind().leftInput.setText("100");
+                    act.getMDataBind().leftInput.setSelection(3);
                     return;
                 }
                 return;

@@ -6,7 +6,6 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import imagepicker.ImagePickerConfig;
-import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import com.pelmebex.bridge.model.RibbonEditFooterBean;
 import com.pelmebex.imagepicker.ui.ImageGridActivity;
@@ -41,19 +40,19 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 0: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                View styleLayout2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
+                View styleLayout2 = act.getMDataBind().lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout2, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout2.getVisibility() == View.VISIBLE;
                 visible = footerVisible ? visible : 0;
                 if (visible != 0) {
-                    View styleLayout3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
+                    View styleLayout3 = act.getMDataBind().lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout3, "mDataBind.lacePanel");
                     styleLayout3.setVisibility(View.GONE);
                 }
-                View textActRibbonEditTvAdjust = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
+                View textActRibbonEditTvAdjust = act.getMDataBind().resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust.setVisibility(View.VISIBLE);
-                View textActRibbonEditTvSaveTemplate = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
+                View textActRibbonEditTvSaveTemplate = act.getMDataBind().confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate.setVisibility(View.VISIBLE);
                 return;
@@ -61,7 +60,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 1: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).laceButton.getText().toString(), 0, 1);
+                int space = CollectionUtils.parseIntSafe(act.getMDataBind().laceButton.getText().toString(), 0, 1);
                 // Spacing only goes down while above 0, so these clicks never produce a negative
                 // value. At 0 the click does nothing.
                 if (space > 0) {
@@ -74,7 +73,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 2: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int space = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).laceButton.getText().toString(), 0, 1);
+                int space = CollectionUtils.parseIntSafe(act.getMDataBind().laceButton.getText().toString(), 0, 1);
                 // No upper limit is checked before the increase.
                 act.applyFooterTextSpace(space + 1);
                 return;
@@ -84,39 +83,39 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 act.updateTabStyles(3);
-                View textActRibbonEditLaceStyleLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).optionPanel;
+                View textActRibbonEditLaceStyleLl = act.getMDataBind().optionPanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditLaceStyleLl, "mDataBind.optionPanel");
                 textActRibbonEditLaceStyleLl.setVisibility(View.GONE);
-                View textActRibbonEditPageLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).sizePanel;
+                View textActRibbonEditPageLl = act.getMDataBind().sizePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditPageLl, "mDataBind.sizePanel");
                 textActRibbonEditPageLl.setVisibility(View.GONE);
-                styleLayout = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
+                styleLayout = act.getMDataBind().lacePanel;
                 Intrinsics.checkNotNullExpressionValue(styleLayout, "mDataBind.lacePanel");
                 boolean footerVisible = styleLayout.getVisibility() == View.VISIBLE;
                 visible = footerVisible ? visible : 0;
                 // The footer was open. Close it, bring back the adjust and save template buttons,
                 // and call updateTabStyles with -3.
                 if (visible != 0) {
-                    View styleLayout4 = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
+                    View styleLayout4 = act.getMDataBind().lacePanel;
                     Intrinsics.checkNotNullExpressionValue(styleLayout4, "mDataBind.lacePanel");
                     styleLayout4.setVisibility(View.GONE);
-                    View textActRibbonEditTvAdjust2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
+                    View textActRibbonEditTvAdjust2 = act.getMDataBind().resetButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust2, "mDataBind.resetButton");
                     textActRibbonEditTvAdjust2.setVisibility(View.VISIBLE);
-                    View textActRibbonEditTvSaveTemplate2 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
+                    View textActRibbonEditTvSaveTemplate2 = act.getMDataBind().confirmButton;
                     Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate2, "mDataBind.confirmButton");
                     textActRibbonEditTvSaveTemplate2.setVisibility(View.VISIBLE);
                     act.updateTabStyles(-3);
                     return;
                 }
                 // The footer was closed. Open it and hide both buttons.
-                View textActRibbonEditFooterLl = ((TextPrintFragmentBindingBase) act.getMDataBind()).lacePanel;
+                View textActRibbonEditFooterLl = act.getMDataBind().lacePanel;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditFooterLl, "mDataBind.lacePanel");
                 textActRibbonEditFooterLl.setVisibility(View.VISIBLE);
-                View textActRibbonEditTvAdjust3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).resetButton;
+                View textActRibbonEditTvAdjust3 = act.getMDataBind().resetButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvAdjust3, "mDataBind.resetButton");
                 textActRibbonEditTvAdjust3.setVisibility(View.GONE);
-                View textActRibbonEditTvSaveTemplate3 = ((TextPrintFragmentBindingBase) act.getMDataBind()).confirmButton;
+                View textActRibbonEditTvSaveTemplate3 = act.getMDataBind().confirmButton;
                 Intrinsics.checkNotNullExpressionValue(textActRibbonEditTvSaveTemplate3, "mDataBind.confirmButton");
                 textActRibbonEditTvSaveTemplate3.setVisibility(View.GONE);
                 return;
@@ -150,7 +149,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 7: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).layoutButton.getText().toString(), 0, 1);
+                int logoSize = CollectionUtils.parseIntSafe(act.getMDataBind().layoutButton.getText().toString(), 0, 1);
                 // Logo size stops at 1. A value of 1 or less ignores the click.
                 if (logoSize > 1) {
                     logoSize--;
@@ -162,7 +161,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 8: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int logoSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).layoutButton.getText().toString(), 0, 1);
+                int logoSize = CollectionUtils.parseIntSafe(act.getMDataBind().layoutButton.getText().toString(), 0, 1);
                 // Like the footer spacing, this increase has no upper check.
                 act.applyLogoSize(logoSize + 1);
                 return;
@@ -179,7 +178,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             case 10: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).doubleButton.getText().toString(), 0, 1);
+                int textSize = CollectionUtils.parseIntSafe(act.getMDataBind().doubleButton.getText().toString(), 0, 1);
                 // Footer text size stops at 1, unlike spacing, which may reach 0.
                 if (textSize > 1) {
                     textSize--;
@@ -192,7 +191,7 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
             default: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                int textSize = CollectionUtils.parseIntSafe(((TextPrintFragmentBindingBase) act.getMDataBind()).doubleButton.getText().toString(), 0, 1);
+                int textSize = CollectionUtils.parseIntSafe(act.getMDataBind().doubleButton.getText().toString(), 0, 1);
                 act.applyFooterTextSize(textSize + 1);
                 return;
             }

@@ -6,7 +6,6 @@ import com.pelmebex.textprint.ribbon.act.RibbonEditAct;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textprint.binding.TextPrintFragmentBindingBase;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,15 +30,15 @@ public final class RibbonEditActRunnable implements Runnable {
             case 0: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
-                ((TextPrintFragmentBindingBase) act.getMDataBind()).topInput.setText("" + act.page.getHeight());
-                ((TextPrintFragmentBindingBase) act.getMDataBind()).rightInput.setText("" + act.page.getWidth());
+                act.getMDataBind().topInput.setText("" + act.page.getHeight());
+                act.getMDataBind().rightInput.setText("" + act.page.getWidth());
                 return;
             }
             default: {
                 RibbonEditAct act = this.activity;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 // Height is read when this runs. A height of 0 still gives one item.
-                int height = ((TextPrintFragmentBindingBase) act.getMDataBind()).contentArea.getHeight();
+                int height = act.getMDataBind().contentArea.getHeight();
                 // The step is dp_6 in pixels scaled by 1.6703297 and truncated. For example, 12 px
                 // gives (int) 20.04 = 20, and a 95 px container then gets 95 / 20 + 1 = 5 items.
                 int dimensionPixelSize = (int) (act.getResources().getDimensionPixelSize(R.dimen.dp_6) * 1.6703297f);

@@ -4,7 +4,6 @@ import com.pelmebex.list.DeviceManageAct;
 import com.pelmebex.list.PostcardListFrag;
 
 import callback.ResultCallback;
-import device.databinding.PostListBaseBinding;
 
 /**
  * action 0 or 1 needs a PostcardListFrag target, and any other action needs a DeviceManageAct.
@@ -30,7 +29,7 @@ public final class PostcardResultCallback implements ResultCallback {
             // Loading is hidden before branching, so it clears on failure as well as success.
             frag.hideLoading();
             if (isSuccess.booleanValue()) {
-                ((PostListBaseBinding) frag.getMDatabind()).refreshLayout.autoRefresh();
+                frag.getMDatabind().refreshLayout.autoRefresh();
             } else {
                 // On failure the view model's message is shown and the list is not refreshed.
                 frag.tip(frag.getViewModel().getFailMag());

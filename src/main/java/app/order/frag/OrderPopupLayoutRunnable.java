@@ -5,7 +5,6 @@ import android.view.ViewParent;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.order.binding.OrderMainBindingBase;
 import com.pelmebex.order.R;
 import com.pelmebex.order.frag.OrderFrag;
 
@@ -20,7 +19,7 @@ public final class OrderPopupLayoutRunnable implements Runnable {
         OrderFrag fragment = this.fragment;
         // Only a LinearLayout parent whose own parent is a RelativeLayout with LinearLayout params
         // gets the new width.
-        ViewParent parent = ((OrderMainBindingBase) fragment.getMDatabind()).tabLayout.getTitleView(4).getParent();
+        ViewParent parent = fragment.getMDatabind().tabLayout.getTitleView(4).getParent();
         LinearLayout.LayoutParams params = null;
         LinearLayout layout;
         if (parent instanceof LinearLayout) {

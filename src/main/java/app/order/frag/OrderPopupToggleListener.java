@@ -3,7 +3,6 @@ package app.order.frag;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.order.binding.OrderMainBindingBase;
 import com.pelmebex.order.frag.OrderFrag;
 
 public final class OrderPopupToggleListener implements View.OnClickListener {
@@ -19,12 +18,12 @@ public final class OrderPopupToggleListener implements View.OnClickListener {
             PopupWindow popupToSize = fragment.getTimePicker();
             if (popupToSize != null) {
                 // MATCH_PARENT (-1) minus the anchor height; a 48 px anchor gives -49.
-                popupToSize.setHeight(-1 - ((OrderMainBindingBase) fragment.getMDatabind()).tabRoot.getHeight());
+                popupToSize.setHeight(-1 - fragment.getMDatabind().tabRoot.getHeight());
             }
             PopupWindow popupToShow = fragment.getTimePicker();
             if (popupToShow != null) {
                 // 8388611 is Gravity.START; the popup drops below popupAnchor with no offset.
-                popupToShow.showAsDropDown(((OrderMainBindingBase) fragment.getMDatabind()).tabRoot, 0, 0, 8388611);
+                popupToShow.showAsDropDown(fragment.getMDatabind().tabRoot, 0, 0, 8388611);
             }
         } else {
             PopupWindow popupToDismiss = fragment.getTimePicker();

@@ -1,7 +1,6 @@
 package app.order.frag;
 
 import com.pelmebex.base.base.BaseFragmentX;
-import app.order.binding.OrderEmptyListBaseBinding;
 import com.pelmebex.bridge.model.OrderPrintPdfBean;
 import com.pelmebex.order.R;
 import com.pelmebex.order.frag.OrderChildFrag;
@@ -60,7 +59,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
+                        fragment.getMDatabind().refreshLayout.autoRefresh();
                     } else {
                         fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
@@ -72,7 +71,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
+                        fragment.getMDatabind().refreshLayout.autoRefresh();
                     } else {
                         fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
@@ -84,7 +83,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
+                        fragment.getMDatabind().refreshLayout.autoRefresh();
                     } else {
                         fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }
@@ -96,7 +95,7 @@ public final class OrderResultObserver implements callback.ResultCallback {
                     Boolean isSuccess = (Boolean) obj;
                     fragment.hideLoading();
                     if (isSuccess) {
-                        ((OrderEmptyListBaseBinding) fragment.getMDatabind()).refreshLayout.autoRefresh();
+                        fragment.getMDatabind().refreshLayout.autoRefresh();
                     } else {
                         fragment.showFailMsg(fragment.getVm().getFailMsg());
                     }

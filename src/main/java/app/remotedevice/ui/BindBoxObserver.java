@@ -9,7 +9,6 @@ import com.pelmebex.bridge.model.BindBoxResponse;
 import com.pelmebex.device.R;
 import com.pelmebex.remotedevice.AddDeviceTestFrag;
 
-import device.databinding.AddDeviceTestBaseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +30,7 @@ public final class BindBoxObserver implements ResultCallback {
         // unchanged.
         Intrinsics.checkNotNullExpressionValue(result, "it");
         if (result) {
-            TextView nameView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxNameText;
+            TextView nameView = fragment.getMDatabind().boxNameText;
             BindBoxResponse deviceDetail = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String modelName = "";
             String name;
@@ -40,7 +39,7 @@ public final class BindBoxObserver implements ResultCallback {
                 name = "";
             }
             nameView.setText(name);
-            TextView modelView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printNameText;
+            TextView modelView = fragment.getMDatabind().printNameText;
             BindBoxResponse deviceDetail1 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String printerModelMaker;
             if (deviceDetail1 == null || (printerModelMaker = deviceDetail1.getPrinter_model_maker()) == null) {
@@ -56,38 +55,38 @@ public final class BindBoxObserver implements ResultCallback {
             // Maker and model are joined with one space. If both are missing the text is just " ",
             // which the check further down replaces.
             modelView.setText(printerModelMaker + " " + modelName);
-            TextView statusView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
+            TextView statusView = fragment.getMDatabind().boxStatusText;
             BindBoxResponse deviceDetail3 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String statusText;
             // Only the exact string "online" shows green and online. A null detail or any other
             // state shows red and offline.
             if (Intrinsics.areEqual(deviceDetail3 != null ? deviceDetail3.getOnline_state() : null, "online")) {
-                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
+                TextView statusView1 = fragment.getMDatabind().boxStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
                 statusView1.setTextColor(CollectionUtils.getColor(context, R.color.base_green_00));
                 statusText = fragment.getString(R.string.base_online);
             } else {
-                TextView statusView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).boxStatusText;
+                TextView statusView1 = fragment.getMDatabind().boxStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
                 statusView1.setTextColor(CollectionUtils.getColor(context, R.color.base_red_fb));
                 statusText = fragment.getString(R.string.personal_setbasefrag_box_status_offline);
             }
             statusView.setText(statusText);
-            TextView printerView = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
+            TextView printerView = fragment.getMDatabind().printStatusText;
             BindBoxResponse deviceDetail4 = AddDeviceTestFrag.accessViewModel(fragment).getDeviceDetail();
             String printerText;
             // The printer counts as connected only when printer_connect is Boolean.TRUE. A null
             // value shows red and not connected.
             if (deviceDetail4 != null ? Intrinsics.areEqual(deviceDetail4.getPrinter_connect(), Boolean.TRUE) : false) {
-                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
+                TextView printerView1 = fragment.getMDatabind().printStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
                 printerView1.setTextColor(CollectionUtils.getColor(context, R.color.base_green_00));
                 printerText = fragment.getString(R.string.device_add_device_test_device_binded);
             } else {
-                TextView printerView1 = ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printStatusText;
+                TextView printerView1 = fragment.getMDatabind().printStatusText;
                 Context context = fragment.getMDatabind().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "mDatabind.root.context");
                 printerView1.setTextColor(CollectionUtils.getColor(context, R.color.base_red_fb));
@@ -111,7 +110,7 @@ public final class BindBoxObserver implements ResultCallback {
                     printerModelName1 = deviceDetail6.getPrinter_model_name();
                 }
                 if (printerModelName1 == null || printerModelName1.length() == 0) {
-                    ((AddDeviceTestBaseBinding) fragment.getMDatabind()).printNameText.setText(fragment.getString(R.string.personal_setbasefrag_printer));
+                    fragment.getMDatabind().printNameText.setText(fragment.getString(R.string.personal_setbasefrag_printer));
                 }
             }
         }

@@ -355,7 +355,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             // either way.
             FragmentActivity activity = dialog.getActivity();
             if (activity != null) {
-                AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit;
+                AppCompatEditText editText = dialog.getMDataBind().contentEdit;
                 CollectionUtils.hideKeyboard(activity, editText);
             }
             dialog.dismiss();
@@ -398,7 +398,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
         @Override
         public void onClick(android.view.View arg0) {
             TextAppendDialog dialog = this.value;
-            ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).setIsSelectFont(Boolean.TRUE);
+            dialog.getMDataBind().setIsSelectFont(Boolean.TRUE);
         }
     }
     public static class ConfirmClickListener implements android.view.View.OnClickListener{
@@ -410,7 +410,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
             if (textData != null) {
                 // Copies the edited text into textData before the emptiness check below, so
                 // textData holds the text even when confirmation is refused.
-                Editable text = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit.getText();
+                Editable text = dialog.getMDataBind().contentEdit.getText();
                 CharSequence trimmed;
                 String content;
                 // A null text, or a null result at any step, falls back to an empty string.
@@ -432,7 +432,7 @@ public class TextAppendDialogBinding extends AbstractTextAppendDialogBinding {
                 }
                 FragmentActivity activity = dialog.getActivity();
                 if (activity != null) {
-                    AppCompatEditText editText = ((AbstractTextAppendDialogBinding) dialog.getMDataBind()).contentEdit;
+                    AppCompatEditText editText = dialog.getMDataBind().contentEdit;
                     CollectionUtils.hideKeyboard(activity, editText);
                 }
                 dialog.dismiss();
