@@ -25,7 +25,6 @@ public final class ThirdLayoutListener implements ViewTreeObserver.OnGlobalLayou
         boolean keyboardShown;
         View decorView = this.decorView;
         BoxsAddDeviceThirdFrag frag = this.frag;
-        int i = BoxsAddDeviceThirdFrag.initialValue;
         Rect rect = new Rect();
         decorView.getWindowVisibleDisplayFrame(rect);
         // rect.bottom is the lowest visible pixel, and height minus it is the hidden part. With

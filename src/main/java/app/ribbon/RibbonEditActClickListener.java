@@ -31,10 +31,9 @@ public final class RibbonEditActClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View styleLayout;
-        int i = this.action;
         // Stays 1 only when the footer panel is VISIBLE (0). GONE is 8.
         int visible = 1;
-        switch (i) {
+        switch (this.action) {
             // Closes the footer panel if it is open, and always shows the adjust and save template
             // buttons.
             case 0: {

@@ -36,14 +36,12 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
         switch (this.action) {
             case 0: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 act.onBackPressed();
                 return;
             }
             case 1: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 // Packs the entered names and the current font into a template bean stored under
                 // "key_type".
@@ -94,7 +92,6 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 return;
             case 4: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 String text = String.valueOf(act.getMDataBind().footerEditName.getText());
                 int selectionStart = act.getMDataBind().footerEditName.getSelectionStart();
@@ -129,14 +126,12 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 return;
             case 8: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 act.selectTextStyle(1);
                 return;
             }
             case 9: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 act.selectTextStyle(2);
                 return;
@@ -146,7 +141,6 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 return;
             case 11: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 String text = String.valueOf(act.getMDataBind().footerTextSize.getText());
                 int selectionStart = act.getMDataBind().footerTextSize.getSelectionStart();
@@ -177,7 +171,6 @@ public final class RibbonEditTextActClickListener implements View.OnClickListene
                 return;
             case 15: {
                 RibbonEditTextAct act = this.activity;
-                int fontIndex = RibbonEditTextAct.initialFontIndex;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 String text = String.valueOf(act.getMDataBind().footerEditPhone.getText());
                 int selectionStart = act.getMDataBind().footerEditPhone.getSelectionStart();

@@ -31,7 +31,6 @@ public final class PersonalFragObserver implements Observer
 			default:
 				PersonalFrag frag = this.fragment;
 				Integer state = (Integer) result;
-				int defaultIndex = PersonalFrag.DEFAULT_INDEX;
 				Intrinsics.checkNotNull(frag, "this$0");
 				// Only state 3 refreshes shop info. Null and other values do nothing.
 				if (state != null && state.intValue() == 3)
