@@ -79,7 +79,7 @@ public class SystemInfoUtils {
         PackageInfo pi = pm.getPackageInfo(pContext.getPackageName(), PackageManager.GET_CONFIGURATIONS);
         // From API 28 the long code also carries the major version bits, which versionCode does
         // not.
-        if(Build.VERSION.SDK_INT >= 28){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
         	return pi.getLongVersionCode();
         }
         return pi.versionCode;

@@ -109,7 +109,7 @@ public final class DispatchTask implements Runnable {
                 DisplayCutout rootWindowInsets;
                 Activity mHostActivity;
                 // Below API 28 there is no DisplayCutout API, so only the fallback applies.
-                if (Build.VERSION.SDK_INT < 28) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                     //Android9 以下高度怎么设置？
                     ViewGroup.LayoutParams layoutParams = v.getLayoutParams();
                     // This adds to the current laid-out height, which is 0 before layout. Each run
@@ -144,7 +144,7 @@ public final class DispatchTask implements Runnable {
                 View v1 = (View) arg2;
                 Intrinsics.checkNotNullParameter(baseXmlWebViewWithCutout, "this$0");
                 int cutOutTop;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     //安卓9及以上 尝试解析缺口参数
                     DisplayCutout displayCutout = null;
                     List<Rect> bounds = null;
