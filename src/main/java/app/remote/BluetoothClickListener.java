@@ -25,19 +25,15 @@ public final class BluetoothClickListener implements View.OnClickListener {
         // the click does nothing.
         switch (kind) {
         case 0:
-            BluetoothScanAdapter adapter = owner;
-            BluetoothBean d = bean;
-            Function1<BluetoothBean, Unit> onConnectListener = adapter.getOnConnectListener();
+            Function1<BluetoothBean, Unit> onConnectListener = owner.getOnConnectListener();
             if (onConnectListener != null) {
-                onConnectListener.invoke(d);
+                onConnectListener.invoke(bean);
             }
             break;
         default:
-            BluetoothScanAdapter adapter2 = owner;
-            BluetoothBean d2 = bean;
-            Function1<BluetoothBean, Unit> onConnectListener2 = adapter2.getOnConnectListener();
+            Function1<BluetoothBean, Unit> onConnectListener2 = owner.getOnConnectListener();
             if (onConnectListener2 != null) {
-                onConnectListener2.invoke(d2);
+                onConnectListener2.invoke(bean);
             }
         }
     }

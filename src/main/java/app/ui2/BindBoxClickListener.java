@@ -30,27 +30,21 @@ public final class BindBoxClickListener implements View.OnClickListener {
         // null callback makes the click do nothing.
         switch (kind) {
         case 0:
-            PostcardAdapter self = owner;
-            BindBoxResponse d = data;
-            Function1<BindBoxResponse, Unit> onEdit = self.onEdit;
+            Function1<BindBoxResponse, Unit> onEdit = owner.onEdit;
             if (onEdit != null) {
-                onEdit.invoke(d);
+                onEdit.invoke(data);
             }
             break;
         case 1:
-            PostcardAdapter self2 = owner;
-            BindBoxResponse d2 = data;
-            Function1<BindBoxResponse, Unit> onDelete = self2.onDelete;
+            Function1<BindBoxResponse, Unit> onDelete = owner.onDelete;
             if (onDelete != null) {
-                onDelete.invoke(d2);
+                onDelete.invoke(data);
             }
             break;
         default:
-            PostcardAdapter self3 = owner;
-            BindBoxResponse d3 = data;
-            Function1<BindBoxResponse, Unit> onSelect = self3.onSelect;
+            Function1<BindBoxResponse, Unit> onSelect = owner.onSelect;
             if (onSelect != null) {
-                onSelect.invoke(d3);
+                onSelect.invoke(data);
             }
         }
     }
