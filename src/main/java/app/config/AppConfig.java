@@ -51,7 +51,7 @@ public final class AppConfig {
             if(null != application){
                 // Cached so later calls skip the reflective lookup.
                 settings.put("APPLICATION_CONTEXT",application.getApplicationContext().getApplicationContext());
-                return (Context) application.getApplicationContext();
+                return application.getApplicationContext();
 
             }
             // Nothing is cached on failure, so the next call retries the lookup.

@@ -25,7 +25,7 @@ public final class LogoSaveCallback {
         activity.footer.setLogoPath(file.getPath());
         activity.footer.setShowLogo(true);
         activity.refreshLogoSwitch();
-        TextPrintFragmentBindingBase binding = (TextPrintFragmentBindingBase) activity.getMDataBind();
+        TextPrintFragmentBindingBase binding = activity.getMDataBind();
         binding.laceStartIcon.setImageBitmap(bitmap);
         binding.addIcon.setImageBitmap(bitmap);
         binding.editIcon.setImageBitmap(bitmap);

@@ -27,7 +27,7 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
         switch (this.action) {
             case 0: {
                 RibbonEditAct act = this.activity;
-                Boolean it = (Boolean) obj;
+                Boolean it = obj;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only true sets the preset, and false leaves the field as typed. Selection 3 puts
@@ -41,7 +41,7 @@ public final class RibbonEditActCallback implements ResultCallback<Boolean> {
             }
             default: {
                 RibbonEditAct act = this.activity;
-                Boolean it = (Boolean) obj;
+                Boolean it = obj;
                 Intrinsics.checkNotNullParameter(act, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Same for the max value field with "100", which is also three characters long.
