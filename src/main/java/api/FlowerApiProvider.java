@@ -25,8 +25,6 @@ public final class FlowerApiProvider implements Provider<MangoApi> {
 
     @Override // javax.inject.Provider
     public MangoApi get() {
-        MangoApi apiService = ApiClient.getClient().createRetrofit(MangoApi.class, ApiUrls.INSTANCE.getFlowerApi()).create(MangoApi.class);
-        Intrinsics.checkNotNullExpressionValue(apiService, "getClient().getApiServic\u2026nk2Config.getFlowerApi())");
-        return apiService;
+        return createFlowerApi(new FlowerRequest());
     }
 }
