@@ -42,8 +42,8 @@ public class BluetoothBinding extends BluetoothBaseBinding {
 
   private BluetoothBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (CornersTextView) bindings[3]
         , (CornersTextView) bindings[2]
+        , (CornersTextView) bindings[3]
         );
     ((LinearLayout) bindings[0]).setTag(null);
     // mboundView1 is the only bound view, and it is held here rather than in the base.

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import app.config.AppConfig
 import androidx.databinding.DataBindingUtil
@@ -130,7 +131,9 @@ class DeviceJobsTest : JobTest() {
         val second = shown<BoxsAddDeviceSecondFrag>(add)
         chooseFoundBox(second, device)
         val way = shown<PostcardChooseConnectWayFrag>(add)
-        way.mDatabind.wifiConnectLayout.performClick()
+        way.requireView().findViewById<View>(R.id.choose_wifi_connect).performClick()
+        val wifiIcon = way.requireView().findViewById<ImageView>(R.id.choose_wifi_connect_icon)
+        assertEquals(R.mipmap.device_icon_checked_blue, shadowOf(wifiIcon.drawable).createdFromResId)
         way.mDatabind.nextButton.performClick()
 
         val third = shown<BoxsAddDeviceThirdFrag>(add)
@@ -255,9 +258,9 @@ class DeviceJobsTest : JobTest() {
         allowAskedPermissions()
         val add = open<AddRemoteDeviceAct>(nextScreen())
         val first = shown<BoxsAddDeviceFirstFrag>(add)
-        first.mDatabind.openBluetoothButton.performClick()
+        first.requireView().findViewById<View>(R.id.boxs_add_device_first_open_bluetooth).performClick()
         assertTrue(adapter.isEnabled)
-        first.mDatabind.goNextButton.performClick()
+        first.requireView().findViewById<View>(R.id.boxs_add_device_first_go_next).performClick()
         allowAskedPermissions()
         allowAskedPermissions()
         return add

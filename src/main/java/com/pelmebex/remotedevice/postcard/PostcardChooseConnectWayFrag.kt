@@ -89,8 +89,8 @@ class PostcardChooseConnectWayFrag : BaseFragmentX<ChooseWifiBaseBinding>() {
             }
         }
 
-        mDatabind.lineConnectIcon.setImageResource(R.mipmap.device_icon_checked_blue)
-        mDatabind.wifiConnectIcon.setImageResource(R.mipmap.device_icon_uncheck_circle)
+        mDatabind.lineConnectIcon.setImageResource(R.mipmap.device_icon_uncheck_circle)
+        mDatabind.wifiConnectIcon.setImageResource(R.mipmap.device_icon_checked_blue)
     }
 
     private fun onBluetoothClick(view: View) {
@@ -105,8 +105,8 @@ class PostcardChooseConnectWayFrag : BaseFragmentX<ChooseWifiBaseBinding>() {
             }
         }
 
-        mDatabind.lineConnectIcon.setImageResource(R.mipmap.device_icon_uncheck_circle)
-        mDatabind.wifiConnectIcon.setImageResource(R.mipmap.device_icon_checked_blue)
+        mDatabind.lineConnectIcon.setImageResource(R.mipmap.device_icon_checked_blue)
+        mDatabind.wifiConnectIcon.setImageResource(R.mipmap.device_icon_uncheck_circle)
     }
 
     companion object {
