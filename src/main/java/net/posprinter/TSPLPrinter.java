@@ -273,8 +273,8 @@ public class TSPLPrinter extends BasePrinter {
      */
     public TSPLPrinter blineMm(double label, double offset) {
         writeCommandName("BLINE");
-        writeStringParam(String.valueOf(label));
-        sendLine(String.valueOf(offset));
+        writeStringParam(label + " mm");
+        sendLine(offset + " mm");
         return this;
     }
 
@@ -299,7 +299,7 @@ public class TSPLPrinter extends BasePrinter {
      * Sends a predefined command line.
      */
     public TSPLPrinter cls() {
-        sendLine("");
+        sendLine("CLS");
         return this;
     }
 
@@ -328,7 +328,7 @@ public class TSPLPrinter extends BasePrinter {
      * Sends a predefined command line.
      */
     public TSPLPrinter cut() {
-        sendLine("");
+        sendLine("CUT");
         return this;
     }
 
@@ -409,7 +409,7 @@ public class TSPLPrinter extends BasePrinter {
     public TSPLPrinter gapInch(double distance, double offset) {
 
         writeCommandName("GAP");
-        writeCommandName(String.valueOf(distance));
+        writeStringParam(String.valueOf(distance));
         sendLine(String.valueOf(offset));
         return this;
     }
@@ -422,8 +422,8 @@ public class TSPLPrinter extends BasePrinter {
      */
     public TSPLPrinter gapMm(double distance, double offset) {
         writeCommandName("GAP");
-        writeCommandName(distance + "");
-        sendLine(offset + "");
+        writeStringParam(distance + " mm");
+        sendLine(offset + " mm");
         return this;
     }
 
@@ -451,7 +451,7 @@ public class TSPLPrinter extends BasePrinter {
      */
     public TSPLPrinter limitFeedMm(int length) {
         writeCommandName("LIMITFEED");
-        sendLine(length+"");
+        sendLine(length + " mm");
         return this;
     }
 
@@ -473,7 +473,7 @@ public class TSPLPrinter extends BasePrinter {
      */
     public TSPLPrinter offsetMm(double offset) {
         writeCommandName("OFFSET");
-        sendLine(offset+"");
+        sendLine(offset + " mm");
         return this;
     }
 
@@ -683,8 +683,8 @@ public class TSPLPrinter extends BasePrinter {
      */
     public TSPLPrinter sizeMm(double width, double height) {
         writeCommandName("SIZE");
-        writeStringParam(width+"");
-        sendLine(height + "");
+        writeStringParam(width + " mm");
+        sendLine(height + " mm");
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.pelmebex.print
 
 import android.bluetooth.BluetoothAdapter
+import android.graphics.Bitmap
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
@@ -161,6 +162,17 @@ class PrintTabJobsTest : JobTest() {
         XPrinterProxy.disconnect()
         XPrinterProxy.printState { state = it }
         assertEquals(XPrinterProxy.STATE_DISCONNECT, state?.state)
+    }
+
+    @Test
+    fun aReceiptImageReachesThePrinterAsTsplInMillimetres() {
+        val address = "00:11:22:33:44:06"
+        turnOnBluetooth()
+        connect(address)
+        XPrinterProxy.printImg(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888))
+        idleUntil("the receipt was not sent") { BluetoothConnection.sentText(address).contains("PRINT 1") }
+        val tspl = BluetoothConnection.sentText(address)
+        assertTrue(tspl, tspl.startsWith("SIZE 80.0 mm,25.4 mm\r\nGAP 0.0 mm,0.0 mm\r\n") && tspl.contains("CLS\r\nBITMAP "))
     }
 
     @Test

@@ -85,9 +85,10 @@ object XPrinterProxy {
             }
             return
         }
-        // The old ZPL printer is dropped and the previous connection closed before a new device
+        // The old printers are dropped and the previous connection closed before a new device
         // replaces it.
         printerZpl = null
+        printer = null
         curConnect?.close()
         val conn = POSConnect.createDevice(2)
         curConnect = conn
@@ -96,6 +97,7 @@ object XPrinterProxy {
         }
         // Assigned as soon as connect is requested, before its callback reports a result.
         printerZpl = ZPLPrinter(curConnect)
+        printer = TSPLPrinter(curConnect)
     }
 
     //获取连接状态
@@ -538,11 +540,12 @@ object XPrinterProxy {
     }
 
     /**
-     * Clearing printerZpl makes printState and printImgCheckZpl report STATE_DISCONNECT until the
-     * next connectBt.
+     * Clearing printerZpl and printer makes printState, printImgCheckZpl and printImgCheck report
+     * STATE_DISCONNECT until the next connectBt.
      */
     fun stop() {
         printerZpl = null
+        printer = null
         curConnect?.close()
     }
 
