@@ -76,11 +76,11 @@ public class DefaultWebChromeClient extends WebChromeClient {
 
 
     /**
-     * 处理地理位置申请：允许访问，但不记住
+     * 处理地理位置申请：拒绝访问，且不记住
      */
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        callback.invoke(origin, false, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
 

@@ -77,7 +77,11 @@ class AccountJobsTest : JobTest() {
         val intent = nextScreen()
         assertEquals(CustomWebViewAct::class.java.name, intent.component?.className)
         val web = Robolectric.buildActivity(CustomWebViewAct::class.java, intent).setup().get()
-        assertEquals(intent.getStringExtra("url"), shadowOf(web.findViewById<WebView>(R.id.web_defaultact_web)).lastLoadedUrl)
+        val page = shadowOf(web.findViewById<WebView>(R.id.web_defaultact_web))
+        assertEquals(intent.getStringExtra("url"), page.lastLoadedUrl)
+        var allowed: Boolean? = null
+        page.webChromeClient!!.onGeolocationPermissionsShowPrompt("https://agreement.example") { _, allow, _ -> allowed = allow }
+        assertEquals(false, allowed)
     }
 
     @Test
