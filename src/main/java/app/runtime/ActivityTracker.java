@@ -34,17 +34,18 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStarted(Activity activity) {
+        // Logs the count before this start is added.
+        Logger.log("AppRunningStatusCallbacks onActivityStarted " + resumedCount.get());
+        // Counts up on start and down on stop, so an activity paused and resumed under a
+        // translucent one is not counted twice. The step from 0 to 1 marks the app coming to the
+        // foreground.
+        if (resumedCount.incrementAndGet() == 1) {
+            Logger.log("AppRunningStatusCallbacks 应用回到前台");
+        }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        // Logs the count before this resume is added.
-        Logger.log("AppRunningStatusCallbacks onActivityResumed " + resumedCount.get());
-        // Counts up on resume and down on stop, not on pause. The step from 0 to 1 marks the app
-        // coming to the foreground.
-        if (resumedCount.incrementAndGet() == 1) {
-            Logger.log("AppRunningStatusCallbacks 应用回到前台");
-        }
     }
 
     @Override
@@ -54,7 +55,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         Logger.log("AppRunningStatusCallbacks onActivityStopped " + resumedCount.get());
-        // Reaching 0 means no activity remains between resume and stop, so the app is in the
+        // Reaching 0 means no activity remains between start and stop, so the app is in the
         // background.
         if (resumedCount.decrementAndGet() == 0) {
             Logger.log("AppRunningStatusCallbacks 应用退到后台");

@@ -3,6 +3,7 @@ package com.ixrirel.flower
 import android.content.Intent
 import android.os.Looper
 import com.ixrirel.flower.flash.FlashAct
+import com.pelmebex.base.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -37,6 +38,13 @@ class StartTest {
     @Test
     fun withoutTokenTheLauncherShowsLogin() {
         assertEquals("com.ixrirel.flower.login.LoginAct", screenAfterSplash().component?.className)
+    }
+
+    @Test
+    fun aScreenPausedAndResumedUnderATranslucentOneIsCountedOnce() {
+        val tracker = (RuntimeEnvironment.getApplication() as BaseApplication).statusCallbacks!!
+        Robolectric.buildActivity(FlashAct::class.java).setup().pause().resume()
+        assertEquals(1, tracker.resumedCount.get())
     }
 
     @Test
