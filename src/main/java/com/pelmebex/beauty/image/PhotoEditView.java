@@ -151,9 +151,9 @@ public class PhotoEditView extends BaseImageView implements View.OnTouchListener
                 break;
             // 当屏幕上已经有压下的手指，再有一个手指压下屏幕
             case MotionEvent.ACTION_POINTER_DOWN:
-                touchMode = TouchMode.ZOOM;
                 startSpacing = getPointerDistance(event);
                 if (startSpacing > 10) {
+                    touchMode = TouchMode.ZOOM;
                     float midX = (event.getX(1) + event.getX(0)) / 2;
                     float midY = (event.getY(1) + event.getY(0)) / 2;
                     midPoint = new PointF(midX, midY);
