@@ -42,10 +42,11 @@ class PuzzleAnimHandler(
             page.bottom = page.top + page.pageHeight
             //调整位置
             if (index == 0 && page.top > 0) {
-                // The first page is held at top 0 and never scrolls below it.
+                // The first page is held at top 0 and never scrolls below it; the overshoot is
+                // taken off the step for the pages and items after it.
+                scrollY -= page.top
                 page.top = 0F
                 page.bottom = page.top + page.pageHeight
-                scrollY -= page.top
             }
         }
 
