@@ -67,6 +67,7 @@ public class LoadingDialog extends Dialog implements DialogInterface.OnKeyListen
     }
 
     private void setParams(boolean cancelable) {
+        setCancelable(cancelable);
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.gravity = Gravity.CENTER;
