@@ -400,12 +400,12 @@ public class ImageCache {
                 String[] paths = path.split("/");
                 if (paths != null && paths.length > 0) {
                     String fileName = paths[paths.length - 1];
-                    // The thumbnail is named after the source file name cut at its first dot, so
-                    // "a.b.jpg" is stored as "a". ImagePathCache.getThumbPath derives the same
-                    // name.
+                    // The thumbnail is named after the source file name cut at its first dot and
+                    // the hash of the whole source path, so "a.b.jpg" and "a.png" in any folder
+                    // get their own thumbnails. ImagePathCache.getThumbPath derives the same name.
                     String[] names = fileName.split("\\.");
                     if (names != null && names.length > 0) {
-                        fileName = names[0];
+                        fileName = names[0] + "_" + Integer.toHexString(path.hashCode());
                         String savePath = udpateDir + File.separator + fileName;
                         ImageUtils.writeToFile(ret, new File(savePath));
 

@@ -45,7 +45,7 @@ public class ImagePathCache {
             String name = paths[paths.length - 1];
             String[] names = name.split("\\.");
             if (names != null && names.length > 0) {
-                name = names[0];
+                name = names[0] + "_" + Integer.toHexString(url.hashCode());
 
                 String savePath = destPath + File.separator + name;
 
