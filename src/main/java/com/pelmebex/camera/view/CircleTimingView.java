@@ -41,7 +41,7 @@ public class CircleTimingView extends View {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CircleTimingView);
         progressColor = a.getColor(R.styleable.CircleTimingView_slide_color,context.getResources().getColor(R.color.base_yellow_ffdc));
-        remainColor = a.getColor(R.styleable.CircleTimingView_slide_color,context.getResources().getColor(R.color.base_yellow_8d));
+        remainColor = a.getColor(R.styleable.CircleTimingView_remain_color,context.getResources().getColor(R.color.base_yellow_8d));
         int ringWidth  = a.getDimensionPixelSize(R.styleable.CircleTimingView_ring_width,(int) DensityUtils.dpToPx(6));
         int centerIconResource = a.getResourceId(R.styleable.CircleTimingView_center_icon,R.mipmap.camera_icon_take_picture);
         centerIcon = BitmapFactory.decodeResource(context.getResources(), centerIconResource);
