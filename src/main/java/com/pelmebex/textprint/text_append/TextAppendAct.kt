@@ -175,7 +175,7 @@ class TextAppendAct : Hilt_TextAppendAct<ActRibbonBinding>() {
     fun onMergeResult(b: Boolean?) {
         val list = vm.exportPicList
         val picture = list.getOrNull(0)
-        if (picture != null) {
+        if (picture != null && b == true) {
           TextPrintVm.uploadPdf(printVm, picture.sourcePath ?: "",true, callback = ActIndexCallback(this,0))
         }else{
             hideLoading()

@@ -279,7 +279,8 @@ class TextAppendVm(application: Application) : BaseViewModel(application) {
                     )
                 )
             }
-            block.accept(true)
+            // False when a page's PDF failed and the page was left out.
+            block.accept(paths.size == puzzleView.pageList.size)
         }
     }
 
