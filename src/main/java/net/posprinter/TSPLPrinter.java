@@ -499,7 +499,7 @@ public class TSPLPrinter extends BasePrinter {
      * @param dataCallback Return the printer state
      */
     public void printerStatus(int timeout, IStatusCallback dataCallback) {
-        this.sendData(new byte[]{});
+        this.sendData(new byte[]{0x1b, 0x21, 0x3f});
         connection.readData(timeout, new DataCallbackRouter(dataCallback, 0x3));
     }
 
@@ -521,7 +521,7 @@ public class TSPLPrinter extends BasePrinter {
      * @param qrCodeData The source data
      */
     public TSPLPrinter qrcode(int x, int y, int cellWidth, int rotation, String qrCodeData) {
-        return qrcode(x, y, "", cellWidth, rotation, qrCodeData);
+        return qrcode(x, y, "M", cellWidth, rotation, qrCodeData);
     }
 
     /**
@@ -535,7 +535,7 @@ public class TSPLPrinter extends BasePrinter {
      * @param qrCodeData The source data
      */
     public TSPLPrinter qrcode(int x, int y, String eccLevel, int cellWidth, int rotation, String qrCodeData) {
-       return qrcode(x,y,eccLevel,cellWidth,"",rotation,qrCodeData);
+       return qrcode(x,y,eccLevel,cellWidth,"A",rotation,qrCodeData);
     }
 
     /**
